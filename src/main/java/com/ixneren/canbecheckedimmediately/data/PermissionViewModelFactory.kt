@@ -1,0 +1,21 @@
+package com.ixneren.canbecheckedimmediately.data
+
+import android.app.Application
+import app.di.params.DefinitionParameters
+import com.ixneren.canbecheckedimmediately.module.permission.PermissionVm
+import org.koin.core.scope.Scope
+
+/**
+ * Builds PermissionVm from the application alone; any parameters passed are ignored.
+ */
+class PermissionViewModelFactory : (Scope, DefinitionParameters) -> PermissionVm {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): PermissionVm {
+        return PermissionVm(
+            scope.get<Application>()
+        )
+    }
+
+    companion object {
+        val instance = PermissionViewModelFactory()
+    }
+}

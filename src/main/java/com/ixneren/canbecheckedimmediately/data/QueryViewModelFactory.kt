@@ -1,0 +1,21 @@
+package com.ixneren.canbecheckedimmediately.data
+
+import android.app.Application
+import app.di.params.DefinitionParameters
+import com.ixneren.canbecheckedimmediately.module.query.QueryViewModel
+import org.koin.core.scope.Scope
+
+/**
+ * Builds QueryViewModel from the application alone; no API and no parameters are used.
+ */
+class QueryViewModelFactory : (Scope, DefinitionParameters) -> QueryViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): QueryViewModel {
+        return QueryViewModel(
+            scope.get<Application>()
+        )
+    }
+
+    companion object {
+        val instance = QueryViewModelFactory()
+    }
+}

@@ -1,0 +1,72 @@
+package com.ixneren.canbecheckedimmediately.module.find.express
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayoutMediator
+import com.ixneren.canbecheckedimmediately.data.AdHelper
+import com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17fragmentExpressListBinding
+import com.ixneren.canbecheckedimmediately.module.base.MYBaseFragment
+import com.ixneren.canbecheckedimmediately.module.find.tab.FindTabSelectFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Shows one FindTabSelectFragment page per entry of the view model's result data, each loading the
+ * url taken from that entry's value.
+ */
+class ExpressListFragment :
+    MYBaseFragment<LibExpressCheckVest17fragmentExpressListBinding, ExpressListViewModel>() {
+
+    private val mViewModel: ExpressListViewModel by viewModel()
+
+    override fun getViewModel() = mViewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.run {
+            lifecycleOwner = this@ExpressListFragment
+            page = this@ExpressListFragment
+            vm = mViewModel
+            // Pages are built once here; the adapter's item count reads result again, so both must
+            // see the same data or createFragment can index past the list.
+            val fragmentList = mutableListOf<Fragment>()
+            mViewModel.result?.data?.forEach {
+                val item = it.value.toString()
+                val f = FindTabSelectFragment()
+                f.arguments = Bundle().apply {
+                    putString("url", item)
+                }
+                fragmentList.add(f)
+            }
+            viewPager.adapter = object : FragmentStateAdapter(this@ExpressListFragment) {
+                override fun getItemCount(): Int {
+                    // With no restored result the pager has zero pages rather than failing.
+                    return mViewModel.result?.data?.size ?: DEFAULT_VALUE
+                }
+
+                override fun createFragment(position: Int): Fragment {
+                    // Returns the prebuilt instance, so each position always maps to the same
+                    // fragment object.
+                    return fragmentList[position]
+                }
+            }
+            // The tab configuration callback is empty, so tabs get no text or icon here.
+            TabLayoutMediator(tabLayout, viewPager, false, true) { _, _ ->
+            }.attach()
+
+            viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    super.onPageSelected(position)
+                    // Every page change, including swipes, triggers an ad with a null second
+                    // argument.
+                    AdHelper.showAd(requireActivity(), null)
+                }
+            })
+        }
+    }
+
+    companion object {
+        private const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,20 @@
+package com.ixneren.canbecheckedimmediately.module.query
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.ixneren.canbecheckedimmediately.data.bean.Data
+import com.ixneren.canbecheckedimmediately.module.main.MainDataVm
+
+class QueryViewModel(app: Application) : MainDataVm(app, null) {
+    var queryData: Data? = null
+
+    val trackingNumber = MutableLiveData<String>()
+
+    override fun initArguments(arguments: Bundle?) {
+        // Null when arguments are missing or lack "data"; the fragment then shows an empty list.
+        queryData = arguments?.getParcelable<Data>("data")
+        // The "type" flag is read but its value is discarded.
+        arguments?.getBoolean("type", false)
+    }
+}

@@ -1,0 +1,89 @@
+package com.lanrarel.gohodebrowser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrarel.gohodebrowser.R;
+import com.lanrarel.gohodebrowser.data.bean.PrivacyVideo;
+
+/**
+ * Binding for item_privacy_video. It exposes no view fields and holds a PrivacyVideo view model
+ * and a click listener.
+ */
+public abstract class ItemPrivacyVideoBinding extends ViewDataBinding {
+    @Bindable
+    protected View.OnClickListener mOnItemClickListener;
+    @Bindable
+    protected PrivacyVideo mViewModel;
+
+    /**
+     * Only the local field count goes to the super constructor. There are no views to store.
+     */
+    public ItemPrivacyVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener);
+
+    @Nullable
+    public View.OnClickListener getOnItemClickListener() {
+        return mOnItemClickListener;
+    }
+
+    /**
+     * Abstract, so the subclass decides whether setting the view model marks anything dirty.
+     */
+    public abstract void setViewModel(@Nullable PrivacyVideo ViewModel);
+
+    @Nullable
+    public PrivacyVideo getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ItemPrivacyVideoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the component set through DataBindingUtil, which may be null.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemPrivacyVideoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // When attachToRoot is true, the inflated root is added to root. The result is cast to
+        // this binding type.
+        return ViewDataBinding.<ItemPrivacyVideoBinding>inflateInternal(inflater, R.layout.item_privacy_video, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemPrivacyVideoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemPrivacyVideoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        // No parent is given, so the root's layout_ attributes are not applied until a parent adds
+        // it.
+        return ViewDataBinding.<ItemPrivacyVideoBinding>inflateInternal(inflater, R.layout.item_privacy_video, null, false, component);
+    }
+
+    public static ItemPrivacyVideoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemPrivacyVideoBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of item_privacy_video for the cast to hold.
+        return (ItemPrivacyVideoBinding)bind(component, view, R.layout.item_privacy_video);
+    }
+}

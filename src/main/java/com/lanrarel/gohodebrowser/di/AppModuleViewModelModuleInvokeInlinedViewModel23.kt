@@ -1,0 +1,24 @@
+package com.lanrarel.gohodebrowser.di
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import com.lanrarel.gohodebrowser.module.privacy_video.video_player.VideoPlayerViewModel
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+import org.koin.core.scope.Scope
+import app.di.params.a_2
+
+// Koin viewModel definition: resolves the dependencies from the scope and builds the view model.
+class AppModuleViewModelModuleInvokeInlinedViewModel23 : Lambda<ViewModel>(2), Function2<Scope, a_2, ViewModel> {
+    /**
+     * Builds VideoPlayerViewModel from the Application and a Bundle. The Bundle is resolved from
+     * the scope by type, not from the parameter holder.
+     */
+    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
+        val application: Application = scope.c(null, Application::class, null)
+        val bundle: Bundle = scope.c(null, Bundle::class, null)
+        val viewModel = VideoPlayerViewModel(application, bundle)
+        return viewModel
+    }
+}

@@ -1,0 +1,29 @@
+package com.lanrarel.gohodebrowser.di
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import com.lanrarel.gohodebrowser.data.net.WebApi
+import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListViewModel
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+import org.koin.core.scope.Scope
+import app.di.params.a_2
+
+// Koin viewModel definition: resolves the dependencies from the scope and builds the view model.
+class AppModuleViewModelModuleInvokeInlinedViewModel3 : Lambda<ViewModel>(2), Function2<Scope, a_2, ViewModel> {
+    /**
+     * Builds CollectHistoryListViewModel from three scope lookups. The lookup order differs from
+     * the constructor order (bundle before webApi), so the two lists must be kept apart when
+     * editing.
+     */
+    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
+        val application: Application = scope.c(null, Application::class, null)
+        val webApi: WebApi = scope.c(null, WebApi::class, null)
+        // The Bundle is looked up in the scope by type, not read from the parameter holder, so one
+        // must be resolvable there.
+        val bundle: Bundle = scope.c(null, Bundle::class, null)
+        val viewModel = CollectHistoryListViewModel(application, bundle, webApi)
+        return viewModel
+    }
+}

@@ -1,0 +1,28 @@
+package com.lanrarel.gohodebrowser.di
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import com.lanrarel.gohodebrowser.data.net.WebApi
+import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open_web.OpenWebViewModel
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+import org.koin.core.scope.Scope
+import app.di.params.a_2
+
+// Koin viewModel definition: resolves the dependencies from the scope and builds the view model.
+class AppModuleViewModelModuleInvokeInlinedViewModel9 : Lambda<ViewModel>(2), Function2<Scope, a_2, ViewModel> {
+    /**
+     * Builds OpenWebViewModel. Here webApi is looked up before bundle, but the constructor still
+     * takes application, bundle, webApi in that order.
+     */
+    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
+        val application: Application = scope.c(null, Application::class, null)
+        val webApi: WebApi = scope.c(null, WebApi::class, null)
+        val bundle: Bundle = scope.c(null, Bundle::class, null)
+        // Reordering these arguments would not compile, since Bundle and WebApi are different
+        // types.
+        val viewModel = OpenWebViewModel(application, bundle, webApi)
+        return viewModel
+    }
+}

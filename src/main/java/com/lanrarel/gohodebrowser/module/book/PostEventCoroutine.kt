@@ -1,0 +1,15 @@
+package com.lanrarel.gohodebrowser.module.book
+
+import event.RefreshEvent
+
+import eventbus.EventBus
+
+/**
+ * 协程内发送 RefreshEvent。
+ */
+class PostEventCoroutine {
+    suspend fun invoke() {
+        // Each call posts a new RefreshEvent.
+        EventBus.getDefault().post(RefreshEvent())
+    }
+}

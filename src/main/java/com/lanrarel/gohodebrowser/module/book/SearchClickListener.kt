@@ -1,0 +1,62 @@
+package com.lanrarel.gohodebrowser.module.book
+
+import android.app.Dialog
+import android.view.View
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.a_2
+import com.lanrarel.gohodebrowser.module.home_page.HomePageFragment
+import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
+import io.legado.app.databinding.DialogReadAloudBinding
+import io.legado.app.databinding.ViewReadMenuBinding
+import io.legado.app.ui.book.read.ReadMenu
+import io.legado.app.ui.book.read.config.ReadAloudDialog
+
+// Shared click listener; action selects which handler runs.
+class SearchClickListener(
+    val action: Int,
+    val target: Any,
+    val dialog: Any?
+) : View.OnClickListener {
+    /**
+     * The meaning of target and dialog depends on action, so each branch casts them to its own
+     * types and a wrong pairing throws ClassCastException.
+     */
+    override fun onClick(v: View) {
+        when (action) {
+            0 -> {
+                val self = target as SearchFragment
+                val d = dialog as Dialog?
+                val vm = self.viewModel
+                // Runs the history clear first and then the refresh callback, so the list is
+                // reloaded only after it has been emptied.
+                a_2.e(
+                    BaseViewModel.c(vm) { ClearHistoryAction(vm) },
+                    { SearchRefreshAction(vm) }
+                )
+                // The dialog is nullable, so a missing dialog skips the dismiss and the click is
+                // still tracked.
+                d?.dismiss()
+                ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+            }
+            1 -> {
+                val self = target as HomePageFragment
+                val d = dialog as Dialog?
+                CollectHistoryTabFragment.CollectHistoryNavigator.report(
+                    0,
+                    self
+                )
+                d?.cancel()
+                ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+            }
+            2 -> {
+                ReadMenu.d(target as ReadMenu, dialog as ViewReadMenuBinding, v)
+            }
+            else -> {
+                // Every action other than 0, 1 or 2 falls through here, with target cast as the
+                // binding and dialog as the read-aloud dialog.
+                ReadAloudDialog.w(target as DialogReadAloudBinding, dialog as ReadAloudDialog, v)
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.lanrarel.gohodebrowser.module.book
+
+import androidx.databinding.ViewDataBinding
+
+import com.lanrarel.gohodebrowser.util.CountdownDialogAction
+import com.ixbedor.licommon.help.AccessHelper
+
+import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.CommonBindDialog
+
+import java.util.concurrent.TimeUnit
+
+import kotlin.jvm.internal.Ref
+
+/** 检查通过时直接打开阅读器，否则先显示 3 秒倒计时弹窗，再打开阅读器。 */
+class ShowLoginDialogAction(private val fragment: DetailFragment) : () -> Unit {
+    override fun invoke() {
+        val ctx = fragment.requireActivity()
+        val readBook = ReadBookAction(fragment)
+        // With access, the reader opens at once and no dialog is built.
+        if (AccessHelper.hasAccess(ctx)) {
+            readBook.invoke()
+        } else {
+            // The ref lets the countdown action reach the dialog, which is created after the
+            // action itself.
+            val dialogRef = Ref.ObjectRef<BaseDialog>()
+            // The 3 seconds are converted to 3000 ms; readBook runs when the countdown finishes.
+            val onTimerCompleted = CountdownDialogAction(dialogRef, readBook, TimeUnit.SECONDS.toMillis(3))
+            val dialog: BaseDialog =
+                CommonBindDialog<ViewDataBinding>().apply {
+                    n(10F)
+                    b()
+                    g(0.8F)
+                    o(0.8F)
+                    c(false)
+                    d(false)
+                    // The current millisecond time is used as a string, so each dialog gets its
+                    // own value.
+                    e = System.currentTimeMillis().toString()
+                }
+            // The countdown is bound to the dialog before the dialog is shown.
+            onTimerCompleted(dialog)
+            dialog.q(ctx)
+        }
+    }
+}

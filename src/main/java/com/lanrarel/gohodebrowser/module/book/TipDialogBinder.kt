@@ -1,0 +1,25 @@
+package com.lanrarel.gohodebrowser.module.book
+
+import android.app.Dialog
+import com.lanrarel.gohodebrowser.databinding.DialogTipBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Builds the confirm dialog for clearing search history; confirm hands off to SearchClickListener
+ * action 0.
+ */
+class TipDialogBinder(val self: SearchFragment) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
+            w = com.lanrarel.gohodebrowser.R.layout.dialog_tip
+            c(false)
+            d(false)
+            g(0.5f)
+            // Both buttons close the same dialog instance they are given.
+            v = lambda@{ vb: DialogTipBinding, d: Dialog ->
+                vb.tvCancel.setOnClickListener { d.dismiss() }
+                vb.tvConfirm.setOnClickListener(SearchClickListener(0, self, d))
+            }
+        }
+    }
+}

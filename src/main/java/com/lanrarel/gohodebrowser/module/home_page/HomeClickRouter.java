@@ -1,0 +1,31 @@
+package com.lanrarel.gohodebrowser.module.home_page;
+
+import android.view.View;
+
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
+
+import io.legado.app.ui.book.read.ReadMenu;
+
+public final class HomeClickRouter implements View.OnClickListener {
+    public final int mode;
+
+    public HomeClickRouter(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Any mode other than 0 goes to the default branch, so the constructor argument does not
+        // need to be validated.
+        switch (this.mode) {
+            case 0:
+                // This read of DEFAULT_INDEX is never used afterwards.
+                int i = HomePageFragment.DEFAULT_INDEX;
+                ThinkingDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+            default:
+                ReadMenu.j(view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.lanrarel.gohodebrowser.module.home_page
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.lanrarel.gohodebrowser.MyApplication
+import io.legado.app.ui.book.read.TextActionMenu
+import io.legado.app.ui.book.read.config.ClickActionConfigDialog
+import io.legado.app.ui.book.read.config.ReadStyleDialog
+import util.ToastHelper
+
+/**
+ * Type selects the action; target must be the class that type casts to.
+ */
+class HomeToolbarClickHandler constructor(
+    private val target: Any,
+    private val type: Int
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (type) {
+            0 -> {
+                val fragment = target as HomePageFragment
+                val homeIndex = HomePageFragment.DEFAULT_INDEX
+                val liveData: MutableLiveData<Boolean> = MyApplication.isLoading
+                // Throws if isLoading has never been given a value.
+                val value = liveData.value!!
+                // When off, turning it on shows the traceless dialog; when on, it is switched off
+                // with a toast.
+                if (!value) {
+                    liveData.setValue(true)
+                    val dialog = com.rainy.dialog.b.a(TracelessDialogConfig.instance)
+                    dialog.p(fragment)
+                } else {
+                    ToastHelper.show(fragment, "已关闭无痕模式")
+
+
+                    liveData.setValue(false)
+                }
+                ThinkingDataAutoTrackHelper.trackViewOnClick(view)
+            }
+            1 -> TextActionMenu.a(target as TextActionMenu, view)
+            2 -> ClickActionConfigDialog.s(target as ClickActionConfigDialog, view)
+            else -> ReadStyleDialog.n(target as ReadStyleDialog, view)
+        }
+    }
+}

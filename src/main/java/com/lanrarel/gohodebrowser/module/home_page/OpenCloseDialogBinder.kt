@@ -1,0 +1,23 @@
+package com.lanrarel.gohodebrowser.module.home_page
+
+import com.lanrarel.gohodebrowser.R
+import com.rainy.dialog.CommonBindDialog
+import listener.DialogDismissListener
+
+/**
+ * Sets up the open/close dialog at 0.8 width ratio and hands both listeners to a
+ * RewardDialogBinder for wiring.
+ */
+class OpenCloseDialogBinder(
+    private val closeClickListener: MoreMenuClickListener,
+    private val openClickListener: DialogDismissListener
+) : (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<*>) {
+        val layoutId = R.layout.dialog_open_close
+        dialog.w = layoutId
+        val ratio = 0.8f
+        dialog.o(ratio)
+        val action = RewardDialogBinder(closeClickListener, openClickListener)
+        dialog.v = action
+    }
+}

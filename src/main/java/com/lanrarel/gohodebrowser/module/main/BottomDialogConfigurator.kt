@@ -1,0 +1,19 @@
+package com.lanrarel.gohodebrowser.module.main
+
+import android.view.Gravity
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Applied to a dialog before it is shown; the layout and binder are set on the same dialog that is
+ * passed in.
+ */
+object BottomDialogConfigurator : (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<*>) {
+        dialog.w = 2131558565
+        dialog.i(Gravity.BOTTOM)
+        dialog.o(1f)
+        dialog.g(0.8f)
+        // The binder keeps a reference to this same dialog.
+        dialog.v = MoreDialogBinder(dialog)
+    }
+}

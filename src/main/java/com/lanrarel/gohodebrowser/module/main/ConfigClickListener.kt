@@ -1,0 +1,26 @@
+package com.lanrarel.gohodebrowser.module.main
+
+import android.app.Dialog
+import android.view.View
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.rainy.dialog.CommonBindDialog
+import helper.ToastHelper
+import io.legado.app.base.adapter.ItemViewHolder
+import io.legado.app.databinding.DialogTipConfigBinding
+import io.legado.app.ui.book.read.config.TipConfigDialog
+import io.legado.app.ui.book.searchContent.SearchContentAdapter
+
+/**
+ * Kind picks the action, and target and extra must match the types that kind casts to.
+ */
+class ConfigClickListener(private val kind: Int, private val target: Any, private val extra: Any?) : View.OnClickListener {
+    override fun onClick(v: View) { when(kind){
+        // Kind 0 only shows a notice that the home page can't be bookmarked, then closes the
+        // dialog passed as extra, if any.
+        0 -> { ToastHelper.showToast(target as CommonBindDialog<*>, "首页无法收藏"); (extra as Dialog?)?.cancel()
+            ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+        }
+        1 -> TipConfigDialog.d(target as TipConfigDialog, extra as DialogTipConfigBinding, v)
+        else -> SearchContentAdapter.b(target as SearchContentAdapter, extra as ItemViewHolder, v)
+    } }
+}

@@ -1,0 +1,19 @@
+package com.lanrarel.gohodebrowser.module.mine
+
+import android.view.Gravity
+import com.lanrarel.gohodebrowser.R
+import com.lanrarel.gohodebrowser.databinding.DialogEngineLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Builds the search engine dialog from its layout and hands the binding to EngineDialogBinder.
+ */
+object EngineDialogConfigurator : (CommonBindDialog<DialogEngineLayoutBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogEngineLayoutBinding>) {
+        dialog.w = R.layout.dialog_engine_layout
+        dialog.i(Gravity.BOTTOM)
+        dialog.o(1f)
+        // The binder reads and writes the stored engine through this same dialog.
+        dialog.v = EngineDialogBinder(dialog)
+    }
+}

@@ -1,0 +1,91 @@
+package com.lanrarel.gohodebrowser.module.privacy_video
+
+import com.lanrarel.gohodebrowser.data.adapter.AlertDialogHelper
+import com.lanrarel.gohodebrowser.data.bean.PrivacyVideo
+import com.luck.picture.lib.entity.LocalMedia
+import fileutil.FileUtils
+import logging.AdLog
+import picker.MediaResultListener
+import java.io.File
+import java.util.Date
+
+class VideoImportCallback(
+    private val privacyVideoFragment: PrivacyVideoListFragment,
+    private val homeFileDir: java.io.File?
+) : MediaResultListener<LocalMedia> {
+
+    override fun onResult(imgList: ArrayList<LocalMedia>) {
+        for (i in imgList.indices) {
+            // 发出导入中事件
+            privacyVideoFragment.viewModel.showLoading("正在导入中,请稍后")
+
+            val resolveTask = privacyVideoFragment.viewModel.execute {
+                // 解析选中视频文件的路径
+                privacyVideoFragment.viewModel.resolveMediaPath(
+                    privacyVideoFragment.requireContext(),
+                    imgList[i]!!.availablePath
+                )
+            }
+            resolveTask.onSuccess {
+                // 待导入的源文件
+                val sourceFile = File(it)
+                // 拼接app根目录下对应视频列表的绝对路径
+                val targetPath = homeFileDir!!.absolutePath + "" + sourceFile.name
+                val targetFile = File(targetPath)
+                // 拷贝到app根目录下对应视频列表
+                val copyTask = privacyVideoFragment.viewModel.execute {
+                    FileUtils.copyFile(
+                        sourceFile,
+                        targetFile,
+                        androidx.constraintlayout.core.state.f_2()
+                    )
+                }
+                copyTask.onSuccess { _ ->
+                    // 保存本地数据库
+                    val loacl = PrivacyVideo(
+                        Date().time,
+                        it,
+                        targetFile.absolutePath,
+                        sourceFile.name
+                    )
+                    loacl.save()
+
+                    if (i == imgList.size - 1) {
+                        // 结束导入中事件
+                        privacyVideoFragment.viewModel.hideLoading()
+
+                        AlertDialogHelper.showConfirmDialog(
+                            privacyVideoFragment.requireActivity(), "",
+                            "有文件即将导入到当前文件，是否删除手机系统内的源文件", "", ""
+                        ) { isOk ->
+                            if (isOk) {
+                                // 删除原始文件
+                                for (file in imgList) {
+                                    val deleteTask = privacyVideoFragment.viewModel.execute {
+                                        privacyVideoFragment.viewModel.resolveMediaPath(
+                                            privacyVideoFragment.requireContext(),
+                                            file!!.availablePath
+                                        )
+                                    }
+                                    deleteTask.onSuccess { path ->
+                                        val originFile = File(path)
+                                        if (originFile.exists()) {
+                                            FileUtils.delete(originFile)
+                                        }
+                                    }
+                                }
+                            }
+                            privacyVideoFragment.viewModel.clearSelection()
+                        }
+                    }
+                }
+                copyTask.onError { AdLog.error(it) }
+            }
+            resolveTask.onError { AdLog.error(it) }
+        }
+    }
+
+    override fun onCancel() {
+        privacyVideoFragment.viewModel.clearSelection()
+    }
+}

@@ -1,0 +1,169 @@
+package com.ralveza.ceju.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.camera.view.PreviewView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralveza.ceju.R$layout;
+import com.ralveza.ceju.module.measure.angle.AngleMeasureFragment;
+import com.ralveza.ceju.module.measure.angle.AngleMeasureViewModel;
+import com.ralveza.ceju.widget.AngleMeasurePointer;
+
+/**
+ * Binding for the fragment_angle_measure layout, with two bindable variables, a view model and the
+ * owning page, used by layout expressions.
+ */
+public abstract class FragmentAngleMeasureBinding extends ViewDataBinding {
+
+  @NonNull
+  public final FrameLayout adContainer;
+
+  @NonNull
+  public final AngleMeasurePointer angleMeasurePointer;
+
+  @NonNull
+  public final ImageView photoImage;
+
+  @NonNull
+  public final PreviewView previewView;
+
+  /**
+   * Stays null until setViewModel is called; expressions reading it must tolerate null.
+   */
+  @Bindable
+  protected AngleMeasureViewModel mViewModel;
+
+  @Bindable
+  protected AngleMeasureFragment mPage;
+
+  /**
+   * Inflates and binds a view.
+   * 
+   * @param inflater The LayoutInflater used to inflate the view.
+   * @return The binding.
+   */
+  @NonNull
+  public static FragmentAngleMeasureBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the app-wide default binding component, which may be null when none was registered.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates and binds a view.
+   * 
+   * @param inflater The LayoutInflater used to inflate the view.
+   * @param component The data binding component.
+   * @return The binding.
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentAngleMeasureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates detached with no parent, so root layout parameters from the XML are ignored.
+    return ViewDataBinding.<FragmentAngleMeasureBinding>inflateInternal(inflater, R$layout.fragment_angle_measure, null, false, component);
+  }
+
+  /**
+   * Inflates and binds a view.
+   * <p>
+   * The view is attached to {@code parent} only if {@code attachToParent} is true.
+   * 
+   * @param inflater The LayoutInflater used to inflate the view.
+   * @param parent The ViewGroup that holds or will later hold the view.
+   * @param attachToParent Whether the inflated hierarchy should be attached to the parent.
+   * @return The binding.
+   */
+  @NonNull
+  public static FragmentAngleMeasureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates and binds a view.
+   * <p>
+   * The view is attached to {@code parent} only if {@code attachToParent} is true.
+   * 
+   * @param inflater The LayoutInflater used to inflate the view.
+   * @param parent The ViewGroup that holds or will later hold the view.
+   * @param attachToParent Whether the inflated hierarchy should be attached to the parent.
+   * @param component The data binding component.
+   * @return The binding.
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentAngleMeasureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    // Passing a parent without attaching lets layout parameters resolve against it while the
+    // caller adds the view later.
+    return ViewDataBinding.<FragmentAngleMeasureBinding>inflateInternal(inflater, R$layout.fragment_angle_measure, parent, attachToParent, component);
+  }
+
+  /**
+   * Bind a view.
+   * 
+   * @param view The view.
+   * @return The binding.
+   */
+  public static FragmentAngleMeasureBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Bind a view.
+   * 
+   * @param view The view.
+   * @param component The data binding component.
+   * @return The binding.
+   */
+  @Deprecated
+  public static FragmentAngleMeasureBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a fragment_angle_measure layout, or binding fails inside the
+    // library.
+    return ViewDataBinding.<FragmentAngleMeasureBinding>bind(component, view, R$layout.fragment_angle_measure);
+  }
+
+  /**
+   * Used internally for inflation.
+   */
+  public FragmentAngleMeasureBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount,
+      FrameLayout adContainer, AngleMeasurePointer angleMeasurePointer, ImageView photoImage,
+      PreviewView previewView) {
+    super(bindingComponent, root, localFieldCount);
+    this.adContainer = adContainer;
+    this.angleMeasurePointer = angleMeasurePointer;
+    this.photoImage = photoImage;
+    this.previewView = previewView;
+  }
+
+  /**
+   * Setting the variable here lets the concrete binding mark it dirty and rebind; writing
+   * mViewModel directly would skip that.
+   */
+  public abstract void setViewModel(@Nullable AngleMeasureViewModel viewModel);
+
+  @Nullable
+  public AngleMeasureViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Setting the variable here lets the concrete binding mark it dirty and rebind; writing mPage
+   * directly would skip that.
+   */
+  public abstract void setPage(@Nullable AngleMeasureFragment page);
+
+  @Nullable
+  public AngleMeasureFragment getPage() {
+    return mPage;
+  }
+}

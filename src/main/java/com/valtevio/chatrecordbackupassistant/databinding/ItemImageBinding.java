@@ -1,0 +1,70 @@
+package com.valtevio.chatrecordbackupassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valtevio.chatrecordbackupassistant.R;
+import com.valtevio.chatrecordbackupassistant.model.BackupFile;
+
+/**
+ * Binding for item_image; the item is the only variable.
+ */
+public abstract class ItemImageBinding extends ViewDataBinding {
+  @Bindable
+  protected BackupFile mItem;
+
+  public ItemImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable BackupFile item);
+
+  @Nullable
+  public BackupFile getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    // Uses the default binding component; pass attachToRoot false when a RecyclerView adapter will
+    // attach the row itself.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    // Every inflate overload ends here, so the layout resource is named in one place.
+    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, R.layout.item_image, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, R.layout.item_image, null, false, component);
+  }
+
+  public static ItemImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemImageBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only when the view was inflated from item_image.
+    return (ItemImageBinding)bind(component, view, R.layout.item_image);
+  }
+}

@@ -1,0 +1,12 @@
+package com.valtevio.chatrecordbackupassistant.repository
+
+import storage.serial
+
+/**
+ * appLogInfoStr is persisted through serial and starts as an empty string; logInfoList lives only
+ * in memory and is shared process-wide.
+ */
+object LogInfoRepository {
+    var appLogInfoStr by serial(defValue = "")
+    val logInfoList = ArrayList<String>()
+}

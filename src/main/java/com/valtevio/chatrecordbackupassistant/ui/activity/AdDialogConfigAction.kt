@@ -1,0 +1,31 @@
+package com.valtevio.chatrecordbackupassistant.ui.activity
+
+import android.app.Dialog
+import android.view.Gravity
+
+import com.valtevio.chatrecordbackupassistant.R
+import com.valtevio.chatrecordbackupassistant.databinding.DialogAdBinding
+import com.rainy.dialog.CommonBindDialog
+
+// Sets up the ad dialog: layout, centered gravity, countdown and click handling
+class AdDialogConfigAction(
+    private val activity: BackupActivity
+) : Function1<CommonBindDialog<DialogAdBinding>, Unit> {
+    /**
+     * The layout and gravity are set before the view callback, so the callback sees the configured
+     * dialog.
+     */
+    override fun invoke(bindDialog: CommonBindDialog<DialogAdBinding>) {
+        bindDialog.w = R.layout.dialog_ad
+        bindDialog.i(Gravity.CENTER)
+        // The timer is stored on the activity so the close button (kind 0) can cancel it. Each run
+        // of this block replaces the stored timer.
+        bindDialog.v = { binding: DialogAdBinding, dialog: Dialog? ->
+            val timer = AdCountdownTimer(binding, bindDialog, activity)
+            timer.start()
+            activity.countDownTimer = timer
+            binding.tvAd.setOnClickListener(AdClickListener(0, activity, dialog, bindDialog))
+            binding.ivClose.setOnClickListener(ActionClickListener(0, activity, dialog))
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.valtevio.chatrecordbackupassistant.ui.fragment
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityUtils
+import com.welsalia.common.AppPermissionHelper
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.valtevio.chatrecordbackupassistant.databinding.FragmentMineBinding
+import com.valtevio.chatrecordbackupassistant.util.showNativeAd
+import com.valtevio.chatrecordbackupassistant.viewmodel.MineViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MineFragment : AhzyMineFragment() {
+
+    private val mineViewModelLazy by viewModel<MineViewModel>()
+    override fun createViewModel(): BaseViewModel = mineViewModelLazy
+    /**
+     * Lazy, so the binding is read after the base class has inflated the view, never before.
+     */
+    private val binding: FragmentMineBinding by lazy { getViewBinding() as FragmentMineBinding }
+    /**
+     * Both properties resolve to the same Koin instance; this one is only an alias for the
+     * binding.
+     */
+    private val mineViewModel by lazy { mineViewModelLazy }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.onClickListener = this
+        binding.viewModel = mineViewModel
+
+        val nativeAdView: FrameLayout = binding.atnView
+        showNativeAd("native_ad_mine", nativeAdView)
+
+    }
+
+    override fun getVersionView(): TextView = binding.tvVersion
+
+    override fun openVipIfNeeded() {
+        val activity: FragmentActivity = requireActivity()
+        // 非 VIP 时跳转到 VIP 页面
+        if (!AppPermissionHelper.isVip(activity)) {
+            ActivityUtils(activity).apply {
+                // NEW_TASK lets the start work from a non-Activity context; SINGLE_TOP avoids
+                // stacking a second VIP page on repeated taps.
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            }.startFragment(VipFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.valtevio.chatrecordbackupassistant.util
+
+import com.squareup.moshi.Moshi
+import json.MoshiAdapterFactory
+
+val MoshiProvider: Moshi by lazy {
+    // The app's own factory is added first, so it takes priority over the ArrayList factory for
+    // any type both can handle.
+    Moshi.Builder().add(MoshiAdapterFactory()).add(CollectionJsonAdapter.factory).build()
+}
