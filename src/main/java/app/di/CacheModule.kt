@@ -7,7 +7,7 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
-import com.qq.e.R
+import com.lanrarel.gohodebrowser.R
 import java.io.File
 import org.koin.core.qualifier.qualifier
 import org.koin.dsl.module

@@ -1,5 +1,7 @@
 package com.ixneren.canbecheckedimmediately.databinding;
 
+import com.ixneren.canbecheckedimmediately.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixneren.canbecheckedimmediately.R$layout;
 import com.ixneren.canbecheckedimmediately.module.permission.PermissionActivity;
 import com.ixneren.canbecheckedimmediately.module.permission.PermissionVm;
 
@@ -78,14 +79,14 @@ public abstract class LibExpressCheckVest17activityPermissionBinding extends Vie
   public static LibExpressCheckVest17activityPermissionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<LibExpressCheckVest17activityPermissionBinding>inflateInternal(inflater, R$layout.lib_express_check_vest17activity_permission, root, attachToRoot, component);
+    return ViewDataBinding.<LibExpressCheckVest17activityPermissionBinding>inflateInternal(inflater, R.layout.lib_express_check_vest17activity_permission, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LibExpressCheckVest17activityPermissionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LibExpressCheckVest17activityPermissionBinding>inflateInternal(inflater, R$layout.lib_express_check_vest17activity_permission, null, false, component);
+    return ViewDataBinding.<LibExpressCheckVest17activityPermissionBinding>inflateInternal(inflater, R.layout.lib_express_check_vest17activity_permission, null, false, component);
   }
 
   /**
@@ -98,6 +99,6 @@ public abstract class LibExpressCheckVest17activityPermissionBinding extends Vie
   @Deprecated
   public static LibExpressCheckVest17activityPermissionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LibExpressCheckVest17activityPermissionBinding)bind(component, view, R$layout.lib_express_check_vest17activity_permission);
+    return (LibExpressCheckVest17activityPermissionBinding)bind(component, view, R.layout.lib_express_check_vest17activity_permission);
   }
 }

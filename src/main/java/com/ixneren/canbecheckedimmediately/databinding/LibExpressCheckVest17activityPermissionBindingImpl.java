@@ -1,5 +1,7 @@
 package com.ixneren.canbecheckedimmediately.databinding;
 
+import com.ixneren.canbecheckedimmediately.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +14,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.permission.PermissionHelper;
-import com.ixneren.canbecheckedimmediately.R$id;
 import com.ixneren.canbecheckedimmediately.module.permission.PermissionActivity;
 import com.ixneren.canbecheckedimmediately.module.permission.PermissionDeniedToastAction;
 import com.ixneren.canbecheckedimmediately.module.permission.PermissionDismissAction;
@@ -186,7 +187,7 @@ public class LibExpressCheckVest17activityPermissionBindingImpl extends LibExpre
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.text, 3);
+        sViewsWithIds.put(R.id.text, 3);
     }
 
     public static class OnClickListenerImpl implements android.view.View.OnClickListener {

@@ -1,5 +1,7 @@
 package com.ixneren.canbecheckedimmediately.databinding;
 
+import com.ixneren.canbecheckedimmediately.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixneren.canbecheckedimmediately.R$layout;
 import com.ixneren.canbecheckedimmediately.module.improt.ScansActivity;
 import com.ixneren.canbecheckedimmediately.module.improt.ScansViewModel;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
@@ -86,14 +87,14 @@ public abstract class LibExpressCheckVest17activityScansBinding extends ViewData
       @Nullable Object component) {
     // Inflates into the given parent only when attachToRoot is true; otherwise root only supplies
     // the layout params.
-    return ViewDataBinding.<LibExpressCheckVest17activityScansBinding>inflateInternal(inflater, R$layout.lib_express_check_vest17activity_scans, root, attachToRoot, component);
+    return ViewDataBinding.<LibExpressCheckVest17activityScansBinding>inflateInternal(inflater, R.layout.lib_express_check_vest17activity_scans, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LibExpressCheckVest17activityScansBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LibExpressCheckVest17activityScansBinding>inflateInternal(inflater, R$layout.lib_express_check_vest17activity_scans, null, false, component);
+    return ViewDataBinding.<LibExpressCheckVest17activityScansBinding>inflateInternal(inflater, R.layout.lib_express_check_vest17activity_scans, null, false, component);
   }
 
   /**
@@ -106,6 +107,6 @@ public abstract class LibExpressCheckVest17activityScansBinding extends ViewData
   @Deprecated
   public static LibExpressCheckVest17activityScansBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LibExpressCheckVest17activityScansBinding)bind(component, view, R$layout.lib_express_check_vest17activity_scans);
+    return (LibExpressCheckVest17activityScansBinding)bind(component, view, R.layout.lib_express_check_vest17activity_scans);
   }
 }

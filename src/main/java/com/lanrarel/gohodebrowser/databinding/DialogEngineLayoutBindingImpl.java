@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.lanrarel.gohodebrowser.R;
 
 /**
  * Generated implementation: mapBindings fills a ten-slot array from view tags and ids, and each

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.lanrarel.gohodebrowser.R;
 
 /**
  * Generated implementation with nine slots: 0 to 4 tagged views and 5 to 8 looked up by id.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.lanrarel.gohodebrowser.R;
 
 /**
  * Generated implementation with five slots: root and two buttons are tagged views, and title and

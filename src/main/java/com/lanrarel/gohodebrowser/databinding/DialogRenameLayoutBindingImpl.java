@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanrarel.gohodebrowser.data.adapter.CloseClickListener;
-import com.kwad.sdk.R;
+import com.lanrarel.gohodebrowser.R;
 
 import imagebinding.CornerRadiusHelper;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.lanrarel.gohodebrowser.R;
 
 /**
  * The bindings array has 3 slots: the root at 0 and two id-only views at 1 and 2.

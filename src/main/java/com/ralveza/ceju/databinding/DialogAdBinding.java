@@ -1,5 +1,7 @@
 package com.ralveza.ceju.databinding;
 
+import com.ralveza.ceju.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
-import com.ralveza.ceju.R$layout;
 
 /**
  * Binding for the dialog_ad layout, holding direct references to its four id-bearing views so
@@ -58,7 +59,7 @@ public abstract class DialogAdBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attachment, so root layout parameters from the XML are not
     // applied.
-    return ViewDataBinding.<DialogAdBinding>inflateInternal(inflater, R$layout.dialog_ad, null, false, component);
+    return ViewDataBinding.<DialogAdBinding>inflateInternal(inflater, R.layout.dialog_ad, null, false, component);
   }
 
   /**
@@ -94,7 +95,7 @@ public abstract class DialogAdBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Passing a parent without attaching lets the XML layout parameters be resolved against it
     // while the caller adds the view later.
-    return ViewDataBinding.<DialogAdBinding>inflateInternal(inflater, R$layout.dialog_ad, parent, attachToParent, component);
+    return ViewDataBinding.<DialogAdBinding>inflateInternal(inflater, R.layout.dialog_ad, parent, attachToParent, component);
   }
 
   /**
@@ -118,7 +119,7 @@ public abstract class DialogAdBinding extends ViewDataBinding {
   public static DialogAdBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_ad layout; binding any other view fails inside the
     // library.
-    return ViewDataBinding.<DialogAdBinding>bind(component, view, R$layout.dialog_ad);
+    return ViewDataBinding.<DialogAdBinding>bind(component, view, R.layout.dialog_ad);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.ralveza.ceju.databinding;
 
+import com.ralveza.ceju.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +14,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
-import com.ralveza.ceju.R$id;
 
 /**
  * Concrete binding with no variables or expressions; the only dirty state is the single root flag.
@@ -28,10 +29,10 @@ public class DialogAdBindingImpl extends DialogAdBinding  {
     // Maps each view id to its slot in the bindings array; slot 0 is reserved for the root, so
     // these run 1 to 4.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.ad_view, 1);
-    sViewsWithIds.put(R$id.action, 2);
-    sViewsWithIds.put(R$id.no_action, 3);
-    sViewsWithIds.put(R$id.no_action2, 4);
+    sViewsWithIds.put(R.id.ad_view, 1);
+    sViewsWithIds.put(R.id.action, 2);
+    sViewsWithIds.put(R.id.no_action, 3);
+    sViewsWithIds.put(R.id.no_action2, 4);
   }
   @NonNull
   private final FrameLayout rootFrameLayout;

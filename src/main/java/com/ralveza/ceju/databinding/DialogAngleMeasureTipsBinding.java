@@ -1,5 +1,7 @@
 package com.ralveza.ceju.databinding;
 
+import com.ralveza.ceju.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.ceju.R$layout;
 
 /**
  * Binding for the dialog_angle_measure_tips layout, exposing only its close image view.
@@ -44,7 +45,7 @@ public abstract class DialogAngleMeasureTipsBinding extends ViewDataBinding {
   public static DialogAngleMeasureTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent, so root layout parameters from the XML are ignored.
-    return ViewDataBinding.<DialogAngleMeasureTipsBinding>inflateInternal(inflater, R$layout.dialog_angle_measure_tips, null, false, component);
+    return ViewDataBinding.<DialogAngleMeasureTipsBinding>inflateInternal(inflater, R.layout.dialog_angle_measure_tips, null, false, component);
   }
 
   /**
@@ -80,7 +81,7 @@ public abstract class DialogAngleMeasureTipsBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Passing a parent without attaching lets layout parameters resolve against it while the
     // caller adds the view later.
-    return ViewDataBinding.<DialogAngleMeasureTipsBinding>inflateInternal(inflater, R$layout.dialog_angle_measure_tips, parent, attachToParent, component);
+    return ViewDataBinding.<DialogAngleMeasureTipsBinding>inflateInternal(inflater, R.layout.dialog_angle_measure_tips, parent, attachToParent, component);
   }
 
   /**
@@ -104,7 +105,7 @@ public abstract class DialogAngleMeasureTipsBinding extends ViewDataBinding {
   public static DialogAngleMeasureTipsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_angle_measure_tips layout, or binding fails inside the
     // library.
-    return ViewDataBinding.<DialogAngleMeasureTipsBinding>bind(component, view, R$layout.dialog_angle_measure_tips);
+    return ViewDataBinding.<DialogAngleMeasureTipsBinding>bind(component, view, R.layout.dialog_angle_measure_tips);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.ralveza.ceju.databinding;
 
+import com.ralveza.ceju.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
-import com.ralveza.ceju.R$layout;
 
 /**
  * Binding for the dialog_area_line_length_input layout: two buttons, a text field and a spinner.
@@ -55,7 +56,7 @@ public abstract class DialogAreaLineLengthInputBinding extends ViewDataBinding {
   public static DialogAreaLineLengthInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent, so root layout parameters from the XML are ignored.
-    return ViewDataBinding.<DialogAreaLineLengthInputBinding>inflateInternal(inflater, R$layout.dialog_area_line_length_input, null, false, component);
+    return ViewDataBinding.<DialogAreaLineLengthInputBinding>inflateInternal(inflater, R.layout.dialog_area_line_length_input, null, false, component);
   }
 
   /**
@@ -91,7 +92,7 @@ public abstract class DialogAreaLineLengthInputBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Passing a parent without attaching lets layout parameters resolve against it while the
     // caller adds the view later.
-    return ViewDataBinding.<DialogAreaLineLengthInputBinding>inflateInternal(inflater, R$layout.dialog_area_line_length_input, parent, attachToParent, component);
+    return ViewDataBinding.<DialogAreaLineLengthInputBinding>inflateInternal(inflater, R.layout.dialog_area_line_length_input, parent, attachToParent, component);
   }
 
   /**
@@ -115,7 +116,7 @@ public abstract class DialogAreaLineLengthInputBinding extends ViewDataBinding {
   public static DialogAreaLineLengthInputBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_area_line_length_input layout, or binding fails inside
     // the library.
-    return ViewDataBinding.<DialogAreaLineLengthInputBinding>bind(component, view, R$layout.dialog_area_line_length_input);
+    return ViewDataBinding.<DialogAreaLineLengthInputBinding>bind(component, view, R.layout.dialog_area_line_length_input);
   }
 
   /**

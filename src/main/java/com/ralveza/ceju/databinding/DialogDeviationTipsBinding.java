@@ -1,5 +1,7 @@
 package com.ralveza.ceju.databinding;
 
+import com.ralveza.ceju.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
-import com.ralveza.ceju.R$layout;
 
 /**
  * Binding for the dialog_deviation_tips layout, exposing only its confirm button.
@@ -44,7 +45,7 @@ public abstract class DialogDeviationTipsBinding extends ViewDataBinding {
   public static DialogDeviationTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent, so root layout parameters from the XML are ignored.
-    return ViewDataBinding.<DialogDeviationTipsBinding>inflateInternal(inflater, R$layout.dialog_deviation_tips, null, false, component);
+    return ViewDataBinding.<DialogDeviationTipsBinding>inflateInternal(inflater, R.layout.dialog_deviation_tips, null, false, component);
   }
 
   /**
@@ -80,7 +81,7 @@ public abstract class DialogDeviationTipsBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Passing a parent without attaching lets layout parameters resolve against it while the
     // caller adds the view later.
-    return ViewDataBinding.<DialogDeviationTipsBinding>inflateInternal(inflater, R$layout.dialog_deviation_tips, parent, attachToParent, component);
+    return ViewDataBinding.<DialogDeviationTipsBinding>inflateInternal(inflater, R.layout.dialog_deviation_tips, parent, attachToParent, component);
   }
 
   /**
@@ -104,7 +105,7 @@ public abstract class DialogDeviationTipsBinding extends ViewDataBinding {
   public static DialogDeviationTipsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_deviation_tips layout, or binding fails inside the
     // library.
-    return ViewDataBinding.<DialogDeviationTipsBinding>bind(component, view, R$layout.dialog_deviation_tips);
+    return ViewDataBinding.<DialogDeviationTipsBinding>bind(component, view, R.layout.dialog_deviation_tips);
   }
 
   /**

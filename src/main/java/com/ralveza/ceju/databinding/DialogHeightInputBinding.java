@@ -1,5 +1,7 @@
 package com.ralveza.ceju.databinding;
 
+import com.ralveza.ceju.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
-import com.ralveza.ceju.R$layout;
 
 /**
  * Binding for the dialog_height_input layout: a confirm button and a text field.
@@ -48,7 +49,7 @@ public abstract class DialogHeightInputBinding extends ViewDataBinding {
   public static DialogHeightInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent, so root layout parameters from the XML are ignored.
-    return ViewDataBinding.<DialogHeightInputBinding>inflateInternal(inflater, R$layout.dialog_height_input, null, false, component);
+    return ViewDataBinding.<DialogHeightInputBinding>inflateInternal(inflater, R.layout.dialog_height_input, null, false, component);
   }
 
   /**
@@ -84,7 +85,7 @@ public abstract class DialogHeightInputBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Passing a parent without attaching lets layout parameters resolve against it while the
     // caller adds the view later.
-    return ViewDataBinding.<DialogHeightInputBinding>inflateInternal(inflater, R$layout.dialog_height_input, parent, attachToParent, component);
+    return ViewDataBinding.<DialogHeightInputBinding>inflateInternal(inflater, R.layout.dialog_height_input, parent, attachToParent, component);
   }
 
   /**
@@ -108,7 +109,7 @@ public abstract class DialogHeightInputBinding extends ViewDataBinding {
   public static DialogHeightInputBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_height_input layout, or binding fails inside the
     // library.
-    return ViewDataBinding.<DialogHeightInputBinding>bind(component, view, R$layout.dialog_height_input);
+    return ViewDataBinding.<DialogHeightInputBinding>bind(component, view, R.layout.dialog_height_input);
   }
 
   /**

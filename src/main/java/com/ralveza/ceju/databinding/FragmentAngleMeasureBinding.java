@@ -1,5 +1,7 @@
 package com.ralveza.ceju.databinding;
 
+import com.ralveza.ceju.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.ceju.R$layout;
 import com.ralveza.ceju.module.measure.angle.AngleMeasureFragment;
 import com.ralveza.ceju.module.measure.angle.AngleMeasureViewModel;
 import com.ralveza.ceju.widget.AngleMeasurePointer;
@@ -69,7 +70,7 @@ public abstract class FragmentAngleMeasureBinding extends ViewDataBinding {
   public static FragmentAngleMeasureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent, so root layout parameters from the XML are ignored.
-    return ViewDataBinding.<FragmentAngleMeasureBinding>inflateInternal(inflater, R$layout.fragment_angle_measure, null, false, component);
+    return ViewDataBinding.<FragmentAngleMeasureBinding>inflateInternal(inflater, R.layout.fragment_angle_measure, null, false, component);
   }
 
   /**
@@ -105,7 +106,7 @@ public abstract class FragmentAngleMeasureBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Passing a parent without attaching lets layout parameters resolve against it while the
     // caller adds the view later.
-    return ViewDataBinding.<FragmentAngleMeasureBinding>inflateInternal(inflater, R$layout.fragment_angle_measure, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentAngleMeasureBinding>inflateInternal(inflater, R.layout.fragment_angle_measure, parent, attachToParent, component);
   }
 
   /**
@@ -129,7 +130,7 @@ public abstract class FragmentAngleMeasureBinding extends ViewDataBinding {
   public static FragmentAngleMeasureBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_angle_measure layout, or binding fails inside the
     // library.
-    return ViewDataBinding.<FragmentAngleMeasureBinding>bind(component, view, R$layout.fragment_angle_measure);
+    return ViewDataBinding.<FragmentAngleMeasureBinding>bind(component, view, R.layout.fragment_angle_measure);
   }
 
   /**

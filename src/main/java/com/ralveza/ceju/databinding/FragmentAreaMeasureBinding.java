@@ -1,5 +1,7 @@
 package com.ralveza.ceju.databinding;
 
+import com.ralveza.ceju.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.ceju.R$layout;
 import com.ralveza.ceju.module.measure.area.AreaMeasureFragment;
 import com.ralveza.ceju.module.measure.area.AreaMeasureViewModel;
 import com.ralveza.ceju.widget.AreaMeasureView;
@@ -61,7 +62,7 @@ public abstract class FragmentAreaMeasureBinding extends ViewDataBinding {
   public static FragmentAreaMeasureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent, so root layout parameters from the XML are ignored.
-    return ViewDataBinding.<FragmentAreaMeasureBinding>inflateInternal(inflater, R$layout.fragment_area_measure, null, false, component);
+    return ViewDataBinding.<FragmentAreaMeasureBinding>inflateInternal(inflater, R.layout.fragment_area_measure, null, false, component);
   }
 
   /**
@@ -97,7 +98,7 @@ public abstract class FragmentAreaMeasureBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Passing a parent without attaching lets layout parameters resolve against it while the
     // caller adds the view later.
-    return ViewDataBinding.<FragmentAreaMeasureBinding>inflateInternal(inflater, R$layout.fragment_area_measure, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentAreaMeasureBinding>inflateInternal(inflater, R.layout.fragment_area_measure, parent, attachToParent, component);
   }
 
   /**
@@ -121,7 +122,7 @@ public abstract class FragmentAreaMeasureBinding extends ViewDataBinding {
   public static FragmentAreaMeasureBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_area_measure layout, or binding fails inside the
     // library.
-    return ViewDataBinding.<FragmentAreaMeasureBinding>bind(component, view, R$layout.fragment_area_measure);
+    return ViewDataBinding.<FragmentAreaMeasureBinding>bind(component, view, R.layout.fragment_area_measure);
   }
 
   /**

@@ -3,7 +3,7 @@ package com.ixneren.canbecheckedimmediately.module.find
 import android.os.Bundle
 import com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17fragmentFindBinding
 import com.ixneren.canbecheckedimmediately.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FindFragment : MYBaseFragment<LibExpressCheckVest17fragmentFindBinding, FindViewModel>() {
     val viewModel: FindViewModel by viewModel()

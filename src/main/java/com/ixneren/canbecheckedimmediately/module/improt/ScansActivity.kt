@@ -17,7 +17,7 @@ import com.ixneren.canbecheckedimmediately.module.base.MYBaseActivity
 import com.ixneren.canbecheckedimmediately.module.query.QueryFragment
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 import util.ToastHelper

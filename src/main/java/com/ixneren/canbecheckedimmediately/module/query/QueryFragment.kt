@@ -15,7 +15,7 @@ import com.ixneren.canbecheckedimmediately.data.bean.State
 import com.ixneren.canbecheckedimmediately.data.commd.bindStatus
 import com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17fragmentQueryBinding
 import com.ixneren.canbecheckedimmediately.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the query result list passed in through the "data" argument and lets the user dial phone

@@ -16,7 +16,7 @@ import com.ralveza.ceju.module.measure.flashlight.FlashLightFragment
 import com.ralveza.ceju.module.measure.level.LevelMeasureFragment
 import com.ralveza.ceju.module.measure.light.LightSensorFragment
 import com.ralveza.ceju.module.measure.ruler.RulerMeasureFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AssistantFragment : MYBaseFragment() {
     val assistantViewModel: AssistanViewModel by viewModel()

@@ -7,10 +7,10 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import com.lanrarel.gohodebrowser.databinding.FragmentBookBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseFragment
 import com.lanrarel.gohodebrowser.util.CustomTabSegment
-import com.kwad.sdk.R
+import com.lanrarel.gohodebrowser.R
 import com.ixbedor.licommon.help.AdHelper
 import io.legado.app.utils.getCompatDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts a tab strip over a pager with one page per entry in BookViewModel.novelTypes.

@@ -6,7 +6,7 @@ import com.lanrarel.gohodebrowser.data.bean.Novel
 import com.lanrarel.gohodebrowser.databinding.FragmentDetailBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
 

@@ -8,7 +8,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.lanrarel.gohodebrowser.data.bean.Novel
 import com.lanrarel.gohodebrowser.databinding.FragmentNovelListBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the novels of one type as a vertical list; the view model picks the type from its

@@ -2,7 +2,7 @@ package com.lanrarel.gohodebrowser.module.book
 
 import event.RefreshEvent
 
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 协程内发送 RefreshEvent。

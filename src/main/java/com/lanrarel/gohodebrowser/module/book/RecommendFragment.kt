@@ -10,7 +10,7 @@ import com.lanrarel.gohodebrowser.data.bean.Novel
 import com.lanrarel.gohodebrowser.databinding.FragmentRecommendBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Three two-column grids are fed from three slices of one recommended list, with an ad shown in

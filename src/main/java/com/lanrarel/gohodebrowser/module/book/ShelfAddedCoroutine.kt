@@ -2,7 +2,7 @@ package com.lanrarel.gohodebrowser.module.book
 
 import event.ShelfChangedEvent
 
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 import toast.ToastHelper
 

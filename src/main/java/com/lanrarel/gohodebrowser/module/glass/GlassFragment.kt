@@ -12,7 +12,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.lanrarel.gohodebrowser.databinding.FragmentGlasssBinding
 import com.otaliastudios.cameraview.CameraView
 import com.ralveza.ceju.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionArrays
 import permission.PermissionChecker
 

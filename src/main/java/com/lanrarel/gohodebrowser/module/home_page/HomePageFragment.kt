@@ -29,7 +29,7 @@ import com.lanrarel.gohodebrowser.module.hot.HotSearchFragment
 import com.lanrarel.gohodebrowser.module.news.FirstFragment
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import util.SpUtils
 import java.util.Date

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.lanrarel.gohodebrowser.data.adapter.HotSearchListAdapter
 import com.lanrarel.gohodebrowser.databinding.FragmentHotSearchNewBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lists hot-search titles for one platform; item taps open a web search for that title.

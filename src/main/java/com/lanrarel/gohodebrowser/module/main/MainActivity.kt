@@ -9,7 +9,7 @@ import com.lanrarel.gohodebrowser.data.bean.Region
 import com.lanrarel.gohodebrowser.databinding.FragmentTabHomeBinding
 import com.lanrarel.gohodebrowser.util.RegionStore
 import helper.KeyValueStore
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import tabs.FragmentTabHelper
 
 class MainActivity : AhzyMainActivity<FragmentTabHomeBinding, MainViewModel>(), MainViewModel.TabSelector {
@@ -52,7 +52,7 @@ class MainActivity : AhzyMainActivity<FragmentTabHomeBinding, MainViewModel>(), 
         mViewBinding.tvTabText.setOnClickListener(ViewClickRouter(this, 0))
         // 根据模式切换 Tab 背景
         MyApplication.isInitialized.observe(this) {
-            mViewBinding.tabhost.setBackgroundResource(if (it) com.kwad.sdk.R.color.black else 2131232520)
+            mViewBinding.tabhost.setBackgroundResource(if (it) com.lanrarel.gohodebrowser.R.color.black else 2131232520)
         }
     }
 }

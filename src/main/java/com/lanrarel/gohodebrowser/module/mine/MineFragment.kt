@@ -9,7 +9,7 @@ import com.welsalia.common.util.AppStateUtil
 import com.lanrarel.gohodebrowser.databinding.FragmentMineBinding
 import com.lanrarel.gohodebrowser.module.mine.vip.VipFragment
 import gc.j_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 

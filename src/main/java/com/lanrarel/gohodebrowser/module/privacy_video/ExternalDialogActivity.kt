@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.welsalia.base.util.IntentStarter
 import com.lanrarel.gohodebrowser.databinding.FragmentExternalDialogBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ExternalDialogActivity : MYBaseActivity<FragmentExternalDialogBinding, ExternalDialogViewModel>() {
     companion object {

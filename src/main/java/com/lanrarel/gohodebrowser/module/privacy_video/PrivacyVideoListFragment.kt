@@ -14,7 +14,7 @@ import com.lanrarel.gohodebrowser.module.base.MYBaseListFragment
 import com.lanrarel.gohodebrowser.module.privacy_video.video_player.VideoPlayerActivity
 import event.ListClosedEvent
 import listhelper.ListHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 私密视频列表

@@ -61,7 +61,7 @@ private class OverlayPermissionStep(
             Uri.parse("package:${context.packageName}")
         )
         val message = "为了显示来电秀，需要悬浮窗权限，若您允许，请在新页面中允许" +
-            context.getString(com.qq.e.R.string.app_name)
+            context.getString(com.lanrarel.gohodebrowser.R.string.app_name)
         return callbackFlow(
             SettingsPermissionFlowBlock(
                 isGranted,
@@ -92,7 +92,7 @@ private class NotificationPermissionStep(
         val isGranted = NotificationListenerCheck(activity, context)
         val intent = Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
         val message = "为了显示来电秀，需要通知权限，若您允许，请在新页面中允许" +
-            context.getString(com.qq.e.R.string.app_name)
+            context.getString(com.lanrarel.gohodebrowser.R.string.app_name)
         return callbackFlow(
             SettingsPermissionFlowBlock(
                 isGranted,

@@ -15,7 +15,7 @@ import com.lanrarel.gohodebrowser.module.base.MYBaseActivity
 import com.lanrarel.gohodebrowser.module.main.MainActivity
 import com.lanrarel.gohodebrowser.util.RegionStore
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
     private val mViewModel: CityViewModel by viewModel()

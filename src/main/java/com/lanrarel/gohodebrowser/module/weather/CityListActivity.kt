@@ -15,7 +15,7 @@ import com.lanrarel.gohodebrowser.data.net.Hour24
 import com.lanrarel.gohodebrowser.databinding.ActivityCityListBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseActivity
 import com.lanrarel.gohodebrowser.util.RegionStore
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListOneViewModel>() {
     private val mViewModel: CityListOneViewModel by viewModel()

@@ -21,7 +21,7 @@ import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
 import gc.j_2
 import mi.a_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import yg.b
 
 class MirrorFragment : MYBaseFragment() {

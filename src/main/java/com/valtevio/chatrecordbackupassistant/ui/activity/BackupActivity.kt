@@ -18,7 +18,7 @@ import com.valtevio.chatrecordbackupassistant.util.setTabSelectEventListener
 import com.valtevio.chatrecordbackupassistant.util.setupTabLayout
 import com.valtevio.chatrecordbackupassistant.util.showInterstitialAdWithDefaults
 import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BackupActivity : BaseActivity<ActivityBackupBinding, BackupViewModel>() {
 

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.valtevio.chatrecordbackupassistant.databinding.ActivityLeadBinding
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseActivity
 import com.valtevio.chatrecordbackupassistant.viewmodel.LeadViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import storage.serial
 
 class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {

@@ -7,7 +7,7 @@ import com.valtevio.chatrecordbackupassistant.ui.base.BaseFragment
 import com.valtevio.chatrecordbackupassistant.util.setupTabLayout
 import com.valtevio.chatrecordbackupassistant.util.showInterstitialAd
 import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 备份记录页面。

@@ -12,7 +12,7 @@ import com.valtevio.chatrecordbackupassistant.util.setOnItemClickListener
 import com.valtevio.chatrecordbackupassistant.util.setSelectedItems
 import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
 import com.valtevio.chatrecordbackupassistant.viewmodel.FileViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 其它文件备份

@@ -6,7 +6,7 @@ import com.valtevio.chatrecordbackupassistant.databinding.FragmentHomeBinding
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseFragment
 import com.valtevio.chatrecordbackupassistant.util.showNativeAd
 import com.valtevio.chatrecordbackupassistant.viewmodel.HomeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 主页面

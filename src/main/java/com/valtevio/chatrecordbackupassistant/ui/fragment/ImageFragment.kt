@@ -15,7 +15,7 @@ import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
 import com.valtevio.chatrecordbackupassistant.viewmodel.ImageViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ImageFragment:
     BaseFragment<FragmentImageBinding, ImageViewModel>() {

@@ -10,7 +10,7 @@ import com.valtevio.chatrecordbackupassistant.util.setOnItemClickListener
 import com.valtevio.chatrecordbackupassistant.util.setSelectedItems
 import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
 import com.valtevio.chatrecordbackupassistant.viewmodel.VideoViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VideoFragment : BaseFragment() {
 

@@ -9,7 +9,7 @@ import com.ixneren.canbecheckedimmediately.data.AdHelper
 import com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17fragmentExpressListBinding
 import com.ixneren.canbecheckedimmediately.module.base.MYBaseFragment
 import com.ixneren.canbecheckedimmediately.module.find.tab.FindTabSelectFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows one FindTabSelectFragment page per entry of the view model's result data, each loading the

@@ -8,11 +8,11 @@ import com.ixneren.canbecheckedimmediately.R
 import com.ixneren.canbecheckedimmediately.data.bean.Content
 import com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17fragmentFindTabSelectBinding
 import com.ixneren.canbecheckedimmediately.module.base.MYBaseFragment
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 import kotlinx.coroutines.cancel
 import listener.ItemClickCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FindTabSelectFragment :
     MYBaseFragment<LibExpressCheckVest17fragmentFindTabSelectBinding, FindTabSelectViewModel>(),
@@ -79,7 +79,7 @@ class FindTabSelectFragment :
         // Pull-to-refresh is off; only load-more is used.
         binding.refresh.setEnableRefresh(false)
         binding.footer.setAccentColor(requireActivity().getColor(R.color.color_primary))
-        binding.refresh.setOnRefreshLoadMoreListener(object : SimpleMultiPurposeListener() {
+        binding.refresh.setOnRefreshLoadMoreListener(object : SimpleMultiListener() {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 mViewModel.loadExpressList(url = currentUrl ?: urlArgument.toString())
             }

@@ -12,7 +12,7 @@ import com.ixneren.canbecheckedimmediately.data.bean.Data
 import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
 import com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17fragmentExpressPageBinding
 import com.ixneren.canbecheckedimmediately.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("UseCompatLoadingForDrawables")
 class ExpressPageFragment : MYBaseFragment<LibExpressCheckVest17fragmentExpressPageBinding, ExpressVm>() {

@@ -10,7 +10,7 @@ import com.welsalia.base.util.ActivityUtils
 import com.lanrarel.gohodebrowser.databinding.FragmentCollectHistoryTabBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseFragment
 import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class CollectHistoryTabFragment : MYBaseFragment() {

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Ref
 import listadapter.PageAdapterFactory
 import listener.CloseClickListener
 import listener.ConfirmPayClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.KeyValueStore
 import util.ToastHelper
 

@@ -10,7 +10,7 @@ import com.welsalia.base.widget.itab.IndicatorDrawable
 import com.lanrarel.gohodebrowser.databinding.FragmentWebsiteTabBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseFragment
 import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.WebsiteListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WebsiteTabFragment : MYBaseFragment<FragmentWebsiteTabBinding, WebsiteTabViewModel>() {
 

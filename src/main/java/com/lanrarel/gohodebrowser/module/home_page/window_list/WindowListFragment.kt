@@ -15,7 +15,7 @@ import com.lanrarel.gohodebrowser.module.base.MYBaseListFragment
 import com.lanrarel.gohodebrowser.module.home_page.HomePageFragment
 import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowListViewModel, Window>() {
     override val isPagingEnabled = false

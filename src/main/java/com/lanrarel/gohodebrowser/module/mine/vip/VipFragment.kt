@@ -13,7 +13,7 @@ import com.lanrarel.gohodebrowser.databinding.FragmentVipBinding
 
 import ui.StatusBarHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Membership screen; the base fragment drives the purchase flow through the views and values this

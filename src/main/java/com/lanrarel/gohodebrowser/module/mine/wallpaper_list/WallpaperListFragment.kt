@@ -16,7 +16,7 @@ import com.lanrarel.gohodebrowser.data.bean.Wallpaper
 import com.lanrarel.gohodebrowser.databinding.WallpaperFragmentListBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseListFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import util.KeyValueStore
 import util.ToastHelper

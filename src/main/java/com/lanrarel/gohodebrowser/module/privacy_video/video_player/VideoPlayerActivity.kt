@@ -11,7 +11,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.lanrarel.gohodebrowser.databinding.FragmentVideoPlayerBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseActivity
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 import java.io.File

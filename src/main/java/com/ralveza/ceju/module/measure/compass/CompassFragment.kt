@@ -9,9 +9,9 @@ import com.ralveza.ceju.databinding.FragmentNewCompassBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
 import event.BusEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import logging.AdLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
 class CompassFragment : MYBaseFragment<FragmentNewCompassBinding, CompassViewModel>() {

@@ -8,9 +8,9 @@ import com.ralveza.ceju.databinding.FragmentLevelMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
 import event.InitEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import logging.AdLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
 class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {

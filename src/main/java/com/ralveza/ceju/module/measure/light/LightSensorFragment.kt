@@ -9,7 +9,7 @@ import com.ralveza.ceju.databinding.FragmentLightSensorBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
 import logging.AdLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
 class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding>() {

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.databinding.FragmentRulerMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import yg.b
 
 class RulerMeasureFragment  : MYBaseFragment() {

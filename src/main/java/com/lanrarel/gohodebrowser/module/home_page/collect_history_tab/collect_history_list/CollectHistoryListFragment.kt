@@ -14,7 +14,7 @@ import com.lanrarel.gohodebrowser.databinding.CollectHistoryFragmentListBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseListFragment
 import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.util.Date
 import java.util.Random

@@ -13,7 +13,7 @@ import com.lanrarel.gohodebrowser.data.bean.web.Nav
 import com.lanrarel.gohodebrowser.databinding.WebsiteFragmentListBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseListFragment
 import java.util.Date
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class WebsiteListFragment : MYBaseListFragment() {

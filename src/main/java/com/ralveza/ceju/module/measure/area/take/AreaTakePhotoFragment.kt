@@ -8,7 +8,7 @@ import com.ralveza.ceju.common.CameraHelper
 import com.ralveza.ceju.databinding.FragmentAreaTakePhotoBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaTakePhotoViewModel>() {
 

@@ -19,7 +19,7 @@ import com.lanrarel.gohodebrowser.module.base.MYBaseFragment
 import java.util.Date
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 import util.KeyValueStore
