@@ -1,6 +1,7 @@
 package app.di.params
 
 import org.koin.core.error.DefinitionParameterException
+import org.koin.core.parameter.DefinitionParameters
 
 object ParametersFactory {
 

@@ -6,16 +6,16 @@ import com.lanrarel.gohodebrowser.module.home_page.window_list.WindowListViewMod
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import app.di.params.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 // Koin viewModel definition: resolves the dependencies from the scope and builds the view model.
-class AppModuleViewModelModuleInvokeInlinedViewModel1 : Lambda<ViewModel>(2), Function2<Scope, a_2, ViewModel> {
+class AppModuleViewModelModuleInvokeInlinedViewModel1 : Lambda<ViewModel>(2), Function2<Scope, DefinitionParameters, ViewModel> {
     /**
      * Runs each time Koin needs a new WindowListViewModel. The Application comes from the scope by
      * type alone; the parameter holder is never read.
      */
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
-        val application: Application = scope.c(null, Application::class, null)
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
+        val application: Application = scope.get(Application::class)
         val viewModel = WindowListViewModel(application)
         return viewModel
     }

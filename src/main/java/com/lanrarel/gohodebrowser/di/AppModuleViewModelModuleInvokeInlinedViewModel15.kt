@@ -8,18 +8,18 @@ import com.lanrarel.gohodebrowser.module.video.VideoListViewModel
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import app.di.params.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 // Koin viewModel definition: resolves the dependencies from the scope and builds the view model.
-class AppModuleViewModelModuleInvokeInlinedViewModel15 : Lambda<ViewModel>(2), Function2<Scope, a_2, ViewModel> {
+class AppModuleViewModelModuleInvokeInlinedViewModel15 : Lambda<ViewModel>(2), Function2<Scope, DefinitionParameters, ViewModel> {
     /**
      * Builds VideoListViewModel with the same three inputs as VideoViewModel. SavedStateHandle is
      * taken from the scope rather than from the parameter holder, which stays unused.
      */
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
-        val application: Application = scope.c(null, Application::class, null)
-        val handle: SavedStateHandle = scope.c(null, SavedStateHandle::class, null)
-        val videoApiHolder: VideoApiHolder = scope.c(null, VideoApiHolder::class, null)
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
+        val application: Application = scope.get(Application::class)
+        val handle: SavedStateHandle = scope.get(SavedStateHandle::class)
+        val videoApiHolder: VideoApiHolder = scope.get(VideoApiHolder::class)
         val viewModel = VideoListViewModel(application, handle, videoApiHolder)
         return viewModel
     }

@@ -7,17 +7,17 @@ import com.lanrarel.gohodebrowser.module.privacy_video.video_player.VideoPlayerV
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import app.di.params.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 // Koin viewModel definition: resolves the dependencies from the scope and builds the view model.
-class AppModuleViewModelModuleInvokeInlinedViewModel23 : Lambda<ViewModel>(2), Function2<Scope, a_2, ViewModel> {
+class AppModuleViewModelModuleInvokeInlinedViewModel23 : Lambda<ViewModel>(2), Function2<Scope, DefinitionParameters, ViewModel> {
     /**
      * Builds VideoPlayerViewModel from the Application and a Bundle. The Bundle is resolved from
      * the scope by type, not from the parameter holder.
      */
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
-        val application: Application = scope.c(null, Application::class, null)
-        val bundle: Bundle = scope.c(null, Bundle::class, null)
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
+        val application: Application = scope.get(Application::class)
+        val bundle: Bundle = scope.get(Bundle::class)
         val viewModel = VideoPlayerViewModel(application, bundle)
         return viewModel
     }

@@ -7,17 +7,17 @@ import com.lanrarel.gohodebrowser.module.hot.HotSearchViewModel
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import app.di.params.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 // Koin viewModel definition: resolves the dependencies from the scope and builds the view model.
-class AppModuleViewModelModuleInvokeInlinedViewModel29 : Lambda<ViewModel>(2), Function2<Scope, a_2, ViewModel> {
+class AppModuleViewModelModuleInvokeInlinedViewModel29 : Lambda<ViewModel>(2), Function2<Scope, DefinitionParameters, ViewModel> {
     /**
      * Builds HotSearchViewModel. HotSearchApi is a separate binding from HotApi, which only
      * HomePageViewModel uses, so the two must not be swapped.
      */
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
-        val application: Application = scope.c(null, Application::class, null)
-        val hotSearchApi: HotSearchApi = scope.c(null, HotSearchApi::class, null)
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
+        val application: Application = scope.get(Application::class)
+        val hotSearchApi: HotSearchApi = scope.get(HotSearchApi::class)
         val viewModel = HotSearchViewModel(application, hotSearchApi)
         return viewModel
     }

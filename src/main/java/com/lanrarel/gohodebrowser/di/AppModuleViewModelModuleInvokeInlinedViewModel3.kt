@@ -8,21 +8,21 @@ import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.collect_h
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import app.di.params.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 // Koin viewModel definition: resolves the dependencies from the scope and builds the view model.
-class AppModuleViewModelModuleInvokeInlinedViewModel3 : Lambda<ViewModel>(2), Function2<Scope, a_2, ViewModel> {
+class AppModuleViewModelModuleInvokeInlinedViewModel3 : Lambda<ViewModel>(2), Function2<Scope, DefinitionParameters, ViewModel> {
     /**
      * Builds CollectHistoryListViewModel from three scope lookups. The lookup order differs from
      * the constructor order (bundle before webApi), so the two lists must be kept apart when
      * editing.
      */
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
-        val application: Application = scope.c(null, Application::class, null)
-        val webApi: WebApi = scope.c(null, WebApi::class, null)
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
+        val application: Application = scope.get(Application::class)
+        val webApi: WebApi = scope.get(WebApi::class)
         // The Bundle is looked up in the scope by type, not read from the parameter holder, so one
         // must be resolvable there.
-        val bundle: Bundle = scope.c(null, Bundle::class, null)
+        val bundle: Bundle = scope.get(Bundle::class)
         val viewModel = CollectHistoryListViewModel(application, bundle, webApi)
         return viewModel
     }

@@ -7,17 +7,17 @@ import com.lanrarel.gohodebrowser.module.home_page.website_tab.WebsiteTabViewMod
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import app.di.params.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 // Koin viewModel definition: resolves the dependencies from the scope and builds the view model.
-class AppModuleViewModelModuleInvokeInlinedViewModel6 : Lambda<ViewModel>(2), Function2<Scope, a_2, ViewModel> {
+class AppModuleViewModelModuleInvokeInlinedViewModel6 : Lambda<ViewModel>(2), Function2<Scope, DefinitionParameters, ViewModel> {
     /**
      * Builds WebsiteTabViewModel. Application and WebApi are each resolved by type with no
      * qualifier, so only one unqualified binding of each may exist.
      */
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
-        val application: Application = scope.c(null, Application::class, null)
-        val webApi: WebApi = scope.c(null, WebApi::class, null)
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
+        val application: Application = scope.get(Application::class)
+        val webApi: WebApi = scope.get(WebApi::class)
         val viewModel = WebsiteTabViewModel(application, webApi)
         return viewModel
     }

@@ -8,18 +8,18 @@ import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import app.di.params.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 // Koin viewModel definition: resolves the dependencies from the scope and builds the view model.
-class AppModuleViewModelModuleInvokeInlinedViewModel9 : Lambda<ViewModel>(2), Function2<Scope, a_2, ViewModel> {
+class AppModuleViewModelModuleInvokeInlinedViewModel9 : Lambda<ViewModel>(2), Function2<Scope, DefinitionParameters, ViewModel> {
     /**
      * Builds OpenWebViewModel. Here webApi is looked up before bundle, but the constructor still
      * takes application, bundle, webApi in that order.
      */
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
-        val application: Application = scope.c(null, Application::class, null)
-        val webApi: WebApi = scope.c(null, WebApi::class, null)
-        val bundle: Bundle = scope.c(null, Bundle::class, null)
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
+        val application: Application = scope.get(Application::class)
+        val webApi: WebApi = scope.get(WebApi::class)
+        val bundle: Bundle = scope.get(Bundle::class)
         // Reordering these arguments would not compile, since Bundle and WebApi are different
         // types.
         val viewModel = OpenWebViewModel(application, bundle, webApi)
