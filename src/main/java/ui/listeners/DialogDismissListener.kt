@@ -52,7 +52,7 @@ class DialogDismissListener(val kind: Int, val first: Any, val second: Any?) : V
                 val dialog = first as CommonBindDialog
                 // second may be null; the cancel calls below are then skipped.
                 val textView = second as Dialog?
-                val nightMode = MyApplication.nightMode
+                val nightMode = MyApplication.isInitialized
                 // `!!` throws if nightMode has no value yet. Each click flips the mode, shows a
                 // toast and cancels the Dialog.
                 if (!nightMode.value!!) {
