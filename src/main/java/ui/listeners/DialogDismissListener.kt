@@ -37,7 +37,7 @@ class DialogDismissListener(val kind: Int, val first: Any, val second: Any?) : V
                 }
             }
             1 -> {
-                val dialogRef = first as Ref.ObjectRef<CommonBindDialog?>
+                val dialogRef = first as Ref.ObjectRef<CommonBindDialog<*>?>
                 val fragment = second as HomePageFragment
                 val currentDialog = dialogRef.element
                 // A null ref means there is nothing to dismiss; the follow-up action is posted
@@ -49,7 +49,7 @@ class DialogDismissListener(val kind: Int, val first: Any, val second: Any?) : V
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             2 -> {
-                val dialog = first as CommonBindDialog
+                val dialog = first as CommonBindDialog<*>
                 // second may be null; the cancel calls below are then skipped.
                 val textView = second as Dialog?
                 val nightMode = MyApplication.nightMode

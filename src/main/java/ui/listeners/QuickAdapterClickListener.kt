@@ -34,7 +34,7 @@ class QuickAdapterClickListener(
 
             else -> {
                 val mainFragment = first as SearchHistoryListFragment
-                val suggestionDialog = second as Ref.ObjectRef<CommonBindDialog?>
+                val suggestionDialog = second as Ref.ObjectRef<CommonBindDialog<*>?>
 
                 // The search starts before the dialog is dismissed and the timer cancelled; a null
                 // dialog or timer is skipped.

@@ -87,7 +87,7 @@ fun FragmentActivity.requestWithActivity(
         AppPermissionHelper.markRequested()
         val dialog = commonDialog(PermissionDialogContent(this, description))
         currentDialog = dialog
-        dialog.q(this)
+        dialog.show(this)
     }
     val permissionHelper = PermissionRequester(this)
     // 添加要申请的权限
@@ -144,9 +144,9 @@ fun showRationale(
     AppPermissionHelper.markRequested()
     val dialog = commonDialog {
         //居顶
-        i(Gravity.TOP)
-        d(false)
-        o(0.9f)
+        setGravity(Gravity.TOP)
+        setOutsideCancelable(false)
+        setWidthScale(0.9f)
         val textView = TextView(fragment.requireContext()).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -158,8 +158,8 @@ fun showRationale(
             setTextColor(Color.BLACK)
             textSize = 16f
         }
-        r(textView) { }
+        setView(textView) { }
     }
     currentDialog = dialog
-    dialog.p(fragment)
+    dialog.show(fragment)
 }

@@ -270,7 +270,7 @@ open class LibExpressCheckVest17fragmentCitySelectBindingImpl : LibExpressCheckV
                 if (page != null) {
                     val activity = page.requireActivity()
                     val citySelectCallback = CitySelectCallback(page)
-                    DialogBuilder.build(CityDialogConfigurer(activity, citySelectCallback)).show(activity)
+                    DialogBuilder.create(CityDialogConfigurer(activity, citySelectCallback)).show(activity)
                 }
             }
             2 -> {

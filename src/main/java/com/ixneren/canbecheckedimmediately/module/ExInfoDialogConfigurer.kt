@@ -8,13 +8,13 @@ import com.rainy.dialog.CommonBindDialog
 /**
  * Full-size centered dialog that shows one ExInfoData through ExInfoDialogBinder.
  */
-class ExInfoDialogConfigurer(private val exInfoData: ExInfoData) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.o(1.0f)
-        dialog.j(1.0f)
-        dialog.n(12f)
-        dialog.i(Gravity.CENTER)
-        dialog.w = R.layout.lib_express_check_vest17dialog_show
-        dialog.v = ExInfoDialogBinder(exInfoData)
+class ExInfoDialogConfigurer(private val exInfoData: ExInfoData) : (CommonBindDialog<com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17dialogShowBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17dialogShowBinding>) {
+        dialog.setWidthScale(1.0f)
+        dialog.setHeightScale(1.0f)
+        dialog.setRadius(12f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.layoutId = R.layout.lib_express_check_vest17dialog_show
+        dialog.action = ExInfoDialogBinder(exInfoData)
     }
 }

@@ -267,7 +267,7 @@ open class FragmentHomePageBindingImpl private constructor(
             3 -> {
                 // localize variables for thread safety
                 mPage?.also { page ->
-                    DialogBuilder.of(MoreMenuDialogConfigurer(page))
+                    DialogBuilder.create(MoreMenuDialogConfigurer(page))
                         .show(page)
                 }
             }
@@ -312,7 +312,7 @@ open class FragmentHomePageBindingImpl private constructor(
             6 -> {
                 // localize variables for thread safety
                 mPage?.also { page ->
-                    DialogBuilder.of(AddNavDialogConfigurer(page))
+                    DialogBuilder.create(AddNavDialogConfigurer(page))
                         .show(page)
                 }
             }

@@ -51,7 +51,7 @@ fun Fragment.showNativeAd(adOption: String, atNativeAdView: FrameLayout) {
     nativeAdHelper.refreshAdVisibility()
 }
 
-fun CommonBindDialog.showRewardAd(successAction: () -> Unit) {
+fun CommonBindDialog<*>.showRewardAd(successAction: () -> Unit) {
     val activity = requireActivity()
     val adOption = "reward_ad_backup"
 

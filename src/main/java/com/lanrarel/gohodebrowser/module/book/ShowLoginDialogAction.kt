@@ -28,19 +28,19 @@ class ShowLoginDialogAction(private val fragment: DetailFragment) : () -> Unit {
             val onTimerCompleted = CountdownDialogAction(dialogRef, readBook, TimeUnit.SECONDS.toMillis(3))
             val dialog: BaseDialog =
                 CommonBindDialog<ViewDataBinding>().apply {
-                    n(10F)
-                    b()
-                    g(0.8F)
-                    o(0.8F)
-                    c(false)
-                    d(false)
+                    setRadius(10F)
+                    setCenter()
+                    setDimAmount(0.8F)
+                    setWidthScale(0.8F)
+                    setBackCancelable(false)
+                    setOutsideCancelable(false)
                     // The current millisecond time is used as a string, so each dialog gets its
                     // own value.
-                    e = System.currentTimeMillis().toString()
+                    dialogTag = System.currentTimeMillis().toString()
                 }
             // The countdown is bound to the dialog before the dialog is shown.
             onTimerCompleted(dialog)
-            dialog.q(ctx)
+            dialog.show(ctx)
         }
     }
 }

@@ -8,15 +8,15 @@ import com.rainy.dialog.CommonBindDialog
  * Builds the confirm dialog for clearing search history; confirm hands off to SearchClickListener
  * action 0.
  */
-class TipDialogBinder(val self: SearchFragment) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+class TipDialogBinder(val self: SearchFragment) : (CommonBindDialog<DialogTipBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogTipBinding>) {
         dialog.apply {
-            w = com.lanrarel.gohodebrowser.R.layout.dialog_tip
-            c(false)
-            d(false)
-            g(0.5f)
+            layoutId = com.lanrarel.gohodebrowser.R.layout.dialog_tip
+            setBackCancelable(false)
+            setOutsideCancelable(false)
+            setDimAmount(0.5f)
             // Both buttons close the same dialog instance they are given.
-            v = lambda@{ vb: DialogTipBinding, d: Dialog ->
+            action = lambda@{ vb: DialogTipBinding, d: Dialog ->
                 vb.tvCancel.setOnClickListener { d.dismiss() }
                 vb.tvConfirm.setOnClickListener(SearchClickListener(0, self, d))
             }

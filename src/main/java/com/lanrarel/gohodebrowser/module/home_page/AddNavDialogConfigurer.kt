@@ -12,12 +12,12 @@ class AddNavDialogConfigurer(
 ) : (CommonBindDialog<DialogAddNavLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogAddNavLayoutBinding>) {
         val layoutId = R.layout.dialog_add_nav_layout
-        dialog.w = layoutId
-        dialog.i(80)
-        dialog.o(1.0f)
+        dialog.layoutId = layoutId
+        dialog.setGravity(80)
+        dialog.setWidthScale(1.0f)
         val ratio = 0.8f
-        dialog.g(ratio)
+        dialog.setDimAmount(ratio)
         val binder = AddNavDialogBinder(fragment)
-        dialog.v = binder
+        dialog.action = binder
     }
 }

@@ -25,7 +25,7 @@ class HomeClickListener(
     override fun onClick(v: View?) {
         when (key) {
             0 -> {
-                val self = self as Ref.ObjectRef<CommonBindDialog?>
+                val self = self as Ref.ObjectRef<CommonBindDialog<*>?>
                 val context = context as HomePageFragment
                 // The dialog is dismissed and the countdown cancelled before opening search
                 // history.
@@ -37,7 +37,7 @@ class HomeClickListener(
             }
             else -> {
                 val self = self as OpenWebFragment
-                val context = context as CommonBindDialog
+                val context = context as CommonBindDialog<*>
                 val isLoading = MyApplication.isLoading
                 // The flag is toggled on every click, and !! throws if it was never set. When
                 // false, it shows the open-web dialog. When true, it shows a toast and resets the

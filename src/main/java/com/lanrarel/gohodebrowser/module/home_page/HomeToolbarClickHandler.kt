@@ -28,8 +28,8 @@ class HomeToolbarClickHandler constructor(
                 // with a toast.
                 if (!value) {
                     liveData.setValue(true)
-                    val dialog = com.rainy.dialog.b.a(TracelessDialogConfig.instance)
-                    dialog.p(fragment)
+                    val dialog = com.rainy.dialog.bindDialog(TracelessDialogConfig)
+                    dialog.show(fragment)
                 } else {
                     ToastHelper.show(fragment, "已关闭无痕模式")
 

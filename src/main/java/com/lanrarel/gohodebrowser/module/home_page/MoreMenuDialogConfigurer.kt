@@ -25,7 +25,7 @@ class MoreMenuDialogConfigurer(
         dialog.setGravity(Gravity.BOTTOM)
         dialog.setWidthScale(1f)
         dialog.setDimAmount(0.8f)
-        dialog.setOnBindCallback { binding, runDialog ->
+        dialog.action = { binding, runDialog ->
             when (MyApplication.isLoading.value!!) {
                 true -> binding.dialogTv3.text = "退出无痕模式"
                 false -> binding.dialogTv3.text = "开启无痕模式"

@@ -14,10 +14,10 @@ class OpenCloseDialogBinder(
 ) : (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<*>) {
         val layoutId = R.layout.dialog_open_close
-        dialog.w = layoutId
+        dialog.layoutId = layoutId
         val ratio = 0.8f
-        dialog.o(ratio)
+        dialog.setWidthScale(ratio)
         val action = RewardDialogBinder(closeClickListener, openClickListener)
-        dialog.v = action
+        dialog.action = action
     }
 }

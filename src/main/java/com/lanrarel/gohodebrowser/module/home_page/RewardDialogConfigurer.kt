@@ -19,14 +19,14 @@ class RewardDialogConfigurer(
 ) : (CommonBindDialog<DialogHomeRewardBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogHomeRewardBinding>) {
         val layoutId = R.layout.dialog_home_reward
-        dialog.w = layoutId
+        dialog.layoutId = layoutId
         val ratio = 0.8f
-        dialog.o(ratio)
-        dialog.c(false)
-        dialog.d(false)
+        dialog.setWidthScale(ratio)
+        dialog.setBackCancelable(false)
+        dialog.setOutsideCancelable(false)
         // The binder starts the countdown when the dialog binds, so configuring is what starts the
         // timer.
         val binder = RewardDialogBinder2(fragment, closeClickListener, confirmClickListener, confirmPayClickListener, bindDialog)
-        dialog.v = binder
+        dialog.action = binder
     }
 }

@@ -8,8 +8,8 @@ object TracelessDialogConfig : Function1<CommonBindDialog<DialogTracelessLayoutB
         // layout resource of the traceless dialog
         dialog!!.layoutId = 2131558588
         // Ratios of 1.0 make the dialog fill the screen in both directions.
-        dialog.widthRatio(1.0f)
-        dialog.heightRatio(1.0f)
-        dialog.setBindAction(TracelessLayoutBindLambda(dialog))
+        dialog.setWidthScale(1.0f)
+        dialog.setHeightScale(1.0f)
+        dialog.action = TracelessLayoutBindLambda(dialog)
     }
 }

@@ -12,9 +12,9 @@ class TracelessDialogInitLambda(
         // layout resource of the traceless dialog
         bindDialog!!.layoutId = 2131558588
         // Full width and height ratios make the dialog cover the screen.
-        bindDialog.widthRatio(1.0f)
-        bindDialog.heightRatio(1.0f)
+        bindDialog.setWidthScale(1.0f)
+        bindDialog.setHeightScale(1.0f)
         // The outer popup dialog is passed on so the bind step can cancel it.
-        bindDialog.setBindAction(TracelessBindLambda(dialog, fragment))
+        bindDialog.action = TracelessBindLambda(dialog, fragment)
     }
 }

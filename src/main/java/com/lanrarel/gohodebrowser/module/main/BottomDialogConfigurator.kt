@@ -9,11 +9,11 @@ import com.rainy.dialog.CommonBindDialog
  */
 object BottomDialogConfigurator : (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.w = 2131558565
-        dialog.i(Gravity.BOTTOM)
-        dialog.o(1f)
-        dialog.g(0.8f)
+        dialog.layoutId = 2131558565
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setWidthScale(1f)
+        dialog.setDimAmount(0.8f)
         // The binder keeps a reference to this same dialog.
-        dialog.v = MoreDialogBinder(dialog)
+        dialog.action = MoreDialogBinder(dialog)
     }
 }

@@ -14,8 +14,8 @@ class DialogConfigurator(private val dialog: Dialog) : (CommonBindDialog<DialogT
     override fun invoke(bindDialog: CommonBindDialog<DialogTracelessLayoutBinding>) {
         bindDialog.layoutId = R.layout.dialog_traceless_layout
         // Width and height ratios of 1.0 make the dialog fill the screen.
-        bindDialog.widthRatio(1.0f)
-        bindDialog.heightRatio(1.0f)
-        bindDialog.setAction { binding, shownDialog -> binding.dialogTracelessLayout.setOnClickListener(DialogPairClickListener(1, shownDialog, dialog)) }
+        bindDialog.setWidthScale(1.0f)
+        bindDialog.setHeightScale(1.0f)
+        bindDialog.action = { binding, shownDialog -> binding.dialogTracelessLayout.setOnClickListener(DialogPairClickListener(1, shownDialog, dialog)) }
     }
 }

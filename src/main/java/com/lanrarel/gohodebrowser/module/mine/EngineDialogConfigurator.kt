@@ -10,10 +10,10 @@ import com.rainy.dialog.CommonBindDialog
  */
 object EngineDialogConfigurator : (CommonBindDialog<DialogEngineLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogEngineLayoutBinding>) {
-        dialog.w = R.layout.dialog_engine_layout
-        dialog.i(Gravity.BOTTOM)
-        dialog.o(1f)
+        dialog.layoutId = R.layout.dialog_engine_layout
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setWidthScale(1f)
         // The binder reads and writes the stored engine through this same dialog.
-        dialog.v = EngineDialogBinder(dialog)
+        dialog.action = EngineDialogBinder(dialog)
     }
 }

@@ -16,11 +16,11 @@ class AdDialogConfigAction(
      * dialog.
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogAdBinding>) {
-        bindDialog.w = R.layout.dialog_ad
-        bindDialog.i(Gravity.CENTER)
+        bindDialog.layoutId = R.layout.dialog_ad
+        bindDialog.setGravity(Gravity.CENTER)
         // The timer is stored on the activity so the close button (kind 0) can cancel it. Each run
         // of this block replaces the stored timer.
-        bindDialog.v = { binding: DialogAdBinding, dialog: Dialog? ->
+        bindDialog.action = { binding: DialogAdBinding, dialog: Dialog? ->
             val timer = AdCountdownTimer(binding, bindDialog, activity)
             timer.start()
             activity.countDownTimer = timer

@@ -11,9 +11,9 @@ class PrivacyPolicyDialogConfigurer(
     private val activity: FragmentActivity,
     private val disAgreeCallback: (() -> Unit)?,
     private val agreeCallback: () -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBinding>) {
         dialog.run {
             layoutId = R.layout.dialog_privacy_policy_layout
             setHorizontalMargin(24f)

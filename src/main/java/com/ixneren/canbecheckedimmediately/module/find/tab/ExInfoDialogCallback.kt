@@ -14,7 +14,7 @@ class ExInfoDialogCallback(private val fragment: FindTabSelectFragment) : (ExInf
         }
         // requireActivity throws if the fragment is detached when the result arrives.
         DialogBuilder
-            .build(ExInfoDialogConfigurer(data))
+            .create(ExInfoDialogConfigurer(data))
             .show(fragment.requireActivity())
     }
 }

@@ -178,8 +178,8 @@ class SearchHistoryListFragment :
         val dialog = bindDialog<DialogRewardBinding> {
             layoutId = R.layout.dialog_reward
             // 0xcc / 255 = 0.8, so the dialog takes 80% of the width.
-            widthScale(0xcc / 255f)
-            action(
+            setWidthScale(0xcc / 255f)
+            action = (
                 RewardDialogInitializer(
                     this@SearchHistoryListFragment,
                     closeClickListener,

@@ -43,12 +43,12 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
             override fun onLineTouched() {
                 val index = DEFAULT_INDEX
                 bindDialog<DialogAreaLineLengthInputBinding> {
-                    this.w = R.layout.dialog_area_line_length_input
-                    this.n(16f)
-                    this.o(0.9f)
+                    this.layoutId = R.layout.dialog_area_line_length_input
+                    this.setRadius(16f)
+                    this.setWidthScale(0.9f)
                     // The spinner starts on the current lengthUnit; if that code is not in
                     // areaUnitCodes, indexOf returns -1 and the selection is left unchanged.
-                    this.v = { binding, dialog ->
+                    this.action = { binding, dialog ->
                         val unitAdapter = ArrayAdapter(
                             requireContext(),
                             R.layout.item_spinner,
@@ -73,7 +73,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
                             )
                         )
                     }
-                }.p(this@AreaMeasureFragment)
+                }.show(this@AreaMeasureFragment)
             }
         })
     }

@@ -12,10 +12,10 @@ class MoreDialogConfigurer(private val fragment: OpenWebFragment) :
      * only the plain Dialog.
      */
     override fun invoke(dialog: CommonBindDialog<DialogMoreLayoutBinding>) {
-        dialog.w = R.layout.dialog_more_layout
-        dialog.i(Gravity.BOTTOM)
-        dialog.o(1f)
-        dialog.g(0.8f)
-        dialog.v = MoreDialogBinder(fragment, dialog)
+        dialog.layoutId = R.layout.dialog_more_layout
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setWidthScale(1f)
+        dialog.setDimAmount(0.8f)
+        dialog.action = MoreDialogBinder(fragment, dialog)
     }
 }

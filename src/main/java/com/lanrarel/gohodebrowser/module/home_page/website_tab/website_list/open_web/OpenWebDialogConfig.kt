@@ -15,9 +15,9 @@ class OpenWebDialogConfig(
      * the binder, and dialog is the share sheet being configured.
      */
     override fun invoke(dialog: CommonBindDialog<DialogShareLayoutBinding>) {
-        dialog.w = R.layout.dialog_share_layout
-        dialog.o(1f)
-        dialog.i(Gravity.BOTTOM)
-        dialog.v = ShareDialogBinder(this.dialog, fragment, dialog)
+        dialog.layoutId = R.layout.dialog_share_layout
+        dialog.setWidthScale(1f)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.action = ShareDialogBinder(this.dialog, fragment, dialog)
     }
 }

@@ -9,9 +9,9 @@ import com.rainy.dialog.CommonBindDialog
  */
 object TracelessDialogConfigurer : (CommonBindDialog<DialogTracelessLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTracelessLayoutBinding>) {
-        dialog.w = R.layout.dialog_traceless_layout
-        dialog.o(1f)
-        dialog.j(1f)
-        dialog.v = TracelessDialogBinder
+        dialog.layoutId = R.layout.dialog_traceless_layout
+        dialog.setWidthScale(1f)
+        dialog.setHeightScale(1f)
+        dialog.action = TracelessDialogBinder
     }
 }
