@@ -1,23 +1,33 @@
 #!/usr/bin/env bash
-# Run by the pom (generate-sources): unzips the AARs (their classes into target/classes, their res
-# for aapt), then Debian's aapt builds R.java for the app and every other package, and the
-# resources apk target/resources.ap_ that Robolectric reads.
+# Run by the pom (generate-sources): converts the support-library AARs to AndroidX with the served
+# Jetifier, unzips the AARs (their classes into target/classes, their res for aapt), then Debian's
+# aapt builds R.java for the app and every other package, and the resources apk
+# target/resources.ap_ that Robolectric reads.
 # Arguments: target dir, aapt, framework-res.apk, android-all jar, extra R packages (':'-separated).
 set -euo pipefail
 TARGET="$1"; AAPT="$2"; FRAMEWORK="$3"; ANDROID_ALL="$4"; EXTRA="$5"
 AARS="$TARGET/aars"; AARRES="$TARGET/aar-res"; FWEXT="$TARGET/framework-ext"; GEN="$TARGET/generated-sources/aapt"
 # skip all of it when nothing it reads has changed since the last run
-stamp=$( { find build/aapt.sh src/main/AndroidManifest.xml src/main/res src/main/assets "$TARGET/aar-files" -type f 2>/dev/null | LC_ALL=C sort | xargs -r -d '\n' sha256sum; echo "$AAPT $FRAMEWORK $ANDROID_ALL $EXTRA"; } | sha256sum | cut -d' ' -f1)
+stamp=$( { find build/aapt.sh src/main/AndroidManifest.xml src/main/res src/main/assets "$TARGET/aar-files" "$TARGET/support-aars" build/Jet.java -type f 2>/dev/null | LC_ALL=C sort | xargs -r -d '\n' sha256sum; echo "$AAPT $FRAMEWORK $ANDROID_ALL $EXTRA"; } | sha256sum | cut -d' ' -f1)
 if [ -f "$TARGET/aapt.stamp" ] && [ "$(cat "$TARGET/aapt.stamp")" = "$stamp" ] && [ -f "$TARGET/resources.ap_" ] && [ -d "$GEN" ] && [ -f "$TARGET/classes/.aar-classes" ]; then
   echo "aar/aapt step: up to date"; exit 0
 fi
 rm -f "$TARGET/aapt.stamp"
-rm -rf "$AARS" "$AARRES" "$FWEXT" "$GEN"
-mkdir -p "$AARS" "$AARRES" "$FWEXT/res/values" "$GEN" "$TARGET/classes"
+rm -rf "$AARS" "$AARRES" "$FWEXT" "$GEN" "$TARGET/jetified"
+mkdir -p "$AARS" "$AARRES" "$FWEXT/res/values" "$GEN" "$TARGET/classes" "$TARGET/jetified"
+
+# (0) the support-library AARs (pom: copy-support-aars) to AndroidX; material-calendarview carries a
+#     support class of its own, which the fallback mode keeps
+for f in "$TARGET"/support-aars/*.aar; do
+  [ -f "$f" ] || continue
+  mode=""; case "$(basename "$f")" in *material-calendarview*) mode=fallback;; esac
+  java -cp "$TARGET/jetifier/*" build/Jet.java "$f" "$TARGET/jetified/$(basename "$f")" $mode
+done
 
 # (a) unzip each AAR; its classes.jar (and bundled libs/*.jar) go into target/classes,
 #     which is on the Kotlin, javac and surefire class paths
-for f in "$TARGET"/aar-files/*.aar; do
+for f in "$TARGET"/aar-files/*.aar "$TARGET"/jetified/*.aar; do
+  [ -f "$f" ] || continue
   n=$(basename "$f" .aar); d="$AARS/$n"
   unzip -qo "$f" -d "$d"
   if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d "$TARGET/classes"; fi
