@@ -119,7 +119,7 @@ public abstract class DialogAdBinding extends ViewDataBinding {
   public static DialogAdBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_ad layout; binding any other view fails inside the
     // library.
-    return ViewDataBinding.<DialogAdBinding>bind(component, view, R.layout.dialog_ad);
+    return (DialogAdBinding)bind(component, view, R.layout.dialog_ad);
   }
 
   /**

@@ -105,7 +105,7 @@ public abstract class DialogAngleMeasureTipsBinding extends ViewDataBinding {
   public static DialogAngleMeasureTipsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_angle_measure_tips layout, or binding fails inside the
     // library.
-    return ViewDataBinding.<DialogAngleMeasureTipsBinding>bind(component, view, R.layout.dialog_angle_measure_tips);
+    return (DialogAngleMeasureTipsBinding)bind(component, view, R.layout.dialog_angle_measure_tips);
   }
 
   /**

@@ -116,7 +116,7 @@ public abstract class DialogAreaLineLengthInputBinding extends ViewDataBinding {
   public static DialogAreaLineLengthInputBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_area_line_length_input layout, or binding fails inside
     // the library.
-    return ViewDataBinding.<DialogAreaLineLengthInputBinding>bind(component, view, R.layout.dialog_area_line_length_input);
+    return (DialogAreaLineLengthInputBinding)bind(component, view, R.layout.dialog_area_line_length_input);
   }
 
   /**

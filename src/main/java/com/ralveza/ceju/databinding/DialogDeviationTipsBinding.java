@@ -105,7 +105,7 @@ public abstract class DialogDeviationTipsBinding extends ViewDataBinding {
   public static DialogDeviationTipsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_deviation_tips layout, or binding fails inside the
     // library.
-    return ViewDataBinding.<DialogDeviationTipsBinding>bind(component, view, R.layout.dialog_deviation_tips);
+    return (DialogDeviationTipsBinding)bind(component, view, R.layout.dialog_deviation_tips);
   }
 
   /**

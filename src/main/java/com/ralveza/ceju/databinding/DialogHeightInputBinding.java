@@ -109,7 +109,7 @@ public abstract class DialogHeightInputBinding extends ViewDataBinding {
   public static DialogHeightInputBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_height_input layout, or binding fails inside the
     // library.
-    return ViewDataBinding.<DialogHeightInputBinding>bind(component, view, R.layout.dialog_height_input);
+    return (DialogHeightInputBinding)bind(component, view, R.layout.dialog_height_input);
   }
 
   /**

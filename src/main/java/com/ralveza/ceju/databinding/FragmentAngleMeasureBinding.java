@@ -130,7 +130,7 @@ public abstract class FragmentAngleMeasureBinding extends ViewDataBinding {
   public static FragmentAngleMeasureBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_angle_measure layout, or binding fails inside the
     // library.
-    return ViewDataBinding.<FragmentAngleMeasureBinding>bind(component, view, R.layout.fragment_angle_measure);
+    return (FragmentAngleMeasureBinding)bind(component, view, R.layout.fragment_angle_measure);
   }
 
   /**

@@ -122,7 +122,7 @@ public abstract class FragmentAreaMeasureBinding extends ViewDataBinding {
   public static FragmentAreaMeasureBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_area_measure layout, or binding fails inside the
     // library.
-    return ViewDataBinding.<FragmentAreaMeasureBinding>bind(component, view, R.layout.fragment_area_measure);
+    return (FragmentAreaMeasureBinding)bind(component, view, R.layout.fragment_area_measure);
   }
 
   /**

@@ -48,7 +48,7 @@ class DialogActionClickListener : View.OnClickListener {
             }
             else -> (target as AreaMeasureFragment).let {
                 (it.requireBinding() as FragmentAreaMeasureBinding).areaMeasureView.setLinePhysicsLength(
-                    (other as DialogAreaLineLengthInputBinding).editText.text.toString().toFloat(), it.viewModel.lineUnit
+                    (other as DialogAreaLineLengthInputBinding).editText.text.toString().toFloat(), it.viewModel.lengthUnit
                 )
                 // Dismissed only after the length was applied successfully.
                 dialog?.dismiss()

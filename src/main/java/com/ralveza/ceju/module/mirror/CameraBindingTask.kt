@@ -1,10 +1,7 @@
 package com.ralveza.ceju.module.mirror
 
-import android.view.Surface
-import androidx.camera.core.AspectRatio
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
-import androidx.camera.core.VideoCapture
 import androidx.camera.core.CameraSelector
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.common.util.concurrent.ListenableFuture
@@ -31,14 +28,12 @@ class CameraBindingTask(
         //imageCapture
         //适用于延迟优先的拍照用例
         fragment.imageCapture = ImageCapture.Builder().setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY).build()
-        //videoCapture
-        fragment.videoCapture =VideoCapture.Builder().setTargetAspectRatio(AspectRatio.RATIO_16_9).setTargetRotation(Surface.ROTATION_90).build()
 
         // 解绑其他
         fragment.cameraProvider.unbindAll()
         val camera = fragment.cameraProvider.bindToLifecycle(
             fragment, cameraSelector,
-                fragment.preview, fragment.imageCapture,fragment.videoCapture)
+                fragment.preview, fragment.imageCapture)
         fragment.cameraControl = camera.cameraControl
         // Both observers hold viewLifecycleOwner, so they are removed when the view is destroyed;
         // each bind adds another pair of observers.

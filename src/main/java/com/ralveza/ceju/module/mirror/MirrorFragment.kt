@@ -1,6 +1,6 @@
 package com.ralveza.ceju.module.mirror
 
-import a2.d
+import event.InitEvent
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.pm.PackageManager
@@ -9,7 +9,6 @@ import android.widget.SeekBar
 import androidx.camera.core.CameraControl
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
-import androidx.camera.core.VideoCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
@@ -22,14 +21,15 @@ import com.ralveza.ceju.util.AdUtils
 import gc.j_2
 import mi.a_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import yg.b
+import org.koin.core.parameter.parametersOf
+import org.greenrobot.eventbus.EventBus
 
 class MirrorFragment : MYBaseFragment() {
 
     /**
      * The fragment arguments become the view model's Bundle, which supplies isBackCamera.
      */
-    val viewModelLazy = viewModel<MirrorViewModel> { qh.b.a(arguments) }
+    val viewModelLazy = viewModel<MirrorViewModel> { parametersOf(arguments) }
 
     @SuppressLint("RestrictedApi")
     lateinit var cameraControl: CameraControl
@@ -45,8 +45,6 @@ class MirrorFragment : MYBaseFragment() {
     //Camera对象
     lateinit var cameraProvider: ProcessCameraProvider
 
-    var videoCapture: VideoCapture? = null
-
     // 权限相关
     private var hasCameraPermission = false
     /**
@@ -61,7 +59,7 @@ class MirrorFragment : MYBaseFragment() {
     }
 
     override fun isEventPostEnabled(): Boolean {
-        b.b().e(d())
+        EventBus.getDefault().post(InitEvent())
         return false
     }
 

@@ -1,6 +1,6 @@
 package com.ralveza.ceju.module.warning
 
-import a2.d
+import event.InitEvent
 import android.content.Context
 import android.media.AudioManager
 import android.media.MediaPlayer
@@ -15,14 +15,14 @@ import com.ralveza.ceju.util.AdUtils
 import gc.j_2
 import mi.a_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import yg.b
+import org.greenrobot.eventbus.EventBus
 
 class WarningFragment : MYBaseFragment<FragmentWarningBinding, WarningViewModel>() {
 
     private val warningViewModel by viewModel<WarningViewModel>()
 
     override fun ON_BACK_PRESSED(): Boolean {
-        b.b().e(d())
+        EventBus.getDefault().post(InitEvent())
         return false
     }
 

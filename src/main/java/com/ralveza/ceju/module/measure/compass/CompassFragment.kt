@@ -18,7 +18,7 @@ class CompassFragment : MYBaseFragment<FragmentNewCompassBinding, CompassViewMod
     override fun isSwipeBackEnabled(): Boolean = false
 
     override fun handleEvent(): Boolean {
-        EventBus.getDefault().register(BusEvent())
+        EventBus.getDefault().post(BusEvent())
         return false
     }
 

@@ -1,13 +1,13 @@
 package com.ralveza.ceju.module.measure.ruler
 
-import a2.d
+import event.InitEvent
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.databinding.FragmentRulerMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import yg.b
+import org.greenrobot.eventbus.EventBus
 
 class RulerMeasureFragment  : MYBaseFragment() {
 
@@ -20,7 +20,7 @@ class RulerMeasureFragment  : MYBaseFragment() {
     override fun isEventPostEnabled(): Boolean {
         // This posts an event itself and then returns false, so the base class does no event
         // posting of its own.
-        b.b().e(d())
+        EventBus.getDefault().post(InitEvent())
         return false
     }
 
