@@ -7,6 +7,7 @@ import com.welsalia.common.AppPermissionHelper
 import com.welsalia.common.topon.ToponAdManager
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 
+object AdHelper {
 /**
  * Empty means no ad unit is configured; showAd then runs its callback directly and showNativeAd
  * does nothing.
@@ -19,13 +20,13 @@ var spareAdUnitId: String = ""
  * A null or zero width or height falls back to the helper's default sizing instead of an explicit
  * size.
  */
-fun FragmentActivity.showNativeAd(view: FrameLayout, w: Int?, h: Int?) {
+fun showNativeAd(activity: FragmentActivity, view: FrameLayout, w: Int?, h: Int?) {
     if (nativeAdUnitId.isEmpty()) return
     // When ads should be hidden, the container is collapsed with GONE so it takes no layout space.
-    if (AppPermissionHelper.shouldHideAd(this)) {
+    if (AppPermissionHelper.shouldHideAd(activity)) {
         view.visibility = View.GONE
     } else {
-        val nativeAdHelper = NativeAdHelper2(this)
+        val nativeAdHelper = NativeAdHelper2(activity)
         if (w == null || h == null || w == 0 || h == 0) {
             nativeAdHelper.show(nativeAdUnitId, view)
         } else {
@@ -35,7 +36,7 @@ fun FragmentActivity.showNativeAd(view: FrameLayout, w: Int?, h: Int?) {
     }
 }
 
-fun FragmentActivity.showAd(function: (() -> Unit)?) {
+fun showAd(activity: FragmentActivity, function: (() -> Unit)?) {
     // With no ad unit, the continuation still runs at once, so callers never wait on an ad that
     // cannot show.
     if (adUnitId.isEmpty()) {
@@ -44,7 +45,7 @@ fun FragmentActivity.showAd(function: (() -> Unit)?) {
     }
 
     ToponAdManager.show(
-        this,
+        activity,
         adUnitId,
         "ad_all",
         null,
@@ -53,4 +54,5 @@ fun FragmentActivity.showAd(function: (() -> Unit)?) {
         null,
         AdClosedCallback(function)
     )
+}
 }

@@ -1,6 +1,6 @@
 package com.ixneren.canbecheckedimmediately.data
 
-import dsl.module
+import org.koin.dsl.module
 
 /**
  * Holds the two modules to load: view model factories and network singletons.

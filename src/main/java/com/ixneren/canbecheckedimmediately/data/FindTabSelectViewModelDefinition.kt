@@ -4,7 +4,7 @@ import android.app.Application
 import express.api.CourierApi
 import com.ixneren.canbecheckedimmediately.module.find.tab.FindTabSelectViewModel
 import org.koin.core.scope.Scope
-import app.di.params.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds a FindTabSelectViewModel from p1, passing the Application and then the CourierApi, which
@@ -12,6 +12,6 @@ import app.di.params.DefinitionParameters
  */
 object FindTabSelectViewModelDefinition : Function2<Scope, DefinitionParameters, FindTabSelectViewModel> {
     override fun invoke(p1: Scope, p2: DefinitionParameters): FindTabSelectViewModel {
-        return FindTabSelectViewModel(p1.c(null, Application::class, null), p1.c(null, CourierApi::class, null))
+        return FindTabSelectViewModel(p1.get(Application::class), p1.get(CourierApi::class))
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import express.api.CourierApi
 import com.ixneren.canbecheckedimmediately.module.find.FindViewModel
 import org.koin.core.scope.Scope
-import app.di.params.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds a FindViewModel from p1 alone, passing the Application and CourierApi lookups in
@@ -12,6 +12,6 @@ import app.di.params.DefinitionParameters
  */
 object FindViewModelDefinition : Function2<Scope, DefinitionParameters, FindViewModel> {
     override fun invoke(p1: Scope, p2: DefinitionParameters): FindViewModel {
-        return FindViewModel(p1.c(null, Application::class, null), p1.c(null, CourierApi::class, null))
+        return FindViewModel(p1.get(Application::class), p1.get(CourierApi::class))
     }
 }

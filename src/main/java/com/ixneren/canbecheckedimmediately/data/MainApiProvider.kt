@@ -2,7 +2,7 @@ package com.ixneren.canbecheckedimmediately.data
 
 import express.api.ExpressTrackingApi
 import express.api.MarketHttpConfig
-import app.di.params.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**

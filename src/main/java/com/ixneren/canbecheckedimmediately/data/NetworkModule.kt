@@ -1,20 +1,17 @@
 package com.ixneren.canbecheckedimmediately.data
 
-import app.di.params.DefinitionParameters
-import definition.BeanDefinition
-import di.ModuleDsl
-import di.addDefinition
+import org.koin.core.parameter.DefinitionParameters
 import express.api.CourierApi
 import express.api.ExpressTrackingApi
-import org.koin.core.definition.Kind
+import org.koin.core.module.Module
 import org.koin.core.scope.Scope
 
 /**
  * Registers both API services as singles, so every view model shares one instance of each per
  * container.
  */
-class NetworkModule : (ModuleDsl) -> Unit {
-    override fun invoke(module: ModuleDsl) {
+class NetworkModule : (Module) -> Unit {
+    override fun invoke(module: Module) {
         module.single<ExpressTrackingApi> {
             MainApiProvider.instance(this, it)
         }
@@ -29,11 +26,6 @@ class NetworkModule : (ModuleDsl) -> Unit {
 }
 
 // Registers a shared (single) definition in the module's root scope
-private inline fun <reified T : Any> ModuleDsl.single(noinline definition: Scope.(DefinitionParameters) -> T) {
-    // Options are created with false, the same flag the view model factories use.
-    val options = createOptions(false)
-    addDefinition(
-        definitions,
-        BeanDefinition(scopeQualifier, T::class, null, definition, Kind.Single, emptyList(), options)
-    )
+private inline fun <reified T : Any> Module.single(noinline definition: Scope.(DefinitionParameters) -> T) {
+    single(null, false, false, definition)
 }

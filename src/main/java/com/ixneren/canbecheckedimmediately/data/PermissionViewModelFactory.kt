@@ -1,7 +1,7 @@
 package com.ixneren.canbecheckedimmediately.data
 
 import android.app.Application
-import app.di.params.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 import com.ixneren.canbecheckedimmediately.module.permission.PermissionVm
 import org.koin.core.scope.Scope
 

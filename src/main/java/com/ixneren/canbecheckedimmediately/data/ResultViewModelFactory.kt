@@ -2,7 +2,7 @@ package com.ixneren.canbecheckedimmediately.data
 
 import android.app.Application
 import android.os.Bundle
-import app.di.params.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 import com.ixneren.canbecheckedimmediately.module.improt.ResultVm
 import express.api.ExpressTrackingApi
 import org.koin.core.scope.Scope

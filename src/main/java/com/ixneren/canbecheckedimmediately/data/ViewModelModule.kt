@@ -1,6 +1,6 @@
 package com.ixneren.canbecheckedimmediately.data
 
-import app.di.params.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 import com.ixneren.canbecheckedimmediately.module.find.FindViewModel
 import com.ixneren.canbecheckedimmediately.module.find.express.ExpressListViewModel
 import com.ixneren.canbecheckedimmediately.module.find.tab.FindTabSelectViewModel
@@ -13,19 +13,17 @@ import com.ixneren.canbecheckedimmediately.module.main.MainDataVm
 import com.ixneren.canbecheckedimmediately.module.permission.PermissionVm
 import com.ixneren.canbecheckedimmediately.module.price.PriceVm
 import com.ixneren.canbecheckedimmediately.module.query.QueryViewModel
-import definition.BeanDefinition
-import di.ModuleDsl
-import di.addDefinition
-import org.koin.core.definition.Kind
+import androidx.lifecycle.ViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
 import org.koin.core.scope.Scope
-import viewmodel.ViewModelRegistry
 
 /**
  * Registers every view model as a factory, giving a new instance per request and marking each as a
  * view model.
  */
-class ViewModelModule : (ModuleDsl) -> Unit {
-    override fun invoke(module: ModuleDsl) {
+class ViewModelModule : (Module) -> Unit {
+    override fun invoke(module: Module) {
         module.vmFactory<ExpressHomeVm> {
             ExpressHomeViewModelFactory.instance(this, it)
         }
@@ -49,17 +47,16 @@ class ViewModelModule : (ModuleDsl) -> Unit {
             PermissionViewModelFactory.instance(this, it)
         }
 
-        // These three take no dependencies, so they are built directly without a factory class.
         module.vmFactory<FindViewModel> {
-            FindViewModel()
+            FindViewModelDefinition(this, it)
         }
 
         module.vmFactory<ExpressListViewModel> {
-            ExpressListViewModel()
+            ExpressListViewModelDefinition(this, it)
         }
 
         module.vmFactory<FindTabSelectViewModel> {
-            FindTabSelectViewModel()
+            FindTabSelectViewModelDefinition(this, it)
         }
 
         // Factories that read a Bundle or Intent from parameters need the caller to pass one, or
@@ -82,13 +79,7 @@ class ViewModelModule : (ModuleDsl) -> Unit {
     }
 }
 
-// Registers a factory definition in the module's root scope and flags it as a view model
-private inline fun <reified T : Any> ModuleDsl.vmFactory(noinline definition: Scope.(DefinitionParameters) -> T) {
-    val options = createOptions(false)
-    // Kind.Factory means no caching; each resolution runs the definition again.
-    val beanDefinition = BeanDefinition(scopeQualifier, T::class, null, definition, Kind.Factory, emptyList(), options)
-    addDefinition(definitions, beanDefinition)
-    // Flagging after adding keeps the registry pointing at the same definition that was
-    // registered.
-    ViewModelRegistry.markAsViewModel(beanDefinition)
+// Registers a view model definition (a factory: each resolution runs the definition again)
+private inline fun <reified T : ViewModel> Module.vmFactory(noinline definition: Scope.(DefinitionParameters) -> T) {
+    viewModel(null, false, definition)
 }

@@ -222,7 +222,7 @@ public class LibExpressCheckVest17activityScansBindingImpl extends LibExpressChe
                 LiveData<java.lang.Boolean> VmMIsPermission = null;
                 if (Vm != null) {
                     // read vm.mIsPermission
-                    VmMIsPermission = Vm.mIsPermission;
+                    VmMIsPermission = Vm.getPermissionGranted();
                 }
                 // This registers the current LiveData in slot 0, or unregisters it when vm is
                 // null. Later value changes then route back through onFieldChange case 0.
@@ -237,7 +237,7 @@ public class LibExpressCheckVest17activityScansBindingImpl extends LibExpressChe
                 LiveData<java.lang.Boolean> VmMCheckOff = null;
                 if (Vm != null) {
                     // read vm.mCheckOff
-                    VmMCheckOff = Vm.mCheckOff;
+                    VmMCheckOff = Vm.getTorchOn();
                 }
                 updateLiveDataRegistration(1, VmMCheckOff);
                 boolean VmCheckOff = ViewDataBinding.safeUnbox(VmMCheckOff != null ? VmMCheckOff.getValue() : null);
@@ -305,9 +305,9 @@ public class LibExpressCheckVest17activityScansBindingImpl extends LibExpressChe
             case 2: {
                 ScansActivity Page = mPage;
                 if (Page != null) {
-                    // The scanned codes are joined into one string. If the result is empty, a
-                    // toast is shown instead of opening the results screen.
-                    String codes = CollectionsKt.n(Page.getViewModel().scanCodes, null, null, null, IdentityStringMapper.INSTANCE, 31);
+                    // The scanned codes are joined one per line, the form ResultVm.query splits.
+                    // If the result is empty, a toast is shown instead of opening the results screen.
+                    String codes = CollectionsKt.joinToString(Page.getViewModel().getScannedItems(), "\n", "", "", -1, "...", IdentityStringMapper.INSTANCE);
                     if (codes.length() > 0) {
                         int code = ResultFragment.code;
                         ResultFragment.Companion.start(Page, codes);

@@ -254,7 +254,7 @@ class LibExpressCheckVest17fragmentExpressHomeBindingImpl : LibExpressCheckVest1
             1 -> mPage?.selectTab(1)
             2 -> mPage?.let {
                 // requireActivity throws if the page is no longer attached at click time.
-                AdHelper.show(it.requireActivity(), HomeScanListener(it))
+                AdHelper.showAd(it.requireActivity(), HomeScanListener(it))
             }
             3 -> mPage?.let {
                 ActivityUtils.startFragment(ActivityUtils.ActivityNavigator.from(it.requireActivity()), ImportFragment::class.java)
@@ -265,7 +265,7 @@ class LibExpressCheckVest17fragmentExpressHomeBindingImpl : LibExpressCheckVest1
             }
             6 -> mPage?.selectTab(1)
             7 -> mPage?.let {
-                AdHelper.show(it.requireActivity(), HomeAddListener(it))
+                AdHelper.showAd(it.requireActivity(), HomeAddListener(it))
             }
         }
     }

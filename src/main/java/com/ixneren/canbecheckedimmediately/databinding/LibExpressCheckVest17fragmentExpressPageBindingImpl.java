@@ -158,7 +158,7 @@ public class LibExpressCheckVest17fragmentExpressPageBindingImpl extends LibExpr
 
                 if (vm != null) {
                     // read vm.dataList
-                    VmMPageList = vm.dataList;
+                    VmMPageList = vm.getDataList();
                 }
             // Re-registers the observer on the current LiveData; a null vm unregisters it.
             updateLiveDataRegistration(0, VmMPageList);

@@ -154,7 +154,7 @@ public class LibExpressCheckVest17fragmentFindTabSelectBindingImpl extends LibEx
 
                 if (vm != null) {
                     // read vm.mExInfoList
-                    vmMExInfoList = vm.mExInfoList;
+                    vmMExInfoList = vm.getExpressList();
                 }
                 // This is called even when the LiveData is null, so an observer on an old view
                 // model's list is dropped.

@@ -139,7 +139,7 @@ class LibExpressCheckVest17fragmentResultBindingImpl private constructor(
                 // Each selected entry is committed on its own, in list order, before the page
                 // closes.
                 dataList.forEach { data ->
-                    ManageStore.commit(data)
+                    ManageStore.addItem(data)
                 }
                 value!!.closePage()
                 return

@@ -6,8 +6,6 @@ import addressparser.AddressParser
 import android.app.Dialog
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
-import androidx.media3.common.l0_2
-import androidx.media3.exoplayer.analytics.u_2
 import com.welsalia.common.module.mine.shortcut.DialogClickListener
 import com.lanrarel.gohodebrowser.module.mine.MixedOptionClickListener
 import com.ixneren.canbecheckedimmediately.data.bean.CityBean
@@ -22,7 +20,7 @@ import kotlin.jvm.internal.Ref
 class CityPickerBinder(private val context: FragmentActivity, private val callback: (CityBean) -> Unit) : (LibExpressCheckVest17dialogCityBinding, Dialog) -> Unit {
     override fun invoke(binding: LibExpressCheckVest17dialogCityBinding, dialog: Dialog) {
         val streetLoader = AddressLoader(context)
-        val resultHandler = l0_2(binding)
+        val resultHandler = AddressWheelReceiver(binding)
         val builder = AddressParser.Builder()
 
 
@@ -76,7 +74,7 @@ class CityPickerBinder(private val context: FragmentActivity, private val callba
         // until the wheel reports a choice.
         val resultAddress = Ref.ObjectRef<CityBean>()
         binding.addressWheel.setDefaultValue("安徽省", "合肥市", "蜀山区")  // 设置默认选中的地址
-        binding.addressWheel.setOnLinkageSelectedListener(u_2(2, binding, resultAddress))
+        binding.addressWheel.setOnLinkageSelectedListener(CityLinkageListener(resultAddress))
 
         binding.buRight.setOnClickListener(MixedOptionClickListener(callback, resultAddress, dialog, 1))
     }

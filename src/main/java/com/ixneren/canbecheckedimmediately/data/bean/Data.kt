@@ -22,8 +22,10 @@ data class Data(
 
     /**
      * Declared outside the constructor, so parceling, equals and copy leave it out and it resets
-     * to false.
+     * to false. Moshi skips it too (it has no JSON form), so stored and fetched items start
+     * unselected.
      */
+    @Json(ignore = true)
     var select: ObservableBoolean = ObservableBoolean(false)
 
     /**

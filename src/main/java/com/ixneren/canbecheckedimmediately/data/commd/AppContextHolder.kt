@@ -1,6 +1,9 @@
 package com.ixneren.canbecheckedimmediately.data.commd
 
 import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableString
@@ -23,6 +26,17 @@ object AppContextHolder {
     }
 
     private var lastClickTime: Long = 0
+
+    /** Time of the last batch query, shared by every result page (see ResultVm.query). */
+    var lastQueryTime: Long = 0
+
+    val appContext: Context
+        get() = appInstance
+
+    fun copyToClipboard(text: String) {
+        val clipboard = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("express_number", text))
+    }
 
     // Highlights the first standalone 11-digit number in the text and makes it clickable
     @JvmStatic

@@ -1,7 +1,6 @@
 package com.ixneren.canbecheckedimmediately.module.find
 
 import com.ixneren.canbecheckedimmediately.data.bean.CityBean
-import kotlin.text.StringsKt
 
 class CityPickedHandler(private val fragment: FindFragment) : (CityBean) -> Unit {
 
@@ -10,7 +9,7 @@ class CityPickedHandler(private val fragment: FindFragment) : (CityBean) -> Unit
         val cityCode = cityBean.cityCode?.code ?: "1101"
         val countyCode = cityBean.countyCode?.code ?: "110101"
         // city code followed by the county code with the city part substituted by "_"
-        fragment.areaCode = "$cityCode${StringsKt.x(countyCode, cityCode, "_")}"
+        fragment.areaCode = "$cityCode${countyCode.replace(cityCode, "_")}"
         // A null part is rendered by the template as the text "null".
         fragment.viewModel.cityName.value = "${cityBean.provinceCode?.name}${cityBean.cityCode?.name}${cityBean.countyCode?.name}"
     }

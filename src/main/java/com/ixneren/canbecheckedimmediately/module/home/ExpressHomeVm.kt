@@ -11,7 +11,7 @@ import com.ixneren.canbecheckedimmediately.module.main.MainDataVm
  * unset and is filled in by the home fragment's page callback.
  */
 class ExpressHomeVm(app: Application, mainApi: ExpressTrackingApi) : MainDataVm(app, mainApi) {
-    val trackingNumber = MutableLiveData<String>()
+    val mInputText = MutableLiveData<String>()
 
     // 所有状态值（用于显示所有Tab）
     val tabList = arrayListOf(

@@ -7,7 +7,7 @@ class HomeAddListener(
 ) : () -> Unit {
     override fun invoke() {
         // Only null shows the prompt; an empty string still reaches queryByCode.
-        fragment.viewModel.trackingNumber.value?.let {
+        fragment.viewModel.mInputText.value?.let {
             fragment.viewModel.queryByCode(it)
         } ?: ToastHelper.show(fragment, "请输入快递单号")
     }

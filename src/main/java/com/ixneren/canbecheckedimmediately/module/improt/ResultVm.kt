@@ -27,7 +27,7 @@ class ResultVm(app: Application, val args: Bundle?, mainApi : ExpressTrackingApi
                 ?.lines()
                 ?.map { it.trim() }
                 ?.filter { it.isNotEmpty() }
-                ?.forEach { queryCode(it) }
+                ?.forEach { queryByCode(it) }
         } else {
             ToastHelper.show(app, "请稍等，服务器占用")
         }

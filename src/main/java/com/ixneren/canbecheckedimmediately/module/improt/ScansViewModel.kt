@@ -4,13 +4,13 @@ import android.Manifest
 import android.app.Application
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
-import api.MainApiService
 import com.ixneren.canbecheckedimmediately.module.main.MainDataVm
+import express.api.ExpressTrackingApi
 import permission.PermissionArrays
 import permission.PermissionChecker
 
 class ScansViewModel(
-    app: Application, intent: Intent?, mainApi: MainApiService
+    app: Application, intent: Intent?, mainApi: ExpressTrackingApi
 ) : MainDataVm(app, mainApi) {
     /**
      * Evaluated on first access. Yields 0 when the intent is null or has no "show" extra.

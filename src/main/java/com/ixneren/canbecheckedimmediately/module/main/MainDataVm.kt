@@ -9,7 +9,7 @@ import log.AdLog
 import toast.ToastHelper
 import java.util.Locale
 
-class MainDataVm(
+open class MainDataVm(
     app: Application,
     private val dataSource: ExpressTrackingApi?
 ) : MYBaseViewModel(app) {
@@ -44,6 +44,11 @@ class MainDataVm(
         }
         // Failures are only logged; no toast is shown.
         apiRequest.onError { AdLog.e("getCode$it") }
+    }
+
+    // Loads the stored parcels of one status tab into dataList
+    fun loadStateList(status: Int) {
+        execute { StateListLoader(status)() }.onSuccess { ListUpdater(this@MainDataVm)(it) }
     }
 
 

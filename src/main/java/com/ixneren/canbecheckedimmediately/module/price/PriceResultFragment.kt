@@ -37,7 +37,7 @@ class PriceResultFragment : MYBaseFragment() {
             val matchedExpress = viewModel.companies.findLast { it.name == bean.mExtName }
             val price =
                 matchedExpress?.priceRule?.let { calculatePrice(matchedExpress, bean.mKg) }
-            viewModel.priceResult.value = price ?: "计算出错"
+            viewModel.mMoney.value = price ?: "计算出错"
         }
     }
 

@@ -14,13 +14,16 @@ import com.ixneren.canbecheckedimmediately.module.main.MainDataVm
  * The arguments bundle is read only to seed resultBean. The parent view model gets null.
  */
 class PriceVm(app: Application, arguments: Bundle?) : MainDataVm(app, null) {
-    val weightInput = MutableLiveData<String>()
+    val mFromText = MutableLiveData<String>()      // 寄件城市
+    val mExpressText = MutableLiveData<String>()   // 快递公司
+    val mKgText = MutableLiveData<String>()        // 重量（kg）
     val lengthInput = MutableLiveData<String>()
     val widthInput = MutableLiveData<String>()
     val heightInput = MutableLiveData<String>()
-    val regionText = MutableLiveData<String>()      // 地区选择结果
-    val destinationText = MutableLiveData<String>()
-    val priceResult = MutableLiveData<String>()     // 计算价格结果
+    val mCityText = MutableLiveData<String>()       // 地区选择结果
+    val mCityInfoText = MutableLiveData<String>()   // 详细地址
+    val mToText = MutableLiveData<String>()         // 收件城市
+    val mMoney = MutableLiveData<String>()          // 计算价格结果
 
     val resultBean = MutableLiveData<ResultBean>().apply {
         // API 33 added the typed getParcelable overload. Older releases use the untyped call with

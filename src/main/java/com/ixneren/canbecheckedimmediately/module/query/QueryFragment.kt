@@ -39,7 +39,7 @@ class QueryFragment : MYBaseFragment<LibExpressCheckVest17fragmentQueryBinding, 
         adapter.submitList(viewModel.queryData?.list?.toList())
 
         // Commits the received result to ManageStore only when arguments carried data.
-        viewModel.queryData?.let { ManageStore.commit(it) }
+        viewModel.queryData?.let { ManageStore.addItem(it) }
     }
 
     private val adapter = object :

@@ -35,11 +35,8 @@ class FindTabSelectFragment :
 
     override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {
         val info = item as Content
-        mViewModel.getExInfo(info.url.toString(), info.info?.phone.toString(), call = {
-            mViewModel.showExpressInfo(info = it)
-        }, error = {
-            mViewModel.showLoadFailed()
-        })
+        mViewModel.getExInfo(info.url.toString(), info.info?.phone.toString(),
+            call = ExInfoDialogCallback(this), error = ShowLoadFailedToast(this))
     }
 
     private val adapter = object :

@@ -3,6 +3,7 @@ package com.ixneren.canbecheckedimmediately.module.find.tab
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ixneren.canbecheckedimmediately.data.bean.Content
+import com.ixneren.canbecheckedimmediately.data.bean.ExInfoData
 import com.ixneren.canbecheckedimmediately.data.bean.UrlBean
 import com.ixneren.canbecheckedimmediately.module.base.MYBaseViewModel
 import express.api.CourierApi
@@ -32,6 +33,13 @@ class FindTabSelectViewModel(app: Application, val expressApi: CourierApi) : MYB
         launcher.onError {
             AdLog.debug("getExpressList2$it")
         }
+    }
+
+    /** Fetches one outlet's detail; call gets null when the answer has no data. */
+    fun getExInfo(url: String, phone: String, call: (ExInfoData?) -> Unit, error: () -> Unit) {
+        execute { FetchExpressBlock(this@FindTabSelectViewModel, url)() }
+            .onSuccess { ExInfoCallbackBlock(call)(it) }
+            .onError { ExInfoErrorBlock(this@FindTabSelectViewModel, error)(it) }
     }
 
 

@@ -56,19 +56,19 @@ class ExpressPageFragment : MYBaseFragment<LibExpressCheckVest17fragmentExpressP
         binding.vm = mViewModel
 
         // 观察列表数据
-        mViewModel.stateList.observe(requireActivity()) { list ->
+        mViewModel.dataList.observe(requireActivity()) { list ->
             if (this@ExpressPageFragment.binding.recyclerView.adapter == null) {
                 // The adapter is attached on the first emission and reused afterwards.
                 this@ExpressPageFragment.binding.recyclerView.adapter = adapter
             }
             // A fresh copy is submitted so the list differ sees a new list even if the source list
             // was changed in place.
-            adapter.submitList(list.toList())
+            adapter.submitList(list?.toList())
             refreshCallback?.invoke()
         }
 
         // 观察单条更新结果
-        mViewModel.queryResult.observe(requireActivity()) { updated ->
+        mViewModel.data.observe(requireActivity()) { updated ->
             if (pendingData?.state != updated?.state) {
                 ManageStore.deleteItem(pendingData!!)
                 ManageStore.addItem(updated!!)
