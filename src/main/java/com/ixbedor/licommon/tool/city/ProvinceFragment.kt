@@ -34,7 +34,6 @@ class ProvinceFragment:LIFragment<FragmentProvinceSelectBinding>() {
 
         // Reads and parses the bundled asset inside the view model's coroutine scope.
         viewModel.launch {
-            ConfirmPayClickListener()
            // The whole asset is read as text; an absent file makes open throw.
            val json = InputStreamReader(requireContext().assets.open("city.json")).readText()
             (Moshi.Builder()

@@ -22,6 +22,7 @@ object ManageStore {
     private val application by lazy {
         KoinJavaComponent.get<Application>(Application::class.java)
     }
+    @OptIn(ExperimentalStdlibApi::class)
     private val mMoShi by lazy {
         KoinJavaComponent.get<Moshi>(Moshi::class.java)
             .adapter<MutableList<Data>>(typeOf<MutableList<Data>>())
