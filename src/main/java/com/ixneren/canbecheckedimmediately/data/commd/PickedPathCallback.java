@@ -25,7 +25,7 @@ public final class PickedPathCallback implements MediaResultListener<LocalMedia>
         // Only the first picked item is used; an empty list throws here rather than reaching the
         // null check.
         if (list != null && (media = list.get(0)) != null) {
-            path = media.c;
+            path = media.getRealPath();
         } else {
             path = null;
         }
