@@ -11,7 +11,7 @@ import com.ixbedor.licommon.bean.Province
 import com.ixbedor.licommon.databinding.FragmentProvinceSelectBinding
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.AdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.io.InputStreamReader
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -34,11 +34,10 @@ class ProvinceFragment:LIFragment<FragmentProvinceSelectBinding>() {
 
         // Reads and parses the bundled asset inside the view model's coroutine scope.
         viewModel.launch {
-            ConfirmPayClickListener()
            // The whole asset is read as text; an absent file makes open throw.
            val json = InputStreamReader(requireContext().assets.open("city.json")).readText()
             (Moshi.Builder()
-            .add(AdapterFactory())
+            .add(KotlinJsonAdapterFactory())
             .build()
             .adapter<List<Province>>(Types.newParameterizedType(MutableList::class.java,Province::class.java)).fromJson(json)?: mutableListOf<Province>())
             .run {
