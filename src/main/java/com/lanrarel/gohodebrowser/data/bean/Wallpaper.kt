@@ -1,0 +1,6 @@
+package com.lanrarel.gohodebrowser.data.bean
+
+/**
+ * A home page wallpaper: [appBg] is the drawable name.
+ */
+data class Wallpaper(val appBg: String)
