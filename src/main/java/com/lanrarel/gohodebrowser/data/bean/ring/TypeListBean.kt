@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.DrawableRes
 import com.lanrarel.gohodebrowser.data.bean.video.IIdBean
 import kotlinx.parcelize.Parcelize
-import lh.a_2
+import org.koin.core.context.GlobalContext
 
 /**
  * Parcelize stores only the primary constructor's String fields, so the Int constructor's resource
@@ -27,12 +27,10 @@ data class TypeListBean(
         @DrawableRes detailImage: Int = 0,
     ) : this(
         id,
-        "android.resource://" + (a_2.a().a.c()
-            .c(null, Context::class, null) as Context).packageName + "/" + simg,
+        "android.resource://" + GlobalContext.get().get<Context>().packageName + "/" + simg,
         name,
         if (detailImage != 0) {
-            "android.resource://" + (a_2.a().a.c()
-                .c(null, Context::class, null) as Context).packageName + "/" + detailImage
+            "android.resource://" + GlobalContext.get().get<Context>().packageName + "/" + detailImage
         } else {
             null
         }
