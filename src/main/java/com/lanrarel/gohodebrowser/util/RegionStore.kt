@@ -10,13 +10,13 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The user's weather cities, most recently chosen first, kept as JSON under "region_list" in the
- * "configs" preferences.
+ * app's key-value preferences file (the one KeyValueStore reads, so MainActivity sees the key).
  */
 object RegionStore {
     private const val KEY = "region_list"
 
     private val prefs by lazy {
-        GlobalContext.get().get<Context>().getSharedPreferences("configs", Context.MODE_PRIVATE)
+        GlobalContext.get().get<Context>().getSharedPreferences("key_value_store", Context.MODE_PRIVATE)
     }
 
     private val selected = MutableStateFlow(load())
