@@ -11,8 +11,8 @@ import listener.DialogDismissListener
 class OpenCloseDialogBinder(
     private val closeClickListener: MoreMenuClickListener,
     private val openClickListener: DialogDismissListener
-) : (CommonBindDialog<*>) -> Unit {
-    override fun invoke(dialog: CommonBindDialog<*>) {
+) : (CommonBindDialog<com.lanrarel.gohodebrowser.databinding.DialogHongBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<com.lanrarel.gohodebrowser.databinding.DialogHongBinding>) {
         val layoutId = R.layout.dialog_open_close
         dialog.layoutId = layoutId
         val ratio = 0.8f

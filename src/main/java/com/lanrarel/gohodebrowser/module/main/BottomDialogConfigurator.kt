@@ -7,8 +7,8 @@ import com.rainy.dialog.CommonBindDialog
  * Applied to a dialog before it is shown; the layout and binder are set on the same dialog that is
  * passed in.
  */
-object BottomDialogConfigurator : (CommonBindDialog<*>) -> Unit {
-    override fun invoke(dialog: CommonBindDialog<*>) {
+object BottomDialogConfigurator : (CommonBindDialog<com.lanrarel.gohodebrowser.databinding.DialogMoreLayoutBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<com.lanrarel.gohodebrowser.databinding.DialogMoreLayoutBinding>) {
         dialog.layoutId = 2131558565
         dialog.setGravity(Gravity.BOTTOM)
         dialog.setWidthScale(1f)
