@@ -37,7 +37,7 @@ class HistoryDialogClickListener(val kind: Int, val first: Any, val second: Any)
 
             1 -> {
                 val fragment = first as SearchHistoryListFragment
-                val dialogRef = second as Ref.ObjectRef<CommonBindDialog<*>?>
+                val dialogRef = second as Ref.ObjectRef<CommonBindDialog<com.lanrarel.gohodebrowser.databinding.DialogRewardBinding>>
                 // The dialog ref goes to fragment.post rather than being dismissed here; the timer
                 // is cancelled afterwards.
                 fragment.post(
