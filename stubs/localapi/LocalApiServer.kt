@@ -65,7 +65,9 @@ class LocalApiServer private constructor(private val server: HttpServer) {
             current?.let { return it }
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
             http.createContext("/") { exchange -> handle(exchange) }
-            http.start()
+            // started from a daemon thread, its dispatcher thread is a daemon too: it doesn't keep
+            // the program alive
+            Thread { http.start() }.apply { isDaemon = true; start(); join() }
             val started = LocalApiServer(http)
             for (property in URL_PROPERTIES) System.setProperty(property, started.baseUrl)
             current = started
