@@ -13,7 +13,7 @@ import io.legado.app.databinding.DialogTipConfigBinding
 import io.legado.app.lib.prefs.IconListPreference
 import io.legado.app.ui.book.read.config.TipConfigDialog
 import kotlin.jvm.internal.Ref
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * One listener for several click sites. kind selects the branch and fixes the runtime types of

@@ -45,7 +45,7 @@ fun Fragment.requestWithFragment(
             currentDialog = null
             if (!isAllGranted) {
                 onCancel?.invoke()
-                ToastHelper.showForFragment(this@requestWithFragment, failMsg)
+                ToastHelper.show(this@requestWithFragment, failMsg)
                 return
             }
             success.invoke()
@@ -63,12 +63,12 @@ fun Fragment.requestWithFragment(
                 if (res) {
                     return
                 }
-                ToastHelper.showForFragment(this@requestWithFragment, "被永久拒绝授权，请手动授予权限")
+                ToastHelper.show(this@requestWithFragment, "被永久拒绝授权，请手动授予权限")
                 PermissionRequester.openPermissionSettings(this@requestWithFragment, permissions)
             } else {
                 // 用户拒绝授权打开权限
                 onCancel?.invoke()
-                ToastHelper.showForFragment(this@requestWithFragment, failMsg)
+                ToastHelper.show(this@requestWithFragment, failMsg)
             }
         }
     })
@@ -102,7 +102,7 @@ fun FragmentActivity.requestWithActivity(
             currentDialog = null
             if (!isAllGranted) {
                 onCancel?.invoke()
-                ToastHelper.showForActivity(this@requestWithActivity, failMsg)
+                ToastHelper.show(this@requestWithActivity, failMsg)
                 return
             }
             success.invoke()
@@ -120,7 +120,7 @@ fun FragmentActivity.requestWithActivity(
                 if (res) {
                     return
                 }
-                ToastHelper.showForActivity(this@requestWithActivity, "被永久拒绝授权，请手动授予权限")
+                ToastHelper.show(this@requestWithActivity, "被永久拒绝授权，请手动授予权限")
                 PermissionActivityLauncher.startActivityForResult(
                     this@requestWithActivity,
                     PermissionArrays.getSettingsIntent(this@requestWithActivity, permissions),
@@ -129,7 +129,7 @@ fun FragmentActivity.requestWithActivity(
             } else {
                 // 用户拒绝授权打开权限
                 onCancel?.invoke()
-                ToastHelper.showForActivity(this@requestWithActivity, failMsg)
+                ToastHelper.show(this@requestWithActivity, failMsg)
             }
         }
     })

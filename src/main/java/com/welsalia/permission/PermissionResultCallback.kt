@@ -30,12 +30,12 @@ internal class PermissionResultCallback(
             if (res) {
                 return
             }
-            ToastHelper.showForFragment(fragment, "被永久拒绝授权，请手动授予权限")
+            ToastHelper.show(fragment, "被永久拒绝授权，请手动授予权限")
             PermissionRequester.openPermissionSettings(fragment, permissions)
         } else {
             // 用户拒绝授权打开权限
             onCancel?.invoke()
-            ToastHelper.showForFragment(fragment, denyMessage)
+            ToastHelper.show(fragment, denyMessage)
         }
     }
 
@@ -47,7 +47,7 @@ internal class PermissionResultCallback(
         currentDialog = null
         if (!isAllGranted) {
             onCancel?.invoke()
-            ToastHelper.showForFragment(fragment, denyMessage)
+            ToastHelper.show(fragment, denyMessage)
             return
         }
         onSuccess.invoke()

@@ -279,7 +279,7 @@ open class LibExpressCheckVest17fragmentCitySelectBindingImpl : LibExpressCheckV
                     // Both values are read from the fragment's view model rather than mVm. An
                     // empty city text shows a toast and the page is not closed.
                     if (page.getViewModel().mCityText.value.isNullOrEmpty()) {
-                        ToastHelper.showForFragment(page, "请选择省市区")
+                        ToastHelper.show(page, "请选择省市区")
                     } else {
                         val activity = page.requireActivity()
                         val bundle = Bundle().apply {

@@ -133,7 +133,7 @@ class LibExpressCheckVest17fragmentResultBindingImpl private constructor(
                 // With no selection a toast is shown and the page stays open; nothing is
                 // committed.
                 if (dataList.isEmpty()) {
-                    ToastHelper.showToast(value!!, "暂无选中数据")
+                    ToastHelper.show(value!!, "暂无选中数据")
                     return
                 }
                 // Each selected entry is committed on its own, in list order, before the page

@@ -8,7 +8,7 @@ import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.media3.common.l0_2
 import androidx.media3.exoplayer.analytics.u_2
-import com.welsalia.common.module.mine.shortcut.DialogClickListener
+import com.welsalia.base.arch.DismissClickListener
 import com.lanrarel.gohodebrowser.module.mine.MixedOptionClickListener
 import com.ixneren.canbecheckedimmediately.data.bean.CityBean
 import com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17dialogCityBinding
@@ -71,7 +71,7 @@ class CityPickerBinder(private val context: FragmentActivity, private val callba
         Executors.newSingleThreadExecutor()
             .execute(AddressLoadTask(streetLoader, config, resultHandler))
 
-        binding.buLeft.setOnClickListener(DialogClickListener(dialog, 2))
+        binding.buLeft.setOnClickListener(DismissClickListener(dialog, 2))
         // Holds the latest linkage selection; the right button reads it on confirm, so it is empty
         // until the wheel reports a choice.
         val resultAddress = Ref.ObjectRef<CityBean>()

@@ -1,7 +1,7 @@
 package com.ixneren.canbecheckedimmediately.module
 
 import android.app.Dialog
-import com.welsalia.base.arch2.CloseClickListener
+import com.welsalia.base.arch.DismissClickListener
 import com.ixneren.canbecheckedimmediately.data.bean.ExInfoData
 import com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17dialogShowBinding
 
@@ -10,6 +10,6 @@ class ExInfoDialogBinder(private val exInfoData: ExInfoData) : (LibExpressCheckV
         // Id 35 must be the layout's vm variable id; with a wrong id the call is ignored silently.
         binding.setVariable(35, exInfoData)
         // Tapping the content area closes the dialog.
-        binding.content.setOnClickListener(CloseClickListener(dialog, 2))
+        binding.content.setOnClickListener(DismissClickListener(dialog, 2))
     }
 }

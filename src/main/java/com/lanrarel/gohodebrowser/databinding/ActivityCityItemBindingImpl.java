@@ -111,7 +111,7 @@ public class ActivityCityItemBindingImpl extends ActivityCityItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.welsalia.modulecommon.util.TextBindingAdapter.bindText(this.mboundView0, viewModelName);
+            com.welsalia.modulecommon.util.TextBindingAdapter.setText(this.mboundView0, viewModelName);
         }
         // The corner radius depends on no variable, so it is applied only on a full invalidate,
         // never on later view model changes.

@@ -335,7 +335,7 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
 
                 if (!VipHelper.isVip(activity)) {
                     // Defaults to 0 when nothing has been stored yet.
-                    var readCount = KeyValueStore.getInt(activity, 0, "read_click_count")
+                    var readCount = KeyValueStore.getInt(activity, "read_click_count", 0)
                     // After two free reads, a rewarded ad gates further reading
                     if (readCount >= 2) {
                         RewardAdHelper.showRewardAd(activity, activity, RewardAdCallback(showLogin))

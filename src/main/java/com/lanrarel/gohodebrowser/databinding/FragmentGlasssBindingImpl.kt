@@ -327,7 +327,7 @@ class FragmentGlasssBindingImpl : FragmentGlasssBinding {
                 this.mboundView10.setVisibility(viewModelIsCameraPermissionViewGONEViewVISIBLE)
         }
         if ((dirtyFlags and 0x31L) != 0L) {
-                TextBindingAdapter.bindText(this.mboundView8, viewModelCurrentScale)
+                TextBindingAdapter.setText(this.mboundView8, viewModelCurrentScale)
         }
     }
     // Listener Stub Implementations

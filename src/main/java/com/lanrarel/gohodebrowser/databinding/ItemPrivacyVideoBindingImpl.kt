@@ -225,7 +225,7 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
             ConfirmClickListener.loadImage(
                 this.mboundView1, viewModelImgUrl
             )
-            TextBindingAdapter.bindText(this.mboundView2, viewModelImgName)
+            TextBindingAdapter.setText(this.mboundView2, viewModelImgName)
             // The pattern yields minutes precision, e.g. a timestamp of 60000 ms shows as
             // 1970-01-01 00:01 in UTC.
             this.mboundView3.setText(

@@ -129,7 +129,7 @@ public class MineItemBindingImpl extends MineItemBinding  {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, androidx.databinding.adapters.Converters.convertColorToDrawable(imgRes));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.bindText(this.titleView, title);
+            TextBindingAdapter.setText(this.titleView, title);
         }
     }
     // dirty flag

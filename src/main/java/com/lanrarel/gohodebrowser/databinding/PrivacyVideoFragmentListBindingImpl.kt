@@ -355,7 +355,7 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding,
                     // The empty check guards videos[0] below. Editing can only be turned on with
                     // at least one video.
                     if (page.requireViewModel().videos.size == 0) {
-                        ToastHelper.showToast(page, "\u8fd9\u91cc\u4ec0\u4e48\u90fd\u6ca1\u6709\u54e6~")
+                        ToastHelper.show(page, "\u8fd9\u91cc\u4ec0\u4e48\u90fd\u6ca1\u6709\u54e6~")
                     } else {
                         // toggle editing mode
                         val isEditing = page.requireViewModel().isEditing
@@ -412,7 +412,7 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding,
                     // Example: four selected videos show the toast and open no dialog. Three or
                     // fewer go to the confirmation. Zero selected also reaches the dialog.
                     if (selected.size > 3) {
-                        ToastHelper.showToast(page, "\u6700\u5927\u53ea\u80fd\u540c\u65f6\u5bfc\u51fa3\u4e2a\u89c6\u9891!")
+                        ToastHelper.show(page, "\u6700\u5927\u53ea\u80fd\u540c\u65f6\u5bfc\u51fa3\u4e2a\u89c6\u9891!")
                     } else {
                         val activity = page.requireActivity()
                         AlertDialogHelper.showDialog(activity, "\u6e29\u99a8\u63d0\u793a?",

@@ -9,7 +9,7 @@ import kotlin.reflect.typeOf
 
 import org.koin.java.KoinJavaComponent
 
-import util.KeyValueStore
+import storage.KeyValueStore
 
 /**
  * Keeps an in-memory list mirrored to the key-value store as JSON under JSON_KEY1; every mutation

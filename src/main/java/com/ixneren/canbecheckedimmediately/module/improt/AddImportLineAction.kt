@@ -1,6 +1,6 @@
 package com.ixneren.canbecheckedimmediately.module.improt
 
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Appends a scanned value as a new line of the input text. Blank lines are dropped and duplicates
@@ -13,7 +13,7 @@ class AddImportLineAction(private val fragment: ImportFragment) : (String) -> Un
         val lines = currentText?.lines()?.filter { it.isNotBlank() }?.toMutableList() ?: mutableListOf()
         if (!lines.contains(p1)) {
             if (lines.size >= 10) {
-                ToastHelper.showFromFragment(fragment, "最大添加10行数据")
+                ToastHelper.show(fragment, "最大添加10行数据")
                 return
             }
             lines.add(p1)

@@ -1,6 +1,6 @@
 package com.ixneren.canbecheckedimmediately.module.improt
 
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Always returns true after showing the settings hint.

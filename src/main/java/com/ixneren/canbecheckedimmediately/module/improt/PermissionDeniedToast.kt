@@ -1,6 +1,6 @@
 package com.ixneren.canbecheckedimmediately.module.improt
 
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Shows the permission-denied message and does nothing else.

@@ -20,7 +20,7 @@ import com.journeyapps.barcodescanner.BarcodeView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
-import util.ToastHelper
+import toast.ToastHelper
 import util.TorchHelper
 
 class ScansActivity :

@@ -21,6 +21,6 @@ class ExpressItemClickListener(val fragment: ExpressSelectFragment): ItemClickCa
         // null name into "null".
         bundle.putString("express_text", item.name.toString())
         // The true flag and the bundle are handed to the calling activity as its result.
-        ActivityResultUtil.setResult(true, activity, bundle)
+        ActivityResultUtil.finishWithResult(true, activity, bundle)
     }
 }

@@ -1,6 +1,6 @@
 package com.ixneren.canbecheckedimmediately.module.query
 
-import util.ToastHelper
+import toast.ToastHelper
 
 class SearchClickAction(private val fragment: QueryFragment) : () -> Unit {
 

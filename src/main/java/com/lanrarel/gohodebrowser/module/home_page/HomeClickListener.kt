@@ -10,7 +10,7 @@ import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogBuilder
 import kotlin.jvm.internal.Ref
-import utils.ToastHelper
+import toast.ToastHelper
 
 class HomeClickListener(
     private val self: Any,
@@ -48,7 +48,7 @@ class HomeClickListener(
                         .create(OpenWebDialogAction.instance)
                         .show(self)
                 } else {
-                    ToastHelper.showToast(context, "已关闭无痕模式")
+                    ToastHelper.show(context, "已关闭无痕模式")
                     isLoading.value = false
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)

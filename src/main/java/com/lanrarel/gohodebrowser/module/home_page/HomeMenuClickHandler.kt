@@ -8,7 +8,7 @@ import io.legado.app.ui.book.read.config.AutoReadDialog
 import io.legado.app.ui.book.read.config.ClickActionConfigDialog
 import io.legado.app.ui.book.toc.ChapterListFragment
 import io.legado.app.ui.widget.DetailSeekBar
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Type selects the action and the required target class; a wrong target type throws on cast.

@@ -8,7 +8,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.welsalia.modulecommon.util.ToastUtil
+import toast.ToastHelper
 import com.lanrarel.gohodebrowser.data.net.Day30
 import com.lanrarel.gohodebrowser.data.net.HotApi
 import com.lanrarel.gohodebrowser.data.net.Hour24
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import utils.KeyValueStore
+import storage.KeyValueStore
 
 /**
  * Weather state is driven by RegionStore.selectedFlow. Each new selection reloads current weather,
@@ -148,7 +148,7 @@ class HomePageViewModel(app: Application, private val webApi: WebApi, private va
         // The new version is stored before anything is saved. If a save fails partway, the next
         // call sees a matching version and skips the sync.
         KeyValueStore.putString(getApp(), "version", version)
-        ToastUtil.show(getApp(), "正在更新数据!")
+        ToastHelper.show(getApp(), "正在更新数据!")
         loadNavs()
             .map {
                 it.toString()

@@ -7,7 +7,7 @@ import com.lanrarel.gohodebrowser.MyApplication
 import io.legado.app.ui.book.read.TextActionMenu
 import io.legado.app.ui.book.read.config.ClickActionConfigDialog
 import io.legado.app.ui.book.read.config.ReadStyleDialog
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Type selects the action; target must be the class that type casts to.

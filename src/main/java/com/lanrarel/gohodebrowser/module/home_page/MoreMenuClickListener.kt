@@ -12,7 +12,7 @@ import com.rainy.dialog.bindDialog
 import io.legado.app.databinding.DialogTipConfigBinding
 import io.legado.app.ui.book.read.config.TipConfigDialog
 import kotlin.jvm.internal.Ref
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * 按 [kind] 分派的点击处理：
@@ -60,7 +60,7 @@ class MoreMenuClickListener(
                     incognitoMode.value = true
                     bindDialog(DialogConfigurator(moreDialog)).show(parentDialog)
                 } else {
-                    ToastHelper.showToast(parentDialog, "已关闭无痕模式")
+                    ToastHelper.show(parentDialog, "已关闭无痕模式")
                     incognitoMode.value = false
                     // moreDialog may be null, in which case only the flag changes.
                     moreDialog?.cancel()

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.rainy.dialog.CommonBindDialog
-import helper.ToastHelper
+import toast.ToastHelper
 import io.legado.app.base.adapter.ItemViewHolder
 import io.legado.app.databinding.DialogTipConfigBinding
 import io.legado.app.ui.book.read.config.TipConfigDialog
@@ -17,7 +17,7 @@ class ConfigClickListener(private val kind: Int, private val target: Any, privat
     override fun onClick(v: View) { when(kind){
         // Kind 0 only shows a notice that the home page can't be bookmarked, then closes the
         // dialog passed as extra, if any.
-        0 -> { ToastHelper.showToast(target as CommonBindDialog<*>, "首页无法收藏"); (extra as Dialog?)?.cancel()
+        0 -> { ToastHelper.show(target as CommonBindDialog<*>, "首页无法收藏"); (extra as Dialog?)?.cancel()
             ThinkingDataAutoTrackHelper.trackViewOnClick(v)
         }
         1 -> TipConfigDialog.d(target as TipConfigDialog, extra as DialogTipConfigBinding, v)

@@ -8,7 +8,7 @@ import com.lanrarel.gohodebrowser.MyApplication
 import com.lanrarel.gohodebrowser.data.bean.Region
 import com.lanrarel.gohodebrowser.databinding.FragmentTabHomeBinding
 import com.lanrarel.gohodebrowser.util.RegionStore
-import helper.KeyValueStore
+import storage.KeyValueStore
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tabs.FragmentTabHelper
 

@@ -5,8 +5,8 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.lanrarel.gohodebrowser.databinding.DialogEngineLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import u0.KeyValueStore
-import u0.ToastHelper
+import storage.KeyValueStore
+import toast.ToastHelper
 
 /**
  * Selects engine 2, keeping the binding and the stored "engine" value in step so reopening shows

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.lanrarel.gohodebrowser.databinding.DialogEngineLayoutBinding
 import com.lanrarel.gohodebrowser.module.home_page.HomeMenuClickHandler
 import com.rainy.dialog.CommonBindDialog
-import u0.KeyValueStore
+import storage.KeyValueStore
 
 /**
  * Wires the engine dialog: shows the stored choice and makes each option save its own value, 1 to

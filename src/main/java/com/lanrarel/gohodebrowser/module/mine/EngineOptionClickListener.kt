@@ -7,8 +7,8 @@ import com.lanrarel.gohodebrowser.databinding.DialogEngineLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import io.legado.app.base.adapter.ItemViewHolder
 import io.legado.app.ui.book.read.TextActionMenu
-import u0.KeyValueStore
-import u0.ToastHelper
+import storage.KeyValueStore
+import toast.ToastHelper
 
 /**
  * One listener class serves two unrelated uses, chosen by type; the casts below fail at click time

@@ -10,8 +10,8 @@ import com.lanrarel.gohodebrowser.databinding.DialogEngineLayoutBinding
 import com.ixneren.canbecheckedimmediately.data.bean.CityBean
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
-import u0.KeyValueStore
-import u0.ToastHelper
+import storage.KeyValueStore
+import toast.ToastHelper
 
 /**
  * Type 0 stores engine 3; any other type delivers a city to the callback held in target.

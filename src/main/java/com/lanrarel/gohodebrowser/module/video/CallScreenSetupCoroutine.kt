@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import com.welsalia.modulecommon.util.ToastUtils
+import toast.ToastHelper
 import com.welsalia.permission.PermissionHelper
 import com.lanrarel.gohodebrowser.service.RefusedPermissionError
 import kotlinx.coroutines.channels.ProducerScope
@@ -181,7 +181,7 @@ private class PermissionErrorHandler(private val activity: VideoSampleCallInActi
     fun handle(e: Throwable) {
         AdLog.logger.logError(e)
         if (e is RefusedPermissionError) {
-            ToastUtils.showToast(activity, e.message!!)
+            ToastHelper.show(activity, e.message!!)
         }
     }
 }
@@ -201,6 +201,6 @@ private class CallSetupResultCollector(
         // The absolute path is stored under "call_show_path", overwriting any previously saved
         // video.
         KeyValueStore.putString(context, "call_show_path", file.absolutePath)
-        ToastUtils.showToast(activity, "设置来电秀成功")
+        ToastHelper.show(activity, "设置来电秀成功")
     }
 }

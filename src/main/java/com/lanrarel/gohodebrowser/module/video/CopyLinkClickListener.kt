@@ -21,8 +21,8 @@ class CopyLinkClickListener(val target: Any, val bindDialog: Any, val listener: 
                 // The listener slot holds the inner Dialog here, and may be null.
                 val shareDialog = listener as Dialog?
                 fragment.viewModel.videoBeanLiveData.value?.url
-                    ?.let { ClipboardUtils.copyText(dialog.requireContext(), it) }
-                ToastHelper.showToast(dialog, "已复制链接地址")
+                    ?.let { ClipboardUtils.copy(dialog.requireContext(), it) }
+                ToastHelper.show(dialog, "已复制链接地址")
                 shareDialog?.cancel()
                 dialog.dialog?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)

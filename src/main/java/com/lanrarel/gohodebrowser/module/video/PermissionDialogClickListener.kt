@@ -48,7 +48,7 @@ class PermissionDialogClickListener(
                 launcherContract, r0_2(contractFragment, fragmentManager, resultCallback)
             )
 
-            contractFragment.lifecycleScope.launchWhenCreated(ActivityResultLaunch(launcher, intent, null))
+            contractFragment.lifecycleScope.launchWhenCreated(ActivityResultLaunch(launcher, intent))
         } else {
             // Closing with an error ends the awaiting flow with RefusedPermissionError.
             scope.close(RefusedPermissionError(message))

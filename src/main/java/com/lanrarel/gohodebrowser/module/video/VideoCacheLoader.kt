@@ -1,7 +1,7 @@
 package com.lanrarel.gohodebrowser.module.video
 
 import android.webkit.MimeTypeMap
-import com.welsalia.modulecommon.util.toast
+import toast.ToastHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -18,7 +18,7 @@ class VideoCacheLoader(
         val file = File(dir, "${video.nm}${type}")
         // Reuse the cached file only when it is complete
         if (!(file.exists() && file.length() == video.size)) {
-            activity.toast("正在下载视频文件，请稍候")
+            ToastHelper.show(activity, "正在下载视频文件，请稍候")
             withContext(Dispatchers.IO) {
                 VideoDownloader(video, file, activity, progressListener, onSuccess).download()
             }

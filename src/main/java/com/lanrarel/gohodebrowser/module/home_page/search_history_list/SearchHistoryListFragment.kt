@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityUtils
-import com.welsalia.base.util.ExitHelper
+import com.welsalia.base.util.FragmentHelper
 import com.welsalia.common.AppPermissionHelper
 import com.welsalia.common.util.AppStateUtil
 import com.lanrarel.gohodebrowser.R
@@ -28,8 +28,8 @@ import listadapter.PageAdapterFactory
 import listener.CloseClickListener
 import listener.ConfirmPayClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.KeyValueStore
-import util.ToastHelper
+import storage.KeyValueStore
+import toast.ToastHelper
 
 /**
  * Grid list of saved search history with a search box; non-VIP users with ads enabled see a reward
@@ -108,7 +108,7 @@ class SearchHistoryListFragment :
             viewModel.deleteMode.value = false
             viewModel.refresh()
         } else {
-            ExitHelper.finish(this)
+            FragmentHelper.finish(this)
         }
         return true
     }

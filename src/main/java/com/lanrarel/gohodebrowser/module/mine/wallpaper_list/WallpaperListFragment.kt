@@ -18,8 +18,8 @@ import com.lanrarel.gohodebrowser.module.base.MYBaseListFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import util.KeyValueStore
-import util.ToastHelper
+import storage.KeyValueStore
+import toast.ToastHelper
 
 /**
  * 壁纸列表

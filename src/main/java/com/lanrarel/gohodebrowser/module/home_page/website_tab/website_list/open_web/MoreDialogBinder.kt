@@ -1,7 +1,7 @@
 package com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open_web
 
 import android.app.Dialog
-import com.welsalia.base.arch.CancelClickListener
+import com.welsalia.base.arch.DismissClickListener
 import com.welsalia.common.module.CloseClickListener
 import com.welsalia.common.module.policy.PolicyActionClickListener
 import com.welsalia.common.module.policy.PolicyDialogClickListener
@@ -26,7 +26,7 @@ class MoreDialogBinder(
         // This listener takes the CommonBindDialog, not the plain Dialog the other listeners
         // receive.
         binding.dialogTv3.setOnClickListener(HomeClickListener(fragment, bindDialog, 1))
-        binding.dialogTv4.setOnClickListener(CancelClickListener(dialog, 3))
+        binding.dialogTv4.setOnClickListener(DismissClickListener(dialog, 3))
         binding.dialogTv5.setOnClickListener(PolicyActionClickListener(dialog, fragment, bindDialog))
         binding.dialogTv6.setOnClickListener(PolicyDialogClickListener(fragment, bindDialog, dialog, 2))
         binding.dialogTv7.setOnClickListener(DialogClickListener(fragment,dialog))

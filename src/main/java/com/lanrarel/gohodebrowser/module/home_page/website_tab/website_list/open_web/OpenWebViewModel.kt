@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.modulecommon.util.ToastUtils
+import toast.ToastHelper
 import com.lanrarel.gohodebrowser.data.bean.SearchHistory
 import com.lanrarel.gohodebrowser.data.bean.web.Nav
 import com.lanrarel.gohodebrowser.data.net.WebApi
@@ -69,7 +69,7 @@ class OpenWebViewModel(app: Application, bundle: Bundle?, private val webApi: We
             fragmentActivity.startActivity(sendIntent)
         } else {
             // 应用未安装
-            ToastUtils.show(getApplication(), "未安装对应的应用")
+            ToastHelper.show(getApplication(), "未安装对应的应用")
         }
     }
 }
