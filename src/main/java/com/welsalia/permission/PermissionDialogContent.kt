@@ -13,9 +13,9 @@ class PermissionDialogContent(
 ) :
     (CommonDialog) -> Unit {
     override fun invoke(view: CommonDialog) {
-        view.i(Gravity.TOP)
-        view.d(false)
-        view.o(0.9f)
+        view.setGravity(Gravity.TOP)
+        view.setBackCancelable(false)
+        view.setWidthScale(0.9f)
         val textView = TextView(fragmentActivity).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -27,6 +27,6 @@ class PermissionDialogContent(
             setTextColor(Color.BLACK)
             textSize = 16f
         }
-        view.r(textView) { }
+        view.setView(textView) { }
     }
 }

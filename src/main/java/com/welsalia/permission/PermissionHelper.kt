@@ -87,7 +87,7 @@ fun FragmentActivity.requestWithActivity(
         AppPermissionHelper.markRequested()
         val dialog = commonDialog(PermissionDialogContent(this, description))
         currentDialog = dialog
-        dialog.q(this)
+        dialog.show(this)
     }
     val permissionHelper = PermissionRequester(this)
     // 添加要申请的权限
@@ -144,9 +144,9 @@ fun showRationale(
     AppPermissionHelper.markRequested()
     val dialog = commonDialog {
         //居顶
-        i(Gravity.TOP)
-        d(false)
-        o(0.9f)
+        setGravity(Gravity.TOP)
+        setBackCancelable(false)
+        setWidthScale(0.9f)
         val textView = TextView(fragment.requireContext()).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -158,8 +158,37 @@ fun showRationale(
             setTextColor(Color.BLACK)
             textSize = 16f
         }
-        r(textView) { }
+        setView(textView) { }
     }
     currentDialog = dialog
-    dialog.p(fragment)
+    dialog.show(fragment)
 }
+
+/** The permission requests above, for callers that name the helper. */
+object PermissionHelper {
+
+    @JvmStatic
+    @JvmOverloads
+    fun requestWithFragment(
+        fragment: Fragment,
+        permissions: List<String>,
+        description: String,
+        failMsg: String,
+        onCancel: (() -> Unit)? = null,
+        rationaleCheck: (() -> Boolean)? = null,
+        success: () -> Unit
+    ) = fragment.requestWithFragment(permissions, description, failMsg, onCancel, rationaleCheck, success)
+
+    @JvmStatic
+    @JvmOverloads
+    fun requestWithActivity(
+        activity: FragmentActivity,
+        permissions: List<String>,
+        description: String,
+        failMsg: String,
+        onCancel: (() -> Unit)? = null,
+        rationaleCheck: (() -> Boolean)? = null,
+        success: () -> Unit
+    ) = activity.requestWithActivity(permissions, description, failMsg, onCancel, rationaleCheck, success)
+}
+

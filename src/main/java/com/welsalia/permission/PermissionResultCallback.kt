@@ -53,3 +53,15 @@ internal class PermissionResultCallback(
         onSuccess.invoke()
     }
 }
+
+/** Shows the rationale for [permission] on the query page, asks for it, then runs [onSuccess]. */
+fun QueryFragment.showRationaleAndRequestPermissions(
+    permission: String,
+    description: String,
+    failMsg: String,
+    onSuccess: DialCallAction
+) {
+    showRationale(this, listOf(permission), description)
+    PermissionRequester(activity).addPermissions(listOf(permission))
+        .request(PermissionResultCallback(null, this, onSuccess, null))
+}

@@ -175,7 +175,7 @@ public class LibExpressCheckVest17activityPermissionBindingImpl extends LibExpre
         if (page != null) {
             // Needs the page's permissions and description to be set; a null permissions value
             // throws in toList.
-            PermissionHelper.requestPermissions(page, ArraysKt.toList((String[]) page.permissions.getValue()),
+            PermissionHelper.requestWithActivity(page, ArraysKt.toList((String[]) page.permissions.getValue()),
                     (String) page.permissionDescription.getValue(),
                     "\u62d2\u7edd\u540e\u65e0\u6cd5\u4f7f\u7528",
                     new PermissionDeniedToastAction(page), new PermissionDismissAction(page),

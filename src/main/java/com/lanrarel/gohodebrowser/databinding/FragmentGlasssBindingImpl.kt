@@ -383,13 +383,12 @@ class FragmentGlasssBindingImpl : FragmentGlasssBinding {
                 val page = value!!
                 page.beforeClick()
                 // Requests only the camera permission; the enable and disable actions receive the
-                // page so they can update it on grant or denial. 16 is passed through as the
-                // request code.
-                PermissionHelper.requestPermissions(page, listOf("android.permission.CAMERA"),
+                // page so they can update it on grant or denial.
+                PermissionHelper.requestWithFragment(page, listOf("android.permission.CAMERA"),
                     "\u6743\u9650\u8bf4\u660e\uff1a\n\u83b7\u76f8\u673a\u9650\u7528\u4e8e\u8ba9\u7528\u6237\u53d6\u666f",
                     "\u672a\u83b7\u5f97\u6743\u9650\u65e0\u6cd5\u4f7f\u7528\u4e0a\u8ff0\u529f\u80fd",
-                    CameraEnableAction(page),
-                    CameraDisableAction(page), 16)
+                    onCancel = CameraDisableAction(page),
+                    success = CameraEnableAction(page))
                  ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
         public fun setValue(value: com.lanrarel.gohodebrowser.module.glass.GlassFragment?): OnClickListenerImpl5? {

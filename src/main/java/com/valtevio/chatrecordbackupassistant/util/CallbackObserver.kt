@@ -19,7 +19,7 @@ class CallbackObserver(private val target: Any, private val kind: Int) : Observe
             0 -> (target as (Any?) -> Unit).invoke(value)
             1 -> (target as (Any?) -> Unit).invoke(value)
             2 -> HandleFileActivity.handleObservedValue(value, target as (Any?) -> Unit)
-            else -> (target as BaseVMFragment<*>).onPageStateChanged(value as PageState)
+            else -> (target as BaseVMFragment<*, *>).onPageStateChanged(value as PageState)
         }
     }
 }

@@ -32,6 +32,10 @@ interface AhzyApi {
     @POST("api/user/login")
     suspend fun login(@Query("pkg") pkg: String, @Query("code") code: String): ResponseBody
 
+    /** The user of [token]: a User. */
+    @GET("api/user/info")
+    suspend fun userInfo(@Query("pkg") pkg: String, @Query("token") token: String): ResponseBody
+
     /** {"orderId": "…", "payInfo": "…"} for the payment SDK. */
     @POST("api/order/create")
     suspend fun createOrder(@Query("pkg") pkg: String, @Query("goodId") goodId: String, @Query("payType") payType: String): ResponseBody
@@ -51,6 +55,9 @@ interface AhzyApi {
 
         @JvmStatic
         val privacyPolicyUrl: String get() = baseUrl + "agreement/privacy.html"
+
+        @JvmStatic
+        val vipAgreementUrl: String get() = baseUrl + "agreement/vip.html"
 
         @JvmStatic
         fun create(client: OkHttpClient = OkHttpClient()): AhzyApi = Retrofit.Builder()

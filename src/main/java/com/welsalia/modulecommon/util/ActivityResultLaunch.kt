@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class ActivityResultLaunch(
     private val launcher: ActivityResultLauncher<Intent>,
     private val intent: Intent
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         launcher.launch(intent)
     }

@@ -15,7 +15,7 @@ import style.ActivityStyle
 
 class CityFragment:LIFragment<FragmentCitySelectBinding>() {
     val viewModel by viewModel<CityVM>()
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import style.ActivityStyle
 
 class ProvinceFragment:LIFragment<FragmentProvinceSelectBinding>() {
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

@@ -14,9 +14,9 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : AhzyActivi
     }
 
     /**
-     * Always false, and final so no subclass can change it.
+     * No top bar above any activity of this module; final so no subclass can change it.
      */
-    final override fun v(): Boolean {
+    final override fun hasTopBar(): Boolean {
         return false
     }
 

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyFragment
 import com.ixneren.canbecheckedimmediately.data.AdHelper
-import statusbar.StatusBarUtil
+import statusbar.StatusBarUtils
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
 
@@ -19,9 +19,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
     }
 
     /**
-     * Always false, and final so no subclass can change it.
+     * No top bar above any page of this module; final so no subclass can change it.
      */
-    final override fun d(): Boolean{
+    final override fun isTopBarVisible(): Boolean{
         return false
     }
     /**
@@ -32,8 +32,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
         super.onActivityCreated(savedInstanceState)
         // status bar setup of the host activity
         val activity = requireActivity()
-        StatusBarUtil.initStatusBar(activity)
-        StatusBarUtil.applyStatusBar(activity)
+        StatusBarUtils.setTransparent(activity)
+        StatusBarUtils.setLightMode(activity)
         val hostActivity = requireActivity()
         getAdPosition()
         // the ad helper is given no position here

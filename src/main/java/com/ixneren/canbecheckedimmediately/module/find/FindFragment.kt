@@ -1,5 +1,6 @@
 package com.ixneren.canbecheckedimmediately.module.find
 
+import com.welsalia.base.arch.BaseViewModel
 import android.os.Bundle
 import com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17fragmentFindBinding
 import com.ixneren.canbecheckedimmediately.module.base.MYBaseFragment
@@ -12,7 +13,7 @@ class FindFragment : MYBaseFragment<LibExpressCheckVest17fragmentFindBinding, Fi
      */
     var areaCode:String ? = null
 
-    override fun o(): FindViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun getAdPosition(): String? {
         return "ad_scan_site_inter"
@@ -25,6 +26,6 @@ class FindFragment : MYBaseFragment<LibExpressCheckVest17fragmentFindBinding, Fi
         super.onActivityCreated(savedInstanceState)
         b().setLifecycleOwner(this)
         b().page = this
-        b().viewModel = viewModel
+        binding.viewModel = viewModel
     }
 }

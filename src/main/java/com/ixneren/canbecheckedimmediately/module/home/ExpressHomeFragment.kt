@@ -1,5 +1,6 @@
 package com.ixneren.canbecheckedimmediately.module.home
 
+import com.welsalia.base.arch.BaseViewModel
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -18,7 +19,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("UseCompatLoadingForDrawables")
 class ExpressHomeFragment : MYBaseFragment<LibExpressCheckVest17fragmentExpressHomeBinding, ExpressHomeVm>() {
-    override val viewModel by viewModel<ExpressHomeVm>()
+    val viewModel by viewModel<ExpressHomeVm>()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     companion object {
         private const val INITIAL_POSITION = 0

@@ -1,5 +1,6 @@
 package com.ixneren.canbecheckedimmediately.module.improt
 
+import com.welsalia.base.arch.BaseViewModel
 import android.annotation.SuppressLint
 import android.os.Bundle
 import com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17fragmentImprotsBinding
@@ -10,9 +11,11 @@ import org.koin.core.parameter.parametersOf
 @SuppressLint("UseCompatLoadingForDrawables")
 class ImportFragment : MYBaseFragment<LibExpressCheckVest17fragmentImprotsBinding, ImportVm>() {
 
-  override val viewModel: ImportVm by viewModel {
+  val viewModel: ImportVm by viewModel {
     parametersOf(arguments)
   }
+
+  override fun getViewModel(): BaseViewModel = viewModel
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)

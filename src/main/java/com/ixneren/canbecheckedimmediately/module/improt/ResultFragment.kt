@@ -1,5 +1,6 @@
 package com.ixneren.canbecheckedimmediately.module.improt
 
+import com.welsalia.base.arch.BaseViewModel
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.lifecycle.Observer
@@ -16,9 +17,11 @@ import org.koin.core.parameter.parametersOf
 @SuppressLint("UseCompatLoadingForDrawables")
 class ResultFragment : MYBaseFragment<LibExpressCheckVest17fragmentResultBinding, ResultVm>() {
 
-    override val viewModel: ResultVm by viewModel {
+    val viewModel: ResultVm by viewModel {
         parametersOf(arguments)
     }
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -50,7 +53,7 @@ class ResultFragment : MYBaseFragment<LibExpressCheckVest17fragmentResultBinding
         }
     }
 
-    val mAdapter = object : CommonAdapter<Data>(ListHelper.getSimpleItemCallback(), 35, 22, listener = ResultItemClickListener(this)) {
+    val mAdapter = object : CommonAdapter<Data>(ListHelper.getSimpleItemCallback(), 35, 22, itemClickCallback = ResultItemClickListener(this)) {
         override fun getLayoutId(viewType: Int): Int = R.layout.lib_express_check_vest17item_import
     }
 

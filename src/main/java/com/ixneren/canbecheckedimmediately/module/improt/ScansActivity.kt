@@ -19,7 +19,7 @@ import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
+import statusbar.StatusBarUtils
 import toast.ToastHelper
 import util.TorchHelper
 
@@ -85,8 +85,8 @@ class ScansActivity :
         binding.vm = getViewModel()
 
         // Status bar styling
-        StatusBarHelper.translucent(this)
-        StatusBarHelper.setLightMode(this)
+        StatusBarUtils.setTransparent(this)
+        StatusBarUtils.setLightMode(this)
 
 
         // Scanning starts only when this becomes true. Its first value comes from the permission

@@ -6,8 +6,8 @@ import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import api.MainApiService
 import com.ixneren.canbecheckedimmediately.module.main.MainDataVm
-import permission.PermissionArrays
-import permission.PermissionChecker
+import permissions.PermissionArrays
+import permissions.PermissionChecker
 
 class ScansViewModel(
     app: Application, intent: Intent?, mainApi: MainApiService

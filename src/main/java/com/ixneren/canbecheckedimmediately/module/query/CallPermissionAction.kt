@@ -14,9 +14,9 @@ import permissions.PermissionChecker
 class CallPermissionAction(private val fragment: QueryFragment, private val phone: String) : () -> Unit {
 
     override fun invoke() {
-        if (PermissionChecker.hasPermissions(
+        if (PermissionChecker.isGranted(
                 fragment.requireContext(),
-                PermissionArrays.asList(Manifest.permission.CALL_PHONE)
+                PermissionArrays.asList(arrayOf(Manifest.permission.CALL_PHONE))
             )
         ) {
            // ACTION_CALL needs CALL_PHONE, which the check above has confirmed.

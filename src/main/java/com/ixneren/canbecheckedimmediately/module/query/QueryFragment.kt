@@ -1,5 +1,6 @@
 package com.ixneren.canbecheckedimmediately.module.query
 
+import com.welsalia.base.arch.BaseViewModel
 import android.os.Bundle
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
@@ -25,7 +26,9 @@ class QueryFragment : MYBaseFragment<LibExpressCheckVest17fragmentQueryBinding, 
 
     override fun getAdSpaceId(): String? = "ad_search_result_inter"
 
-    override val viewModel: QueryViewModel by viewModel()
+    val viewModel: QueryViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AssistantFragment : MYBaseFragment() {
     val assistantViewModel: AssistanViewModel by viewModel()
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return assistantViewModel
     }
 

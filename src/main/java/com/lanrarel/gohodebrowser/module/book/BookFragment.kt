@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.book
 
+import com.welsalia.base.arch.BaseViewModel
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -19,7 +20,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
 
     private val viewModel: BookViewModel by viewModel()
 
-    override fun getViewModel(): BookViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.book
 
+import com.welsalia.base.arch.BaseViewModel
 import android.os.Bundle
 import com.welsalia.base.util.ActivityNavigator
 import com.lanrarel.gohodebrowser.data.bean.Novel
@@ -12,7 +13,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
 
     private val viewModel: DetailViewModel by viewModel()
 
-    override fun getViewModel(): DetailViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -36,7 +36,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, BaseViewModel
                 ListHelper.getSimpleItemCallback(),
                 // data binding variable id of the item
                 32,
-                onItemClickListener = { index, item, _ ->
+                clickHandler = { index, item, _ ->
                     // 查看小说详情
                     ReadHelper.goDetail(item.detailUrl, item.platform)
                 }

@@ -51,7 +51,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
             ListHelper.getSimpleItemCallback(),
             // data binding variable id of the item
             32,
-            onItemClickListener = { index, item, _ ->
+            clickHandler = { index, item, _ ->
                 // 查看小说详情
                 ReadHelper.goDetail(item.detailUrl, item.platform)
             }

@@ -8,7 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewModel>() {
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
     /**
      * Delegated lazily, so reading it from createViewModel before this line runs is fine; Koin
      * resolves on first access.

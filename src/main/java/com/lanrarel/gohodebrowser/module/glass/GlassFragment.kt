@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.glass
 
+import com.welsalia.base.arch.BaseViewModel
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -13,15 +14,15 @@ import com.lanrarel.gohodebrowser.databinding.FragmentGlasssBinding
 import com.otaliastudios.cameraview.CameraView
 import com.ralveza.ceju.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import permission.PermissionArrays
-import permission.PermissionChecker
+import permissions.PermissionArrays
+import permissions.PermissionChecker
 
 class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
 
     override fun isPermissionRequired(): Boolean = false
     companion object {const val INITIAL_VALUE = 0}
 
-    override fun createViewModel(): GlassViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
     private val viewModel by viewModel<GlassViewModel>()
 
     private var cameraStarted = false

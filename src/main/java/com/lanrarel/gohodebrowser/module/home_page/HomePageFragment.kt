@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
+import com.welsalia.base.arch.BaseViewModel
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.util.Log
@@ -40,7 +41,9 @@ import java.util.Date
  */
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
-    override val viewModel: HomePageViewModel by viewModel()
+    val viewModel: HomePageViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     private val recommendViewModel: RecommendViewModel by viewModel()
 

@@ -24,7 +24,7 @@ class HomePageObserver(
             0 -> (target as (Any?) -> Unit).invoke(value)
             1 -> AddToBookshelfDialog.d(value, target as (Any?) -> Unit)
             2 -> MainActivity.t(value, target as (Any?) -> Unit)
-            else -> (target as BaseListFragment<*, *>).getListAdapter().submitList((value as List<*>).toMutableList())
+            else -> (target as BaseListFragment<*, *, *>).getListAdapter().submitList((value as List<*>).toMutableList())
         }
     }
 }

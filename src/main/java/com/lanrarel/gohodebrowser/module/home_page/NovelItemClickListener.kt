@@ -1,6 +1,6 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
-import adapter.ItemClickCallback
+import listener.ItemClickCallback
 import android.view.View
 import com.lanrarel.gohodebrowser.data.bean.Novel
 import com.lanrarel.gohodebrowser.module.book.DetailFragment

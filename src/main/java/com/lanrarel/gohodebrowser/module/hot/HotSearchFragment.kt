@@ -16,7 +16,7 @@ class HotSearchFragment : MYBaseFragment() {
     val viewModel by viewModel<HotSearchViewModel>()
     private val adapter by lazy { HotSearchListAdapter() }
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     companion object {
         const val defaultIndex = 0

@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.main
 
+import com.welsalia.base.arch.BaseViewModel
 import android.content.Intent
 import android.os.Bundle
 import com.welsalia.base.util.ActivityNavigator
@@ -24,7 +25,9 @@ class MainActivity : AhzyMainActivity<FragmentTabHomeBinding, MainViewModel>(), 
         }
     }
 
-    override val viewModel: MainViewModel by viewModel()
+    val viewModel: MainViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     private var tabHelper: FragmentTabHelper? = null
 

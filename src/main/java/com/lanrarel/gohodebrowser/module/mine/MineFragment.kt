@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.mine
 
+import com.welsalia.base.arch.BaseViewModel
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -13,14 +14,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
-    override val viewModel : MineViewModel by viewModel<MineViewModel>()
+    val viewModel : MineViewModel by viewModel<MineViewModel>()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
 
-        (mBinding as FragmentMineBinding).lifecycleOwner = this
-        (mBinding as FragmentMineBinding).page = this
-        (mBinding as FragmentMineBinding).viewModel = viewModel
+        (mViewBinding as FragmentMineBinding).lifecycleOwner = this
+        (mViewBinding as FragmentMineBinding).page = this
+        (mViewBinding as FragmentMineBinding).viewModel = viewModel
         // Both calls run on every creation of this fragment's view.
         j_2.g(requireActivity())
         j_2.f(activity)
@@ -28,7 +31,7 @@ class MineFragment : AhzyMineFragment() {
         // The native ad is loaded only when the "ad_all" switch allows ads.
         if (AppStateUtil.canShowAd("ad_all")){
 
-            AhzyNativeAdHelper(requireActivity()).loadTVNative((mBinding as FragmentMineBinding).aTNativeAdView)
+            AhzyNativeAdHelper(requireActivity()).loadTVNative((mViewBinding as FragmentMineBinding).aTNativeAdView)
         }
     }
 

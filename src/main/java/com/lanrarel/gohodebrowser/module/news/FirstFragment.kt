@@ -48,7 +48,7 @@ public class FirstFragment : MYBaseFragment() {
 
     private var hotPlayAdHelper: AhzyNativeAdHelper? = null
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

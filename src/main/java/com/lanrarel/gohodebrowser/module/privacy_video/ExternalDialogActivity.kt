@@ -21,8 +21,8 @@ class ExternalDialogActivity : MYBaseActivity<FragmentExternalDialogBinding, Ext
         }
     }
 
-    override fun isTitleBarHidden(): Boolean {
-        return false
+    override fun hasTopBar(): Boolean {
+        return true
     }
 
     /**
@@ -36,8 +36,8 @@ class ExternalDialogActivity : MYBaseActivity<FragmentExternalDialogBinding, Ext
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
         binding.page = this@ExternalDialogActivity
-        // The title bar stays visible (isTitleBarHidden returns false) but shows no title.
-        mTopBar?.setTitle("")
+        // The title bar stays visible (hasTopBar returns true) but shows no title.
+        topBar?.setTitle("")
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.privacy_video
 
+import com.welsalia.base.arch.BaseViewModel
 import android.Manifest
 import android.os.Bundle
 import android.view.View
@@ -25,7 +26,7 @@ class PrivacyVideoListFragment :
     private val viewModel: PrivacyVideoListViewModel by viewModel()
 
     private val adapter: CommonAdapter<PrivacyVideo> =
-        createPageAdapter(this, 2131561706)
+        createPageAdapter(2131561706)
 
     override fun isHeaderEnabled(): Boolean {
         return false
@@ -33,7 +34,7 @@ class PrivacyVideoListFragment :
 
     override fun getAdapter(): CommonAdapter<PrivacyVideo> = adapter
 
-    override fun getViewModel(): PrivacyVideoListViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun getLoadMoreType() = LoadMoreType.NONE
 
@@ -92,11 +93,11 @@ class PrivacyVideoListFragment :
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ),
-            permissionExplanation = "存储权限说明:\n用于将本地图片或视频从手机相册中转移至应用中,无权限则无法正常使用此功能。",
-            permissionDeniedTip = "未获得权限无法使用上述功能",
-            deniedAction = {},
-            hasDenied = { true },
-            positiveAction = {
+            description = "存储权限说明:\n用于将本地图片或视频从手机相册中转移至应用中,无权限则无法正常使用此功能。",
+            failMsg = "未获得权限无法使用上述功能",
+            onCancel = {},
+            rationaleCheck = { true },
+            success = {
                 val importAction = ImportChooserLambda(this@PrivacyVideoListFragment, homeFileDir)
                 viewModel.openExternalStorePermission(
                     requireActivity(),

@@ -15,7 +15,7 @@ import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.databinding.ActivityGuideBinding
 import com.lanrarel.gohodebrowser.databinding.ItemBannerGuideBinding
 
-import util.StatusBarHelper
+import statusbar.StatusBarUtils
 
 open class GuideActivity : BaseFragment<ActivityGuideBinding>() {
 
@@ -38,8 +38,8 @@ open class GuideActivity : BaseFragment<ActivityGuideBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Makes the status bar translucent so the guide images can draw behind it.
-        StatusBarHelper.translucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        StatusBarUtils.setTransparent(requireActivity())
+        StatusBarUtils.setLightMode(requireActivity())
         // The result callback is empty, so the guide flow goes on whatever the ad outcome is.
         TopOnHelper.showAd(requireActivity()) {}
     }

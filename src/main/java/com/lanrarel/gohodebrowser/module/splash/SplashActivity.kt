@@ -9,7 +9,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.lanrarel.gohodebrowser.R
 
-import util.StatusBarHelper
+import statusbar.StatusBarUtils
 
 class SplashActivity : AhzySplashActivity() {
     companion object {
@@ -28,8 +28,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        StatusBarHelper.translucent(this)
-        StatusBarHelper.setDarkMode(this)
+        StatusBarUtils.setTransparent(this)
+        StatusBarUtils.setDarkMode(this)
         // The progress bar id comes from the io.legado.app resource package, not this app's R.
         pross_bar = findViewById(io.legado.app.R.id.progress_bar)
         textView = findViewById(R.id.progress_num)

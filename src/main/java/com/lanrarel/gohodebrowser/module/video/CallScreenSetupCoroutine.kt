@@ -139,13 +139,13 @@ private class PhonePermissionStep(
             Manifest.permission.READ_PHONE_STATE,
         )
         val message = "为了正常使用来电秀功能，我们需要申请获取您来电时手机状态的权限"
-        PermissionHelper.requestPermission(
-            fragment = activity,
+        PermissionHelper.requestWithActivity(
+            activity = activity,
             permissions = types,
-            message = message,
-            errorMessage = "您拒绝了赋予权限，相关功能将不可用",
-            deniedBlock = PhonePermissionDeniedCallback(this),
-            grantedBlock = PhonePermissionGrantedCallback(this),
+            description = message,
+            failMsg = "您拒绝了赋予权限，相关功能将不可用",
+            onCancel = PhonePermissionDeniedCallback(this),
+            success = PhonePermissionGrantedCallback(this),
         )
         // This keeps the callbackFlow open until one of the callbacks sends or closes.
         // callbackFlow throws IllegalStateException if its block returns without awaitClose.

@@ -124,9 +124,9 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 permissions,
                 "获取当前定位城市需要授予本应用定位权限",
                 "未授予定位权限",
-                failCallback = { println("fail - \$") },
-                failActivity = null,
-                block = {
+                onCancel = { println("fail - \$") },
+                rationaleCheck = null,
+                success = {
                     val model = getViewModel()
                     model.viewModelScope.launch {
                         model.run {

@@ -65,7 +65,7 @@ class MirrorFragment : MYBaseFragment() {
         return false
     }
 
-    override fun createViewModel(): BaseViewModel = viewModelLazy.value
+    override fun getViewModel(): BaseViewModel = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

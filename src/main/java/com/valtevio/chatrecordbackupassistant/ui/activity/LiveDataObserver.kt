@@ -19,10 +19,10 @@ class LiveDataObserver(private val target: Any?, private val kind: Int): Observe
             2 -> AddToBookshelfDialog.n(value, target as Function1<Any?, Unit>)
             3 -> BaseBookshelfFragment.d(value, target as Function1<Any?, Unit>)
             else -> {
-                // A null value leaves the refresh state unchanged, and a missing swipeRefresh is
+                // A null value leaves the refresh state unchanged, and a missing swipeRefreshLayout is
                 // skipped.
-                val fragment = target as BaseListFragment<*>
-                (value as Boolean?)?.let { fragment.swipeRefresh?.isRefreshing = it }
+                val fragment = target as BaseListFragment<*, *, *>
+                (value as Boolean?)?.let { fragment.swipeRefreshLayout?.isRefreshing = it }
             }
         }
     }

@@ -23,7 +23,7 @@ class AudioFragment : BaseFragment() {
      * 获取 ViewModel 实例（返回本类专属 ViewModel）
      * @return BaseViewModel 实例
      */
-    override fun createViewModel(): BaseViewModel = audioViewModel
+    override fun getViewModel(): BaseViewModel = audioViewModel
 
     /**
      * 跨页面共享 ViewModel。

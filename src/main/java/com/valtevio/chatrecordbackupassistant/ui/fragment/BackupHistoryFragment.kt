@@ -21,7 +21,7 @@ class BackupHistoryFragment : BaseFragment() {
      *
      * @return BaseViewModel 实例
      */
-    override fun createViewModel(): BaseViewModel = backupViewModel
+    override fun getViewModel(): BaseViewModel = backupViewModel
 
     override fun initData() {
     }

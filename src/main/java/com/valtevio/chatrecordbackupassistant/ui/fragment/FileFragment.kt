@@ -34,7 +34,7 @@ class FileFragment : BaseFragment() {
      */
     private val adapter by lazy { AudioAdapter(2) }
 
-    override fun GetViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel {
         return fileViewModel
     }
 

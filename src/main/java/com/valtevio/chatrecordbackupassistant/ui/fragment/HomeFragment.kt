@@ -15,7 +15,7 @@ class HomeFragment : BaseFragment()  {
 
     private val homeViewModel: HomeViewModel by viewModel()
 
-    override fun GetViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel {
         return homeViewModel
     }
 

@@ -21,7 +21,7 @@ class ImageFragment:
     BaseFragment<FragmentImageBinding, ImageViewModel>() {
 
     private val imageViewModel: ImageViewModel by viewModel()
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return imageViewModel
     }
 

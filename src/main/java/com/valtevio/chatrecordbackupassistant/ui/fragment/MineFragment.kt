@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MineFragment : AhzyMineFragment() {
 
     private val mineViewModelLazy by viewModel<MineViewModel>()
-    override fun createViewModel(): BaseViewModel = mineViewModelLazy
+    override fun getViewModel(): BaseViewModel = mineViewModelLazy
     /**
      * Lazy, so the binding is read after the base class has inflated the view, never before.
      */
@@ -41,9 +41,9 @@ class MineFragment : AhzyMineFragment() {
 
     }
 
-    override fun getVersionView(): TextView = binding.tvVersion
+    override fun createTextView(): TextView = binding.tvVersion
 
-    override fun openVipIfNeeded() {
+    override fun openVipPage() {
         val activity: FragmentActivity = requireActivity()
         // 非 VIP 时跳转到 VIP 页面
         if (!AppPermissionHelper.isVip(activity)) {

@@ -7,14 +7,14 @@ class VipGoodSelectCallback(private val fragment: VipFragment, private val goodI
     override fun invoke(confirmed: Boolean) {
         if (confirmed) {
             // Deselect the previously chosen good before selecting the new one
-            val current = fragment.vipViewModel().selectedGood.value
+            val current = fragment.getViewModel().selectedGood.value
             if (current != null) {
                 val select = current.select
                 if (select != null) {
                     select.set(false)
                 }
             }
-            fragment.vipViewModel().selectedGood.value = goodInfo
+            fragment.getViewModel().selectedGood.value = goodInfo
             goodInfo.select.set(true)
             // Purchase starts only after the new good is stored and flagged as selected.
             AhzyVipFragment.purchase(fragment, true, 1)

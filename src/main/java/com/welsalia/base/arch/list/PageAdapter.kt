@@ -9,10 +9,8 @@ import listener.ItemClickCallback
  * The adapter of a list page: rows of [layoutId] with the item bound to the `item` variable and
  * the page to the `page` variable; row taps go to the page's onItemClick.
  */
-fun <T> BaseListFragment<*, *, T>.createPageAdapter(layoutId: Int): CommonAdapter<T> =
-    createPageAdapter(this, layoutId)
-
-fun <T> createPageAdapter(page: BaseListFragment<*, *, T>, layoutId: Int): CommonAdapter<T> {
+fun <T> BaseListFragment<*, *, T>.createPageAdapter(layoutId: Int): CommonAdapter<T> {
+    val page = this
     val callback = ItemClickCallback { itemView, view, item, position ->
         @Suppress("UNCHECKED_CAST")
         page.onItemClick(itemView, view, item as T, position)

@@ -24,7 +24,7 @@ class PolicyActionClickListener private constructor(
     /**
      * Type 1: target is the web fragment and extra the bind dialog, used for the toast.
      */
-    constructor(dialog: Dialog?, fragment: OpenWebFragment?, bindDialog: CommonBindDialog?) :
+    constructor(dialog: Dialog?, fragment: OpenWebFragment?, bindDialog: CommonBindDialog<*>?) :
             this(1, fragment, dialog, bindDialog)
 
     /**
@@ -50,7 +50,7 @@ class PolicyActionClickListener private constructor(
             }
             else -> {
                 val fragment = target as OpenWebFragment
-                val bindDialog = extra as CommonBindDialog
+                val bindDialog = extra as CommonBindDialog<*>
                 // Marks the current website collected, then persists it; save must follow the
                 // status change.
                 fragment.getViewModel().getCurrentWebsite().setCollectStatus(true)

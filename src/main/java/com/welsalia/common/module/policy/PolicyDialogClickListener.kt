@@ -86,7 +86,7 @@ class PolicyDialogClickListener(
             // Type 2: owner is the bind dialog for the toast, extra the dialog to cancel.
             2 -> {
                 val fragment = target as OpenWebFragment
-                val bindDialog = owner as CommonBindDialog
+                val bindDialog = owner as CommonBindDialog<*>
                 val dialog = extra as Dialog?
                 (fragment.getBinding() as FragmentOpenWebBinding).webview.reload()
                 ToastHelper.show(bindDialog, "已刷新")

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import cn.hutool.core.collection.f_2
+import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.AppPermissionHelper
 import com.welsalia.common.common.ViewClickTracker
 import com.welsalia.common.module.web.WebPageFragment
@@ -33,8 +33,8 @@ class PolicyLinkSpan(
 
         // 0: user agreement URL, otherwise privacy policy URL
         val url = if (urlType == 0) {
-            f_2.e
-        } else f_2.d
+            AhzyApi.userAgreementUrl
+        } else AhzyApi.privacyPolicyUrl
         WebPageFragment.WebPageLauncher.open(context, url, title, false, null, true, true)
     }
 

@@ -3,6 +3,7 @@ package com.welsalia.common.module.policy
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.R
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBinding
 
 /**
  * 隐私协议弹窗
@@ -11,9 +12,9 @@ class PrivacyPolicyDialogConfigurer(
     private val activity: FragmentActivity,
     private val disAgreeCallback: (() -> Unit)?,
     private val agreeCallback: () -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogPrivacyPolicyLayoutBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogPrivacyPolicyLayoutBinding>) {
         dialog.run {
             layoutId = R.layout.dialog_privacy_policy_layout
             setHorizontalMargin(24f)

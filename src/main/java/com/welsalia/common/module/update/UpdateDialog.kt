@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.y0_2
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.ApkInstaller
 import com.welsalia.common.AppPermissionHelper
@@ -64,7 +63,7 @@ class UpdateDialog(context: Activity, updateContent: String?, private val versio
                 context.externalCacheDir?.path ?: context.cacheDir.path
         val path =
                 "$apkFilePath/$versionCode.apk"
-        if (y0_2.e(path)) {
+        if (File(path).exists()) {
             ApkInstaller.install(context, path)
             return false
         }
@@ -106,7 +105,7 @@ class UpdateDialog(context: Activity, updateContent: String?, private val versio
     }
 
     fun openAppStore() {
-        if (!UpdateUtils.isInstallAllowed(context) && !UpdateUtils.requestInstallPermission(context)) {
+        if (UpdateUtils.isInstallAllowed(context) || !UpdateUtils.requestInstallPermission(context)) {
             if (!apkUrl.isNullOrEmpty()) {
                 val result = downloadApk()
                 if (result) {

@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.home_page.search_history_list
 
+import com.welsalia.base.arch.BaseViewModel
 import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -24,7 +25,7 @@ import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
-import listadapter.PageAdapterFactory
+import com.welsalia.base.arch.list.createPageAdapter
 import listener.CloseClickListener
 import listener.ConfirmPayClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -40,10 +41,12 @@ class SearchHistoryListFragment :
 
     var countDownTimer: CountDownTimer? = null
 
-    override val viewModel: SearchHistoryListViewModel by viewModel()
+    val viewModel: SearchHistoryListViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override val adapter: CommonAdapter<SearchHistory> =
-        PageAdapterFactory.createPageAdapter(this, R.layout.item_search_history)
+        createPageAdapter(R.layout.item_search_history)
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)

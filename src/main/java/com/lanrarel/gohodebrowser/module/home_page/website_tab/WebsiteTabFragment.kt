@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.home_page.website_tab
 
+import com.welsalia.base.arch.BaseViewModel
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +22,7 @@ class WebsiteTabFragment : MYBaseFragment<FragmentWebsiteTabBinding, WebsiteTabV
         const val defaultPosition = 0
     }
 
-    override fun createViewModel(): WebsiteTabViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

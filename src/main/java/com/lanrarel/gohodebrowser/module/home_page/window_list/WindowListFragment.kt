@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.home_page.window_list
 
+import com.welsalia.base.arch.BaseViewModel
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -20,7 +21,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowListViewModel, Window>() {
     override val isPagingEnabled = false
 
-    override val viewModel: WindowListViewModel by viewModel()
+    val viewModel: WindowListViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     private val adapter = createPageAdapter<Window>(R.layout.window_list_item)
 

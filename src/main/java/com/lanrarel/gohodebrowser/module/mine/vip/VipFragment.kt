@@ -11,7 +11,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.databinding.FragmentVipBinding
 
-import ui.StatusBarHelper
+import statusbar.StatusBarUtils
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -30,15 +30,15 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      */
     private val viewModel by viewModel<VipViewModel>()
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         // Makes the status bar translucent with dark icons, so the layout draws behind it.
-        StatusBarHelper.setTranslucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        StatusBarUtils.setTransparent(requireActivity())
+        StatusBarUtils.setLightMode(requireActivity())
         // Registered before the binding gets the view model, so actions raised by bound views have
         // a target.
         viewModel.setViewModelAction(this)
@@ -46,14 +46,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         // Blanks the top bar title; the bar may be absent, hence the null-safe call.
-        mTopBar?.title = ""
+        topBar?.title = ""
     }
 
-    override fun getProtocol(): TextView {
+    override fun getProtocolView(): TextView {
         return mViewBinding.protocol
     }
 
-    override fun getReCheckVip(): TextView {
+    override fun getRecheckView(): TextView {
         return mViewBinding.reCheckVip
     }
 
@@ -61,7 +61,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return false
     }
 
-    override fun getPriceRecyclerView(): RecyclerView? {
+    override fun getRecyclerView(): RecyclerView? {
         return mViewBinding.priceRecyclerView
     }
 

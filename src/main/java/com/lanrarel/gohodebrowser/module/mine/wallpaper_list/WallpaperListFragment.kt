@@ -29,7 +29,7 @@ class WallpaperListFragment : MYBaseListFragment<WallpaperFragmentListBinding, W
     private val viewModel by viewModel<WallpaperListViewModel>()
     private val mAdapter = createListAdapter<Wallpaper>(R.layout.item_wallpaper)
     override fun getAdapter(): CommonAdapter<Wallpaper> = mAdapter
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -42,7 +42,7 @@ class WallpaperListFragment : MYBaseListFragment<WallpaperFragmentListBinding, W
         mViewBinding.viewModel = viewModel
         // Pull refresh and load more are off, so this is the only load of the list.
         viewModel.loadData()
-        mTopBar?.title = ""
+        topBar?.title = ""
     }
 
     /**

@@ -31,7 +31,6 @@ class VideoPlayerActivity : MYBaseActivity() {
         return false
     }
 
-
     override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

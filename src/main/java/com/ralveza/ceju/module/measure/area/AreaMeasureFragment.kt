@@ -1,5 +1,6 @@
 package com.ralveza.ceju.module.measure.area
 
+import com.welsalia.base.arch.BaseViewModel
 import android.os.Bundle
 import android.widget.ArrayAdapter
 import com.lanrarel.gohodebrowser.module.video.DialogActionClickListener
@@ -19,7 +20,9 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
      * The fragment arguments are passed to the view model's constructor through Koin, so the view
      * model is created with the same Bundle the fragment received.
      */
-    override val viewModel: AreaMeasureViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: AreaMeasureViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

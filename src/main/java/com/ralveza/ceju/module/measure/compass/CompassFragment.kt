@@ -1,5 +1,6 @@
 package com.ralveza.ceju.module.measure.compass
 
+import com.welsalia.base.arch.BaseViewModel
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorManager
@@ -24,14 +25,14 @@ class CompassFragment : MYBaseFragment<FragmentNewCompassBinding, CompassViewMod
 
     private val viewModel: CompassViewModel by viewModel()
 
-    override fun createViewModel(): CompassViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtils.whiteStatusBar(requireActivity())
-        StatusBarUtils.setTransparentForWindow(requireActivity())
+        StatusBarUtils.setTransparent(requireActivity())
         mViewBinding.setViewModel(viewModel)
         mViewBinding.setPage(this)
         mViewBinding.lifecycleOwner = this

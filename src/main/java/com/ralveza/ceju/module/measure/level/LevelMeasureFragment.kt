@@ -34,9 +34,9 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // 设置状态栏透明
-        StatusBarUtils.setTransparentStatusBar(requireActivity())
+        StatusBarUtils.setTransparent(requireActivity())
         // 修改状态栏图标颜色为黑色
-        StatusBarUtils.setLightStatusBarIcons(requireActivity())
+        StatusBarUtils.setLightMode(requireActivity())
 
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this

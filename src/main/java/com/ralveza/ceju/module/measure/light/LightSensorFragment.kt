@@ -27,9 +27,9 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // 设置状态栏透明
-        StatusBarUtils.setTransparentStatusBar(requireActivity())
+        StatusBarUtils.setTransparent(requireActivity())
         // 修改状态栏图标颜色为黑色
-        StatusBarUtils.setLightStatusBarIcons(requireActivity())
+        StatusBarUtils.setLightMode(requireActivity())
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this

@@ -27,7 +27,7 @@ class RulerMeasureFragment  : MYBaseFragment() {
     /**
      * Both this and the binding use viewModelLazy, so they share one instance.
      */
-    override fun createViewModel(): BaseViewModel = viewModelLazy.value
+    override fun getViewModel(): BaseViewModel = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -26,7 +26,7 @@ class WebsiteListFragment : MYBaseListFragment() {
         (mViewBinding as WebsiteFragmentListBinding).page = this
         (mViewBinding as WebsiteFragmentListBinding).viewModel = viewModel
         viewModel.refresh()
-        mTopBar?.setTitle("")
+        topBar?.setTitle("")
     }
 
     override fun onItemClick(

@@ -1,5 +1,6 @@
 package com.ralveza.ceju.module.measure.area.result
 
+import com.welsalia.base.arch.BaseViewModel
 import android.os.Bundle
 import com.ralveza.ceju.databinding.FragmentAreaResultBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
@@ -11,7 +12,9 @@ class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultV
     /**
      * The result fragment's arguments reach its view model the same way, through parametersOf.
      */
-    override val viewModel: AreaResultViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: AreaResultViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -1,5 +1,6 @@
 package com.ralveza.ceju.module.measure.area.take
 
+import com.welsalia.base.arch.BaseViewModel
 import android.os.Bundle
 import androidx.camera.core.AspectRatio
 import androidx.camera.core.ImageCapture
@@ -14,7 +15,7 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
 
     private val viewModel: AreaTakePhotoViewModel by viewModel()
 
-    override fun createViewModel(): AreaTakePhotoViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -36,7 +37,7 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
         mViewBinding.setPage(this)
         mViewBinding.lifecycleOwner = this
 
-        mTopBar?.setTitle("面积测量")
+        topBar?.setTitle("面积测量")
         CameraHelper.requestPermissionAndInitCamera(
             this,
             mViewBinding.previewView.surfaceProvider,

@@ -41,7 +41,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         mViewBinding.viewModel = getViewModel()
         mViewBinding.page = this
         mViewBinding.setLifecycleOwner(viewLifecycleOwner)
-        mTopBar?.setTitle("")
+        topBar?.setTitle("")
         setTopBarAction { }
 
         mViewBinding.webview.settings.apply {
