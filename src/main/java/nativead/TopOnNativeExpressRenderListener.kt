@@ -7,7 +7,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
 import logging.AdLog
-import callback.CallbackHolder
+import app.ads.CallbackHolder
 
 class TopOnNativeExpressRenderListener(
     private val container: FrameLayout,
@@ -19,25 +19,25 @@ class TopOnNativeExpressRenderListener(
 ) : MediationExpressRenderListener {
 
     override fun onAdClick() {
-        AdLog.debug("")
+        AdLog.d("")
         listener?.onAdClick()
         CallbackHolder.callback?.onAdClick(TopOnGlobalCallBack.AdType.NATIVE, placementId, sceneId, nativeHelper.nativeAd, extras)
     }
 
     override fun onAdShow() {
-        AdLog.debug("")
+        AdLog.d("")
         listener?.onAdShow()
         CallbackHolder.callback?.onAdShow(TopOnGlobalCallBack.AdType.NATIVE, placementId, sceneId, nativeHelper.nativeAd, extras)
     }
 
     override fun onRenderFail(view: View?, s: String?, i: Int) {
-        AdLog.error("$view$s$i")
+        AdLog.e("$view$s$i")
         listener?.onRenderFail(view, s, i)
         CallbackHolder.callback?.onAdFailed(TopOnGlobalCallBack.AdType.NATIVE, placementId, sceneId, s, extras)
     }
 
     override fun onRenderSuccess(view: View?, width: Float, height: Float, isExpress: Boolean) {
-        AdLog.debug("$view$width$height$isExpress")
+        AdLog.d("$view$width$height$isExpress")
         listener?.onRenderSuccess(view, width, height, isExpress)
 
         val ad = nativeHelper.mTTFeedAd ?: return

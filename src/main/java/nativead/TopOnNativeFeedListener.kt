@@ -6,7 +6,7 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import logging.AdLog
-import callback.CallbackHolder
+import app.ads.CallbackHolder
 
 class TopOnNativeFeedListener(
     private val container: FrameLayout,
@@ -18,13 +18,13 @@ class TopOnNativeFeedListener(
 ) : TTAdNative.FeedAdListener {
 
     override fun onError(i: Int, s: String?) {
-        AdLog.error("onError, i: $i$s")
+        AdLog.e("onError, i: $i$s")
         listener?.onError(i, s)
         CallbackHolder.callback?.onAdFailed(TopOnGlobalCallBack.AdType.NATIVE, placementId, sceneId, s, extras)
     }
 
     override fun onFeedAdLoad(list: MutableList<out TTFeedAd>?) {
-        AdLog.debug("onFeedAdLoad, list: $list")
+        AdLog.d("onFeedAdLoad, list: $list")
 
         listener?.onFeedAdLoad(list)
         if (!list.isNullOrEmpty()) {
@@ -38,7 +38,7 @@ class TopOnNativeFeedListener(
             val extras = extras
             adHelper.mTTFeedAd.run {
                 if (this == null) {
-                    AdLog.error("请先加载广告或等待广告加载完毕后再调用show方法")
+                    AdLog.e("请先加载广告或等待广告加载完毕后再调用show方法")
                     return@run
                 }
 

@@ -25,13 +25,13 @@ import kotlin.collections.ArraysKt;
 
 import binding.ViewClickAdapter;
 
-import callback.ClickCallback;
+import callback.OnClickListener;
 
 /**
  * Bit 1 marks a page change and bit 4 a full refresh; the button click reaches
  * _internalCallbackOnClick via mCallback1.
  */
-public class LibExpressCheckVest17activityPermissionBindingImpl extends LibExpressCheckVest17activityPermissionBinding implements ClickCallback.Listener {
+public class LibExpressCheckVest17activityPermissionBindingImpl extends LibExpressCheckVest17activityPermissionBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +63,7 @@ public class LibExpressCheckVest17activityPermissionBindingImpl extends LibExpre
         this.mboundView2 = (QMUIRoundButton)bindings[2];
         this.mboundView2.setTag((Object)null);
         this.setRootTag(root);
-        this.mCallback1 = (new ClickCallback(this, 1));
+        this.mCallback1 = (new OnClickListener(this, 1));
         // Sets the full-refresh bit so the first executeBindings attaches both click listeners.
         this.invalidateAll();
     }

@@ -26,14 +26,14 @@ import imagebinding.CornerRadiusHelper;
 
 import toast.ToastHelper;
 
-import callback.ClickCallback;
+import callback.OnClickListener;
 
 /**
  * Binds the scan screen's layout to a ScansViewModel (variable 35) and a ScansActivity page
  * (variable 26). It also acts as the ClickCallback listener for the two buttons whose clicks are
  * routed by source id.
  */
-public class LibExpressCheckVest17activityScansBindingImpl extends LibExpressCheckVest17activityScansBinding implements ClickCallback.Listener {
+public class LibExpressCheckVest17activityScansBindingImpl extends LibExpressCheckVest17activityScansBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -103,10 +103,10 @@ public class LibExpressCheckVest17activityScansBindingImpl extends LibExpressChe
         this.zxingBarcodeScanner.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback13 = new ClickCallback(this, 1);
+        mCallback13 = new OnClickListener(this, 1);
         // Source ids 1 and 2 pick the branch in _internalCallbackOnClick: 1 is the
         // camera-permission button (mboundView2) and 2 is the results button (mboundView6).
-        mCallback14 = new ClickCallback(this, 2);
+        mCallback14 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -26,13 +26,13 @@ import viewhelper.CornerRadiusHelper
 
 import toast.ToastHelper
 
-import callback.ClickCallback
+import callback.OnClickListener
 
 /**
  * Binds PriceVm city text and details plus CitySelectFragment click handling. ClickCallback ids 1
  * and 2 route to _internalCallbackOnClick.
  */
-open class LibExpressCheckVest17fragmentCitySelectBindingImpl : LibExpressCheckVest17fragmentCitySelectBinding, ClickCallback.Listener {
+open class LibExpressCheckVest17fragmentCitySelectBindingImpl : LibExpressCheckVest17fragmentCitySelectBinding, OnClickListener.Listener {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
@@ -74,8 +74,8 @@ open class LibExpressCheckVest17fragmentCitySelectBindingImpl : LibExpressCheckV
 
         setRootTag(view)
         // listeners
-        mCallback16 = ClickCallback(this, 2)
-        mCallback15 = ClickCallback(this, 1)
+        mCallback16 = OnClickListener(this, 2)
+        mCallback15 = OnClickListener(this, 1)
         invalidateAll()
     }
 

@@ -25,13 +25,13 @@ import com.ixneren.canbecheckedimmediately.module.improt.ImportFragment
 import com.ixneren.canbecheckedimmediately.module.price.PriceFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import imagebinding.CornerRadiusHelper
-import callback.ClickCallback
+import callback.OnClickListener
 
 /**
  * Binds the express home layout: a text field two-way bound to the vm input text, and seven click
  * targets routed through ClickCallback ids 1 to 7 to actions on the page.
  */
-class LibExpressCheckVest17fragmentExpressHomeBindingImpl : LibExpressCheckVest17fragmentExpressHomeBinding, ClickCallback.Listener {
+class LibExpressCheckVest17fragmentExpressHomeBindingImpl : LibExpressCheckVest17fragmentExpressHomeBinding, OnClickListener.Listener {
 
     // Dirty bits: 0x1 vm input text, 0x2 vm, 0x8 page, 0x10 all
     private var mDirtyFlags : Long = -1
@@ -103,13 +103,13 @@ class LibExpressCheckVest17fragmentExpressHomeBindingImpl : LibExpressCheckVest1
 
         // The id given to each ClickCallback is the case it reaches in _internalCallbackOnClick,
         // and the field name suffix is one higher than that id.
-        mCallback8 = ClickCallback(this, 7)
-        mCallback6 = ClickCallback(this, 5)
-        mCallback4 = ClickCallback(this, 3)
-        mCallback2 = ClickCallback(this, 1)
-        mCallback7 = ClickCallback(this, 6)
-        mCallback5 = ClickCallback(this, 4)
-        mCallback3 = ClickCallback(this, 2)
+        mCallback8 = OnClickListener(this, 7)
+        mCallback6 = OnClickListener(this, 5)
+        mCallback4 = OnClickListener(this, 3)
+        mCallback2 = OnClickListener(this, 1)
+        mCallback7 = OnClickListener(this, 6)
+        mCallback5 = OnClickListener(this, 4)
+        mCallback3 = OnClickListener(this, 2)
 
         // Marks every binding dirty so the first executeBindings attaches the click handlers and
         // the text watcher.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import callback.ClickCallback
+import callback.OnClickListener
 import com.welsalia.base.util.ActivityUtils
 import com.ixneren.canbecheckedimmediately.BR
 import com.ixneren.canbecheckedimmediately.R
@@ -42,7 +42,7 @@ class LibExpressCheckVest17fragmentPriceBindingImpl private constructor(
     view,
     4,
     os[9] as FrameLayout?
-), ClickCallback.Listener {
+), OnClickListener.Listener {
     /**
      * Dirty bits: 0x1 mKgText, 0x2 mExpressText, 0x4 mToText, 0x8 mFromText, 0x10 vm, 0x20 page,
      * 0x40 full rebind. The -1 start value holds only until init calls invalidateAll.
@@ -399,19 +399,19 @@ class LibExpressCheckVest17fragmentPriceBindingImpl private constructor(
 
         // The second argument is the sourceId matched in _internalCallbackOnClick. mCallback9 to
         // mCallback12 carry ids 1 to 4.
-        mCallback12 = ClickCallback(
+        mCallback12 = OnClickListener(
             this,
             4
         )
-        mCallback10 = ClickCallback(
+        mCallback10 = OnClickListener(
             this,
             2
         )
-        mCallback11 = ClickCallback(
+        mCallback11 = OnClickListener(
             this,
             3
         )
-        mCallback9 = ClickCallback(
+        mCallback9 = OnClickListener(
             this,
             1
         )

@@ -24,7 +24,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
 import imagebinding.CornerRadiusHelper
 
-import callback.ClickCallback
+import callback.OnClickListener
 
 /**
  * Binds the query page: tracking-number input, result card and back/search clicks. Dirty bits are
@@ -34,7 +34,7 @@ class LibExpressCheckVest17fragmentQueryBindingImpl private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
 ) : LibExpressCheckVest17fragmentQueryBinding(
     bindingComponent, root, 1, bindings[8] as RecyclerView
-), ClickCallback.Listener {
+), OnClickListener.Listener {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds)
@@ -264,7 +264,7 @@ class LibExpressCheckVest17fragmentQueryBindingImpl private constructor(
         mboundView7.tag = null
         setRootTag(root)
         // Created before invalidateAll so the first bind can attach it to the search button.
-        mCallback1 = ClickCallback(this, 1)
+        mCallback1 = OnClickListener(this, 1)
         invalidateAll()
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import com.google.android.material.tabs.TabLayout
 import androidx.viewpager.widget.ViewPager
 import bindingadapter.ViewBindingAdapter
-import callback.CallbackFactory
+import callback.OnClickListener
 import com.lanrarel.gohodebrowser.data.adapter.AlertDialogHelper
 import com.lanrarel.gohodebrowser.data.adapter.BindingAdapters
 import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.ClearHistoryAction
@@ -22,7 +22,7 @@ import io.legado.app.R
  * Also serves as the click target for both CallbackFactory listeners, routed by sourceId.
  */
 class FragmentCollectHistoryTabBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentCollectHistoryTabBinding(
-    component, view, 0, os[4] as TabLayout, os[3] as ViewPager), CallbackFactory.ClickCallback  {
+    component, view, 0, os[4] as TabLayout, os[3] as ViewPager), OnClickListener.Listener  {
     private var mDirtyFlags: Long = -1
 
     private val mboundView0: FrameLayout
@@ -43,8 +43,8 @@ class FragmentCollectHistoryTabBindingImpl private constructor(component: DataBi
         this.mboundView2.setTag(null)
         setRootTag(view)
         // listeners
-        mCallback18 = CallbackFactory(this, 1)
-        mCallback19 = CallbackFactory(this, 2)
+        mCallback18 = OnClickListener(this, 1)
+        mCallback19 = OnClickListener(this, 2)
         invalidateAll()
     }
 

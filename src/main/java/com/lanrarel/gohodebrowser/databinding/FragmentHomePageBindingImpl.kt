@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import callback.ClickCallback
+import callback.OnClickListener
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineLauncher
@@ -44,7 +44,7 @@ import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.rainy.dialog.DialogBuilder
 import com.to.aboomy.pager2banner.Banner
 import event.ChangeTabEvent
-import eventbus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import imagebinding.CornerRadiusHelper
 import io.legado.app.R
 import java.util.Date
@@ -91,7 +91,7 @@ open class FragmentHomePageBindingImpl private constructor(
     bindings[0x29] as ViewPager2?,
     bindings[0x2c] as QMUIViewPager?,
     bindings[0x30] as ViewPager2?,
-), ClickCallback.Listener {
+), OnClickListener.Listener {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
@@ -232,13 +232,13 @@ open class FragmentHomePageBindingImpl private constructor(
         // Clearing the binding tags set at inflation happens before the root is tagged, and the
         // callbacks are created before invalidateAll triggers the first bind that attaches them.
         setRootTag(view)
-        mCallback2 = ClickCallback(this, 1)
-        mCallback8 = ClickCallback(this, 7)
-        mCallback7 = ClickCallback(this, 6)
-        mCallback6 = ClickCallback(this, 5)
-        mCallback5 = ClickCallback(this, 4)
-        mCallback4 = ClickCallback(this, 3)
-        mCallback3 = ClickCallback(this, 2)
+        mCallback2 = OnClickListener(this, 1)
+        mCallback8 = OnClickListener(this, 7)
+        mCallback7 = OnClickListener(this, 6)
+        mCallback6 = OnClickListener(this, 5)
+        mCallback5 = OnClickListener(this, 4)
+        mCallback4 = OnClickListener(this, 3)
+        mCallback3 = OnClickListener(this, 2)
         invalidateAll()
     }
 
@@ -305,7 +305,7 @@ open class FragmentHomePageBindingImpl private constructor(
             5 -> {
                 // localize variables for thread safety
                 mPage?.also {
-                    EventDispatcher.getDefault().post(ChangeTabEvent())
+                    EventBus.getDefault().post(ChangeTabEvent())
                 }
             }
 

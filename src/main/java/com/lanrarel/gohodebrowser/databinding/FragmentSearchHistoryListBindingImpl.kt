@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import bindingcallback.CallbackFactory
+import callback.OnClickListener
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.AppPermissionHelper
 import com.welsalia.common.util.AppStateUtil
@@ -30,7 +30,7 @@ import imagebinding.CornerRadiusHelper
 import io.legado.app.R
 
 class FragmentSearchHistoryListBindingImpl private constructor(component: DataBindingComponent?, view: View,
-                                                               os: Array<Any?>) : FragmentSearchHistoryListBinding(component, view, 2, os[9] as FrameLayout, os[11] as RecyclerView, os[10] as SwipeRefreshLayout, os[2] as EditText, os[5] as QMUIRoundButton), CallbackFactory.ClickCallback {
+                                                               os: Array<Any?>) : FragmentSearchHistoryListBinding(component, view, 2, os[9] as FrameLayout, os[11] as RecyclerView, os[10] as SwipeRefreshLayout, os[2] as EditText, os[5] as QMUIRoundButton), OnClickListener.Listener {
     private var mPageOnClickSeachAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageOnClickVideoAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
 
@@ -315,10 +315,10 @@ class FragmentSearchHistoryListBindingImpl private constructor(component: DataBi
         videoTime.tag = null
         setRootTag(view)
         // listeners
-        mCallback47 = CallbackFactory(this, 4)
-        mCallback45 = CallbackFactory(this, 2)
-        mCallback46 = CallbackFactory(this, 3)
-        mCallback44 = CallbackFactory(this, 1)
+        mCallback47 = OnClickListener(this, 4)
+        mCallback45 = OnClickListener(this, 2)
+        mCallback46 = OnClickListener(this, 3)
+        mCallback44 = OnClickListener(this, 1)
         invalidateAll()
     }
 }

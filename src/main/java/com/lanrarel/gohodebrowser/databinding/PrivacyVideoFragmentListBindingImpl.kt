@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import binding.CommonBindingAdapter
-import callback.CallbackFactory
+import callback.OnClickListener
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.util.AppStateUtil
 import com.welsalia.modulecommon.util.TextBindingAdapter
@@ -30,7 +30,7 @@ import com.lanrarel.gohodebrowser.module.privacy_video.PrivacyVideoListViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import io.legado.app.R
-import log.AdLog
+import logging.AdLog
 import text.MessageBuilder
 import toast.ToastHelper
 
@@ -113,10 +113,10 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding,
         this.mboundView9.setTag(null)
         setRootTag(view)
         // listeners
-        mCallback43 = CallbackFactory(this, 4)
-        mCallback42 = CallbackFactory(this, 3)
-        mCallback40 = CallbackFactory(this, 1)
-        mCallback41 = CallbackFactory(this, 2)
+        mCallback43 = OnClickListener(this, 4)
+        mCallback42 = OnClickListener(this, 3)
+        mCallback40 = OnClickListener(this, 1)
+        mCallback41 = OnClickListener(this, 2)
         // Schedules the initial bind. Without it the views keep their layout defaults until a
         // variable is set.
         invalidateAll()
@@ -363,7 +363,7 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding,
                         // The unwrap fails if isEditing has no value yet, so the view model must
                         // give it an initial value.
                         isEditing.value = !value!!
-                        AdLog.logger.log(MessageBuilder.concat("===onClickSelect===", page.requireViewModel().isEditing.value))
+                        AdLog.d(MessageBuilder.concat("===onClickSelect===", page.requireViewModel().isEditing.value))
                         // Entering edit mode preselects the first video and shows the select
                         // control on every item. Leaving it hides the controls and clears all
                         // selections.

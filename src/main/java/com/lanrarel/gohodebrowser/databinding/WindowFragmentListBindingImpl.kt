@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import callback.CallbackFactory
+import callback.OnClickListener
 import clickbinding.ClickBindingAdapters
 import com.lanrarel.gohodebrowser.MyApplication
 import com.lanrarel.gohodebrowser.data.adapter.BindingAdapters
@@ -34,7 +34,7 @@ class WindowFragmentListBindingImpl private constructor(
     bindings[4] as FrameLayout,
     bindings[6] as RecyclerView,
     bindings[5] as SwipeRefreshLayout
-), CallbackFactory.ClickCallback {
+), OnClickListener.Listener {
     private val mboundView0: FrameLayout
     private val mboundView1: ImageView
     private val mboundView2: ImageView
@@ -63,9 +63,9 @@ class WindowFragmentListBindingImpl private constructor(
         mboundView3 = bindings[3] as ImageView
         mboundView3.setTag(null)
         setRootTag(root)
-        mCallback10 = CallbackFactory(this, 2)
-        mCallback11 = CallbackFactory(this, 3)
-        mCallback9 = CallbackFactory(this, 1)
+        mCallback10 = OnClickListener(this, 2)
+        mCallback11 = OnClickListener(this, 3)
+        mCallback9 = OnClickListener(this, 1)
         // Sets the dirty state so the first executeBindings pass attaches the click callbacks.
         invalidateAll()
     }

@@ -266,7 +266,7 @@ class RulerView: View {
      */
     private var mPreTouchPoint = PointF()
     override fun onTouchEvent(event: MotionEvent?): Boolean {
-        AdLog.log("onTouchEvent, eventX: ${event?.x}, eventY: ${event?.y}")
+        AdLog.d("onTouchEvent, eventX: ${event?.x}, eventY: ${event?.y}")
         // Only DOWN and MOVE reach the position update below; UP and CANCEL return early, so the
         // next drag starts from its own DOWN.
         when(event?.action) {

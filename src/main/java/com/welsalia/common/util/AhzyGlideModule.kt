@@ -4,13 +4,15 @@ import android.content.Context
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
-import glidemodule.BaseGlideModule
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.module.AppGlideModule
 import okhttp3.OkHttpClient
+import java.io.InputStream
 
 /**
  * Glide基础配置
  */
-abstract class AhzyGlideModule : BaseGlideModule() {
+abstract class AhzyGlideModule : AppGlideModule() {
     final override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
         val client = OkHttpClient.Builder()
                 .addInterceptor { chain ->
@@ -21,6 +23,6 @@ abstract class AhzyGlideModule : BaseGlideModule() {
                 }
                 .build()
 
-        registry.i(OkHttpUrlLoader.Factory(client))
+        registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(client))
     }
 }

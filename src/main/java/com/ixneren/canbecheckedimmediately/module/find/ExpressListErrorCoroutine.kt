@@ -9,5 +9,5 @@ fun FindViewModel.handleExpressListError(call: (ReutBean<ExData>?) -> Unit, it: 
     // Null makes ExpressListOpener skip opening the list; a toast then reports the failure.
     call.invoke(null)
     ToastHelper.show(d, "获取失败")
-    AdLog.log("getExpressList2${it}")
+    AdLog.d("getExpressList2${it}")
 }

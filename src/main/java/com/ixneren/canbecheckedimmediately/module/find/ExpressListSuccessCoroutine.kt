@@ -7,5 +7,5 @@ import logging.AdLog
 fun handleExpressListSuccess(call: (ReutBean<ExData>?) -> Unit, body: ReutBean<ExData>) {
     // The callback runs first, so if it throws, nothing is logged.
     call.invoke(body)
-    AdLog.log("getExpressList1${body}")
+    AdLog.d("getExpressList1${body}")
 }

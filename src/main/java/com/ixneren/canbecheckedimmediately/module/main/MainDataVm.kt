@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ixneren.canbecheckedimmediately.data.bean.Data
 import com.ixneren.canbecheckedimmediately.module.base.MYBaseViewModel
 import express.api.ExpressTrackingApi
-import log.AdLog
+import logging.AdLog
 import toast.ToastHelper
 import java.util.Locale
 

@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
+import storage.KeyValueStore
 import com.welsalia.base.arch.BaseViewModel
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -32,7 +33,6 @@ import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import util.SpUtils
 import java.util.Date
 
 /**
@@ -406,7 +406,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         super.onResume()
 
         // A missing context or stored key leaves appName null.
-        viewModel.appName.value = context?.let { SpUtils.getString(it, "app_name", null) }
+        viewModel.appName.value = context?.let { KeyValueStore.getString(it, "app_name", null) }
         if (viewModel.flagM.value == true) {
             viewModel.flagM.value = false
         }

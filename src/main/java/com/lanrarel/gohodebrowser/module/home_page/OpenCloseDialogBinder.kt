@@ -2,7 +2,7 @@ package com.lanrarel.gohodebrowser.module.home_page
 
 import com.lanrarel.gohodebrowser.R
 import com.rainy.dialog.CommonBindDialog
-import listener.DialogDismissListener
+import ui.listeners.DialogDismissListener
 
 /**
  * Sets up the open/close dialog at 0.8 width ratio and hands both listeners to a

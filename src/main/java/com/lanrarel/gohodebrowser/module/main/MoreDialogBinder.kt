@@ -9,7 +9,7 @@ import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.databinding.DialogMoreLayoutBinding
 import com.lanrarel.gohodebrowser.module.home_page.MoreMenuClickListener
 import com.rainy.dialog.CommonBindDialog
-import listener.DialogDismissListener
+import ui.listeners.DialogDismissListener
 import router.DialogClickRouter
 
 /**

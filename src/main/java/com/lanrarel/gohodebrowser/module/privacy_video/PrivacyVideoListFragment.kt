@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.privacy_video
 
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.arch.BaseViewModel
 import android.Manifest
 import android.os.Bundle
@@ -112,7 +113,7 @@ class PrivacyVideoListFragment :
 
     override fun onDestroy() {
         // ListClosedEvent is posted before super.onDestroy, while the fragment is still intact.
-        yg.b.b().e(ListClosedEvent())
+        EventBus.getDefault().post(ListClosedEvent())
         super.onDestroy()
     }
 }

@@ -79,9 +79,9 @@ class VideoImportCallback(
                         }
                     }
                 }
-                copyTask.onError { AdLog.error(it) }
+                copyTask.onError { AdLog.e(it) }
             }
-            resolveTask.onError { AdLog.error(it) }
+            resolveTask.onError { AdLog.e(it) }
         }
     }
 

@@ -179,7 +179,7 @@ private class PermissionErrorHandler(private val activity: VideoSampleCallInActi
      * catch consumes the error, run returns normally on denial.
      */
     fun handle(e: Throwable) {
-        AdLog.logger.logError(e)
+        AdLog.e(e)
         if (e is RefusedPermissionError) {
             ToastHelper.show(activity, e.message!!)
         }
@@ -196,8 +196,8 @@ private class CallSetupResultCollector(
      * permission steps have passed.
      */
     override suspend fun emit(value: Unit) {
-        AdLog.logger.log("文件路径1:$file")
-        AdLog.logger.log("文件路径2:" + file.absolutePath)
+        AdLog.d("文件路径1:$file")
+        AdLog.d("文件路径2:" + file.absolutePath)
         // The absolute path is stored under "call_show_path", overwriting any previously saved
         // video.
         KeyValueStore.putString(context, "call_show_path", file.absolutePath)

@@ -8,7 +8,7 @@ import com.lanrarel.gohodebrowser.databinding.FragmentSearchBinding
 import com.lanrarel.gohodebrowser.module.book.SearchFragment
 import com.squareup.moshi.Moshi
 import io.legado.app.ui.book.toc.TocActivity
-import mi.AdLog
+import logging.AdLog
 import org.koin.java.KoinJavaComponent
 
 class SearchResultObserver(val target: Any, val type: Int) :
@@ -22,7 +22,7 @@ class SearchResultObserver(val target: Any, val type: Int) :
             else -> {
                 target as SearchFragment
                 val list = (o as List<NovelWrap>)
-                AdLog.logger.info("list====>" + KoinJavaComponent.get<Moshi>(Moshi::class.java)
+                AdLog.d("list====>" + KoinJavaComponent.get<Moshi>(Moshi::class.java)
                     .adapter(List::class.java).toJson(list))
                 val adapter = (target.mViewBinding as FragmentSearchBinding).rvSearch.adapter as CommonAdapter<NovelWrap>
                 list.toMutableList().let {

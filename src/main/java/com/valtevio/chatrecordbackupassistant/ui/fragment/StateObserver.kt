@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.welsalia.base.arch.PageState
 import com.welsalia.base.arch.PageStateType
 import com.welsalia.base.arch2.BaseVMFragment2
-import mi.AdLog
+import logging.AdLog
 
 class StateObserver(val target: Any, val type: Int) :
     Observer<Any?> {
@@ -17,7 +17,7 @@ class StateObserver(val target: Any, val type: Int) :
             else -> {
                 target as BaseVMFragment2<*, *>
                 val it = (o as PageState?)
-                AdLog.logger.log("$it")
+                AdLog.d("$it")
                 if (it != null) {
                     if (it.type == PageStateType.ERROR) {
                         target.getErrorCallback().onError()

@@ -11,7 +11,7 @@ import com.valtevio.chatrecordbackupassistant.R
 import com.valtevio.chatrecordbackupassistant.databinding.FragmentVipBinding
 import com.valtevio.chatrecordbackupassistant.ui.dialog.VipReducedDialog
 import com.valtevio.chatrecordbackupassistant.viewmodel.VipViewModel
-import gc.DimensionUtils
+import util.DimensionUtils
 import statusbar.StatusBarUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -26,7 +26,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             GridSpacingItemDecoration(
                 3,
                 // 3列，间距2dp，不包含边缘
-                DimensionUtils.dpToPx(
+                DimensionUtils.dp2px(
                     requireContext(),
                     2
                 ), false

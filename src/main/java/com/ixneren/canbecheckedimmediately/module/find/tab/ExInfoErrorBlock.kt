@@ -10,7 +10,7 @@ class ExInfoErrorBlock(
      * Dismisses the loading indicator before notifying, so it doesn't stay up after a failure.
      */
     operator fun invoke(t: Throwable) {
-        AdLog.debug("getExInfo$t")
+        AdLog.d("getExInfo$t")
         model.dismissLoading()
         error()
     }

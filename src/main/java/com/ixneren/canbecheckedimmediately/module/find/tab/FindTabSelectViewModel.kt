@@ -27,10 +27,10 @@ class FindTabSelectViewModel(app: Application, val expressApi: CourierApi) : MYB
             expressList.value?.addAll(it?.data ?: emptyList())
             // re-post the same list so observers pick up the appended items
             expressList.value = expressList.value
-            AdLog.debug("getExpressList1$it")
+            AdLog.d("getExpressList1$it")
         }
         launcher.onError {
-            AdLog.debug("getExpressList2$it")
+            AdLog.d("getExpressList2$it")
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import adapter.createListAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -27,7 +27,7 @@ import toast.ToastHelper
 class WallpaperListFragment : MYBaseListFragment<WallpaperFragmentListBinding, WallpaperListViewModel, Wallpaper>() {
 
     private val viewModel by viewModel<WallpaperListViewModel>()
-    private val mAdapter = createListAdapter<Wallpaper>(R.layout.item_wallpaper)
+    private val mAdapter = createPageAdapter<Wallpaper>(R.layout.item_wallpaper)
     override fun getAdapter(): CommonAdapter<Wallpaper> = mAdapter
     override fun getViewModel(): BaseViewModel {
         return viewModel
