@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 
 import adsdk.AdStatus
 
-import com.welsalia.common.topon.InterstitialAdHelper
+import com.welsalia.common.topon.TopOnHelper
 import com.welsalia.common.topon.RewardAdHelper
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
 import com.rainy.dialog.CommonBindDialog
@@ -23,7 +23,7 @@ fun FragmentActivity.showInterstitialAd(adOption: String, adId: String = "YOUR_I
     }
 
     // successAction runs only from the helper's callback, so the caller continues after the ad.
-    InterstitialAdHelper.show(this) {
+    TopOnHelper.showAd(this) {
         LogUtil.log("插屏广告，广告开关 = $adOption")
         successAction.invoke()
     }

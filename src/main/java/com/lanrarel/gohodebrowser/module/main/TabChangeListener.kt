@@ -2,7 +2,7 @@ package com.lanrarel.gohodebrowser.module.main
 
 import android.widget.TabHost
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.common.topon.TopOnAdHelper
+import com.welsalia.common.topon.TopOnHelper
 
 /**
  * Tab 切换监听
@@ -14,7 +14,7 @@ class TabChangeListener(private val activity: MainActivity) : TabHost.OnTabChang
      */
     override fun onTabChanged(tabId: String?) {
         // 切换 Tab 时展示广告
-        TopOnAdHelper.showAd(activity, callback = ValueChangeAction(UnitAction))
+        TopOnHelper.showAd(activity, callback = ValueChangeAction(UnitAction))
         ThinkingDataAutoTrackHelper.trackTabHost(tabId)
     }
 }

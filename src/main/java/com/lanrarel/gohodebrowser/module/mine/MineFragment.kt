@@ -31,7 +31,7 @@ class MineFragment : AhzyMineFragment() {
         // The native ad is loaded only when the "ad_all" switch allows ads.
         if (AppStateUtil.canShowAd("ad_all")){
 
-            AhzyNativeAdHelper(requireActivity()).loadTVNative((mViewBinding as FragmentMineBinding).aTNativeAdView)
+            AhzyNativeAdHelper(requireActivity()).show((mViewBinding as FragmentMineBinding).aTNativeAdView)
         }
     }
 

@@ -14,8 +14,6 @@ import com.lanrarel.gohodebrowser.databinding.FragmentOpenWebBinding
 import com.lanrarel.gohodebrowser.module.home_page.HomePageFragment
 import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.rainy.dialog.CommonBindDialog
-import io.legado.app.base.adapter.ItemViewHolder
-import io.legado.app.ui.file.FilePickerDialog
 import org.litepal.LitePal
 import toast.ToastHelper
 import java.util.Date
@@ -23,7 +21,7 @@ import java.util.Random
 
 /**
  * Shared click handler: type 0 is the privacy dialog's "agree" button, type 1 adds a
- * home page nav entry, type 2 reloads the opened web page, any other type is a file picker item.
+ * home page nav entry, type 2 reloads the opened web page; no other type is constructed.
  */
 class PolicyDialogClickListener(
     val type: Int,
@@ -93,12 +91,8 @@ class PolicyDialogClickListener(
                 dialog?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
-            else -> FilePickerDialog.FileAdapter.b(
-                target as FilePickerDialog.FileAdapter,
-                extra as ItemViewHolder,
-                owner as FilePickerDialog,
-                v
-            )
+            // Types 0-2 are the only ones constructed (the reader's file picker is not in this app).
+            else -> throw IllegalStateException("No click action of type $type")
         }
     }
 }
