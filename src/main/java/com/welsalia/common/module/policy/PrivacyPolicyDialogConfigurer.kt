@@ -21,7 +21,7 @@ class PrivacyPolicyDialogConfigurer(
             // Back and outside taps cannot close it, so the user must pick agree or disagree.
             setBackCancelable(false)
             setOutsideCancelable(false)
-            action = PrivacyPolicyDialogBinder(activity, disAgreeCallback, agreeCallback)
+            action = PrivacyPolicyDialogBinder(this@PrivacyPolicyDialogConfigurer.activity, disAgreeCallback, agreeCallback)
         }
     }
 }

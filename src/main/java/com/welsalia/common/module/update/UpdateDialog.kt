@@ -105,7 +105,7 @@ class UpdateDialog(context: Activity, updateContent: String?, private val versio
     }
 
     fun openAppStore() {
-        if (UpdateUtils.isInstallAllowed(context) || !UpdateUtils.requestInstallPermission(context)) {
+        if (apkUrl.isNullOrEmpty() || UpdateUtils.isInstallAllowed(context) || !UpdateUtils.requestInstallPermission(context)) {
             if (!apkUrl.isNullOrEmpty()) {
                 val result = downloadApk()
                 if (result) {
