@@ -30,12 +30,12 @@ internal class PermissionResultCallback(
             if (res) {
                 return
             }
-            ToastHelper.showForFragment(fragment, "被永久拒绝授权，请手动授予权限")
+            ToastHelper.show(fragment, "被永久拒绝授权，请手动授予权限")
             PermissionRequester.openPermissionSettings(fragment, permissions)
         } else {
             // 用户拒绝授权打开权限
             onCancel?.invoke()
-            ToastHelper.showForFragment(fragment, denyMessage)
+            ToastHelper.show(fragment, denyMessage)
         }
     }
 
@@ -47,9 +47,21 @@ internal class PermissionResultCallback(
         currentDialog = null
         if (!isAllGranted) {
             onCancel?.invoke()
-            ToastHelper.showForFragment(fragment, denyMessage)
+            ToastHelper.show(fragment, denyMessage)
             return
         }
         onSuccess.invoke()
     }
+}
+
+/** Shows the rationale for [permission] on the query page, asks for it, then runs [onSuccess]. */
+fun QueryFragment.showRationaleAndRequestPermissions(
+    permission: String,
+    description: String,
+    failMsg: String,
+    onSuccess: DialCallAction
+) {
+    showRationale(this, listOf(permission), description)
+    PermissionRequester(activity).addPermissions(listOf(permission))
+        .request(PermissionResultCallback(null, this, onSuccess, null))
 }

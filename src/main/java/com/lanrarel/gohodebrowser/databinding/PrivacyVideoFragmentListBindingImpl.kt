@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import binding.CommonBindingAdapter
-import callback.CallbackFactory
+import callback.OnClickListener
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.util.AppStateUtil
 import com.welsalia.modulecommon.util.TextBindingAdapter
@@ -30,7 +30,7 @@ import com.lanrarel.gohodebrowser.module.privacy_video.PrivacyVideoListViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import io.legado.app.R
-import log.AdLog
+import logging.AdLog
 import text.MessageBuilder
 import toast.ToastHelper
 
@@ -113,10 +113,10 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding,
         this.mboundView9.setTag(null)
         setRootTag(view)
         // listeners
-        mCallback43 = CallbackFactory(this, 4)
-        mCallback42 = CallbackFactory(this, 3)
-        mCallback40 = CallbackFactory(this, 1)
-        mCallback41 = CallbackFactory(this, 2)
+        mCallback43 = OnClickListener(this, 4)
+        mCallback42 = OnClickListener(this, 3)
+        mCallback40 = OnClickListener(this, 1)
+        mCallback41 = OnClickListener(this, 2)
         // Schedules the initial bind. Without it the views keep their layout defaults until a
         // variable is set.
         invalidateAll()
@@ -355,7 +355,7 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding,
                     // The empty check guards videos[0] below. Editing can only be turned on with
                     // at least one video.
                     if (page.requireViewModel().videos.size == 0) {
-                        ToastHelper.showToast(page, "\u8fd9\u91cc\u4ec0\u4e48\u90fd\u6ca1\u6709\u54e6~")
+                        ToastHelper.show(page, "\u8fd9\u91cc\u4ec0\u4e48\u90fd\u6ca1\u6709\u54e6~")
                     } else {
                         // toggle editing mode
                         val isEditing = page.requireViewModel().isEditing
@@ -363,7 +363,7 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding,
                         // The unwrap fails if isEditing has no value yet, so the view model must
                         // give it an initial value.
                         isEditing.value = !value!!
-                        AdLog.logger.log(MessageBuilder.concat("===onClickSelect===", page.requireViewModel().isEditing.value))
+                        AdLog.d(MessageBuilder.concat("===onClickSelect===", page.requireViewModel().isEditing.value))
                         // Entering edit mode preselects the first video and shows the select
                         // control on every item. Leaving it hides the controls and clears all
                         // selections.
@@ -412,7 +412,7 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding,
                     // Example: four selected videos show the toast and open no dialog. Three or
                     // fewer go to the confirmation. Zero selected also reaches the dialog.
                     if (selected.size > 3) {
-                        ToastHelper.showToast(page, "\u6700\u5927\u53ea\u80fd\u540c\u65f6\u5bfc\u51fa3\u4e2a\u89c6\u9891!")
+                        ToastHelper.show(page, "\u6700\u5927\u53ea\u80fd\u540c\u65f6\u5bfc\u51fa3\u4e2a\u89c6\u9891!")
                     } else {
                         val activity = page.requireActivity()
                         AlertDialogHelper.showDialog(activity, "\u6e29\u99a8\u63d0\u793a?",

@@ -1,5 +1,7 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
+import storage.KeyValueStore
+import com.welsalia.base.arch.BaseViewModel
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.util.Log
@@ -31,7 +33,6 @@ import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import util.SpUtils
 import java.util.Date
 
 /**
@@ -40,7 +41,9 @@ import java.util.Date
  */
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
-    override val viewModel: HomePageViewModel by viewModel()
+    val viewModel: HomePageViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     private val recommendViewModel: RecommendViewModel by viewModel()
 
@@ -403,7 +406,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         super.onResume()
 
         // A missing context or stored key leaves appName null.
-        viewModel.appName.value = context?.let { SpUtils.getString(it, "app_name", null) }
+        viewModel.appName.value = context?.let { KeyValueStore.getString(it, "app_name", null) }
         if (viewModel.flagM.value == true) {
             viewModel.flagM.value = false
         }

@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.main
 
+import com.welsalia.base.arch.BaseViewModel
 import android.content.Intent
 import android.os.Bundle
 import com.welsalia.base.util.ActivityNavigator
@@ -8,7 +9,7 @@ import com.lanrarel.gohodebrowser.MyApplication
 import com.lanrarel.gohodebrowser.data.bean.Region
 import com.lanrarel.gohodebrowser.databinding.FragmentTabHomeBinding
 import com.lanrarel.gohodebrowser.util.RegionStore
-import helper.KeyValueStore
+import storage.KeyValueStore
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tabs.FragmentTabHelper
 
@@ -24,7 +25,9 @@ class MainActivity : AhzyMainActivity<FragmentTabHomeBinding, MainViewModel>(), 
         }
     }
 
-    override val viewModel: MainViewModel by viewModel()
+    val viewModel: MainViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     private var tabHelper: FragmentTabHelper? = null
 

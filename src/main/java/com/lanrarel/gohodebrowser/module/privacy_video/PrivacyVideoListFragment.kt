@@ -1,5 +1,7 @@
 package com.lanrarel.gohodebrowser.module.privacy_video
 
+import org.greenrobot.eventbus.EventBus
+import com.welsalia.base.arch.BaseViewModel
 import android.Manifest
 import android.os.Bundle
 import android.view.View
@@ -25,7 +27,7 @@ class PrivacyVideoListFragment :
     private val viewModel: PrivacyVideoListViewModel by viewModel()
 
     private val adapter: CommonAdapter<PrivacyVideo> =
-        createPageAdapter(this, 2131561706)
+        createPageAdapter(2131561706)
 
     override fun isHeaderEnabled(): Boolean {
         return false
@@ -33,7 +35,7 @@ class PrivacyVideoListFragment :
 
     override fun getAdapter(): CommonAdapter<PrivacyVideo> = adapter
 
-    override fun getViewModel(): PrivacyVideoListViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun getLoadMoreType() = LoadMoreType.NONE
 
@@ -92,11 +94,11 @@ class PrivacyVideoListFragment :
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ),
-            permissionExplanation = "存储权限说明:\n用于将本地图片或视频从手机相册中转移至应用中,无权限则无法正常使用此功能。",
-            permissionDeniedTip = "未获得权限无法使用上述功能",
-            deniedAction = {},
-            hasDenied = { true },
-            positiveAction = {
+            description = "存储权限说明:\n用于将本地图片或视频从手机相册中转移至应用中,无权限则无法正常使用此功能。",
+            failMsg = "未获得权限无法使用上述功能",
+            onCancel = {},
+            rationaleCheck = { true },
+            success = {
                 val importAction = ImportChooserLambda(this@PrivacyVideoListFragment, homeFileDir)
                 viewModel.openExternalStorePermission(
                     requireActivity(),
@@ -111,7 +113,7 @@ class PrivacyVideoListFragment :
 
     override fun onDestroy() {
         // ListClosedEvent is posted before super.onDestroy, while the fragment is still intact.
-        yg.b.b().e(ListClosedEvent())
+        EventBus.getDefault().post(ListClosedEvent())
         super.onDestroy()
     }
 }

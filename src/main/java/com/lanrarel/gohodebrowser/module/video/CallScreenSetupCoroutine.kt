@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import com.welsalia.modulecommon.util.ToastUtils
+import toast.ToastHelper
 import com.welsalia.permission.PermissionHelper
 import com.lanrarel.gohodebrowser.service.RefusedPermissionError
 import kotlinx.coroutines.channels.ProducerScope
@@ -139,13 +139,13 @@ private class PhonePermissionStep(
             Manifest.permission.READ_PHONE_STATE,
         )
         val message = "为了正常使用来电秀功能，我们需要申请获取您来电时手机状态的权限"
-        PermissionHelper.requestPermission(
-            fragment = activity,
+        PermissionHelper.requestWithActivity(
+            activity = activity,
             permissions = types,
-            message = message,
-            errorMessage = "您拒绝了赋予权限，相关功能将不可用",
-            deniedBlock = PhonePermissionDeniedCallback(this),
-            grantedBlock = PhonePermissionGrantedCallback(this),
+            description = message,
+            failMsg = "您拒绝了赋予权限，相关功能将不可用",
+            onCancel = PhonePermissionDeniedCallback(this),
+            success = PhonePermissionGrantedCallback(this),
         )
         // This keeps the callbackFlow open until one of the callbacks sends or closes.
         // callbackFlow throws IllegalStateException if its block returns without awaitClose.
@@ -179,9 +179,9 @@ private class PermissionErrorHandler(private val activity: VideoSampleCallInActi
      * catch consumes the error, run returns normally on denial.
      */
     fun handle(e: Throwable) {
-        AdLog.logger.logError(e)
+        AdLog.e(e)
         if (e is RefusedPermissionError) {
-            ToastUtils.showToast(activity, e.message!!)
+            ToastHelper.show(activity, e.message!!)
         }
     }
 }
@@ -196,11 +196,11 @@ private class CallSetupResultCollector(
      * permission steps have passed.
      */
     override suspend fun emit(value: Unit) {
-        AdLog.logger.log("文件路径1:$file")
-        AdLog.logger.log("文件路径2:" + file.absolutePath)
+        AdLog.d("文件路径1:$file")
+        AdLog.d("文件路径2:" + file.absolutePath)
         // The absolute path is stored under "call_show_path", overwriting any previously saved
         // video.
         KeyValueStore.putString(context, "call_show_path", file.absolutePath)
-        ToastUtils.showToast(activity, "设置来电秀成功")
+        ToastHelper.show(activity, "设置来电秀成功")
     }
 }

@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.home_page.search_history_list
 
+import com.welsalia.base.arch.BaseViewModel
 import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityUtils
-import com.welsalia.base.util.ExitHelper
+import com.welsalia.base.util.FragmentHelper
 import com.welsalia.common.AppPermissionHelper
 import com.welsalia.common.util.AppStateUtil
 import com.lanrarel.gohodebrowser.R
@@ -24,12 +25,12 @@ import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
-import listadapter.PageAdapterFactory
+import com.welsalia.base.arch.list.createPageAdapter
 import listener.CloseClickListener
 import listener.ConfirmPayClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.KeyValueStore
-import util.ToastHelper
+import storage.KeyValueStore
+import toast.ToastHelper
 
 /**
  * Grid list of saved search history with a search box; non-VIP users with ads enabled see a reward
@@ -40,10 +41,12 @@ class SearchHistoryListFragment :
 
     var countDownTimer: CountDownTimer? = null
 
-    override val viewModel: SearchHistoryListViewModel by viewModel()
+    val viewModel: SearchHistoryListViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override val adapter: CommonAdapter<SearchHistory> =
-        PageAdapterFactory.createPageAdapter(this, R.layout.item_search_history)
+        createPageAdapter(R.layout.item_search_history)
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
@@ -108,7 +111,7 @@ class SearchHistoryListFragment :
             viewModel.deleteMode.value = false
             viewModel.refresh()
         } else {
-            ExitHelper.finish(this)
+            FragmentHelper.finish(this)
         }
         return true
     }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import adapter.createListAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -18,8 +18,8 @@ import com.lanrarel.gohodebrowser.module.base.MYBaseListFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import util.KeyValueStore
-import util.ToastHelper
+import storage.KeyValueStore
+import toast.ToastHelper
 
 /**
  * 壁纸列表
@@ -27,9 +27,9 @@ import util.ToastHelper
 class WallpaperListFragment : MYBaseListFragment<WallpaperFragmentListBinding, WallpaperListViewModel, Wallpaper>() {
 
     private val viewModel by viewModel<WallpaperListViewModel>()
-    private val mAdapter = createListAdapter<Wallpaper>(R.layout.item_wallpaper)
+    private val mAdapter = createPageAdapter<Wallpaper>(R.layout.item_wallpaper)
     override fun getAdapter(): CommonAdapter<Wallpaper> = mAdapter
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -42,7 +42,7 @@ class WallpaperListFragment : MYBaseListFragment<WallpaperFragmentListBinding, W
         mViewBinding.viewModel = viewModel
         // Pull refresh and load more are off, so this is the only load of the list.
         viewModel.loadData()
-        mTopBar?.title = ""
+        topBar?.title = ""
     }
 
     /**
