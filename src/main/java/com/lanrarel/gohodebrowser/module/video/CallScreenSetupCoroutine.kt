@@ -179,7 +179,7 @@ private class PermissionErrorHandler(private val activity: VideoSampleCallInActi
      * catch consumes the error, run returns normally on denial.
      */
     fun handle(e: Throwable) {
-        AdLog.e(e)
+        AdLog.e(e.toString())
         if (e is RefusedPermissionError) {
             ToastHelper.show(activity, e.message!!)
         }
