@@ -79,9 +79,9 @@ class VideoImportCallback(
                         }
                     }
                 }
-                copyTask.onError { AdLog.e(it) }
+                copyTask.onError { AdLog.e(it.toString()) }
             }
-            resolveTask.onError { AdLog.e(it) }
+            resolveTask.onError { AdLog.e(it.toString()) }
         }
     }
 
