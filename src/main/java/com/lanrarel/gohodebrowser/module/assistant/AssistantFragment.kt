@@ -18,7 +18,7 @@ import com.ralveza.ceju.module.measure.light.LightSensorFragment
 import com.ralveza.ceju.module.measure.ruler.RulerMeasureFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AssistantFragment : MYBaseFragment() {
+class AssistantFragment : MYBaseFragment<FragmentAssistantBinding, AssistanViewModel>() {
     val assistantViewModel: AssistanViewModel by viewModel()
     override fun getViewModel(): BaseViewModel {
         return assistantViewModel

@@ -34,7 +34,7 @@ class HomePageViewModel(app: Application, private val webApi: WebApi, private va
     MYBaseViewModel(app) {
     val searchText = MutableLiveData("")
     val loading = MutableLiveData(false)
-    val appName = MutableLiveData(KeyValueStore.getString(getApp(), "app_name", null))
+    val appName = MutableLiveData(KeyValueStore.getString(app, "app_name", null))
     val isEditMode = MutableLiveData(false)
     val items = arrayListOf<Any>()
     val isExpanded = MutableLiveData(false)
@@ -139,7 +139,7 @@ class HomePageViewModel(app: Application, private val webApi: WebApi, private va
     suspend fun syncWebData() {
         val data = webApi.getWebData().data
         val version = data.version
-        val cacheVersion = KeyValueStore.getString(getApp(), "version", "0")
+        val cacheVersion = KeyValueStore.getString(app, "version", "0")
         // Nothing is re-saved when the server sends no version or the same one. A missing cache
         // reads as "0".
         if (version.isNullOrEmpty() || version == cacheVersion) {
@@ -147,8 +147,8 @@ class HomePageViewModel(app: Application, private val webApi: WebApi, private va
         }
         // The new version is stored before anything is saved. If a save fails partway, the next
         // call sees a matching version and skips the sync.
-        KeyValueStore.putString(getApp(), "version", version)
-        ToastHelper.show(getApp(), "正在更新数据!")
+        KeyValueStore.putString(app, "version", version)
+        ToastHelper.show(app, "正在更新数据!")
         loadNavs()
             .map {
                 it.toString()
@@ -183,7 +183,7 @@ class HomePageViewModel(app: Application, private val webApi: WebApi, private va
     }
 
     fun vibrate() {
-        val vibrator = getApp().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        val vibrator = app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         if (vibrator.hasVibrator()) {
             // VibrationEffect exists only from API 26. Older devices use the deprecated
             // millisecond overload, and both paths vibrate for 50 ms.

@@ -16,7 +16,7 @@ import toast.ToastHelper
  */
 class MenuClickListener private constructor(
     val kind: Int,
-    val owner: MYBaseFragment,
+    val owner: MYBaseFragment<*, *>,
     val dialog: Dialog?,
     val target: Any?,
 ) : View.OnClickListener

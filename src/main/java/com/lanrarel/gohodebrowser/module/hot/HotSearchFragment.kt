@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Lists hot-search titles for one platform; item taps open a web search for that title.
  */
-class HotSearchFragment : MYBaseFragment() {
+class HotSearchFragment : MYBaseFragment<FragmentHotSearchNewBinding, HotSearchViewModel>() {
 
     val viewModel by viewModel<HotSearchViewModel>()
     private val adapter by lazy { HotSearchListAdapter() }
@@ -24,7 +24,7 @@ class HotSearchFragment : MYBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding<FragmentHotSearchNewBinding>().apply {
+        binding.apply {
             this.viewModel = this@HotSearchFragment.viewModel
             this.onClickListener = this@HotSearchFragment
             this.onClickListener = this@HotSearchFragment

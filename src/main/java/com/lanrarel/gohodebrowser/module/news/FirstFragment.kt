@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * 新闻列表界面
  */
-public class FirstFragment : MYBaseFragment() {
+public class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
     companion object {
         /**
          * Equals the value Bundle.getInt returns when "select_type" is absent, so a missing
@@ -54,9 +54,9 @@ public class FirstFragment : MYBaseFragment() {
 
     public override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentFirstBinding).setPage(this)
-        (getBinding() as FragmentFirstBinding).setViewModel(viewModel)
-        (getBinding() as FragmentFirstBinding).setLifecycleOwner(this)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        binding.setLifecycleOwner(this)
 
         viewModel.execute {
             // With no type there is no network call. The block yields null, so no request is made
@@ -76,7 +76,7 @@ public class FirstFragment : MYBaseFragment() {
 
         // 2.设置RecyclerView
         viewModel.newsLiveData.observe(viewLifecycleOwner) { data ->
-            val rvNews = (getBinding() as FragmentFirstBinding).rvNews
+            val rvNews = binding.rvNews
             // A new adapter is built on every emission, so the whole list and its click handlers
             // are replaced rather than diffed against the previous list.
             val adapter = object : CommonAdapter<NewsList>(

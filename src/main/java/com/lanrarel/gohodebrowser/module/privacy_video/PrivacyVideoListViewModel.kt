@@ -29,7 +29,7 @@ class PrivacyVideoListViewModel(app: Application) : MYBaseListViewModel<PrivacyV
     /**
      * Loads every stored row, with no filter or ordering.
      */
-    override suspend fun loadVideos(): List<PrivacyVideo> =
+    override suspend fun loadItems(): List<PrivacyVideo> =
         LitePal.findAll(PrivacyVideo::class.java)
 
     /** 清空所有选中，同时重置每一项的 selectStatus 和 isSelect。 */

@@ -26,10 +26,10 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
 
-        viewBinding.lifecycleOwner = this
-        viewBinding.page = this
-        viewBinding.viewModel = getViewModel()
-        viewBinding.rvHot.apply {
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = getViewModel()
+        binding.rvHot.apply {
             // Hot, city and pick lists share one option layout and all route clicks through
             // applyRegion, so every list follows the same completion rules.
             val listAdapter = object : CommonAdapter<Region>(
@@ -49,7 +49,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             }
             adapter = listAdapter
         }
-        viewBinding.rvCity.apply {
+        binding.rvCity.apply {
             val listAdapter = object : CommonAdapter<Region>(
                 ListHelper.getSimpleItemCallback(), 32, clickHandler = { _, item, _ ->
                     applyRegion(item)
@@ -65,7 +65,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             adapter = listAdapter
         }
 
-        viewBinding.rvQuery.apply {
+        binding.rvQuery.apply {
             val listAdapter = object : CommonAdapter<Pair<String, Region>>(
                 ListHelper.getSimpleItemCallback(),
                 32,
@@ -82,7 +82,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             adapter = listAdapter
         }
 
-        viewBinding.rvPick.apply {
+        binding.rvPick.apply {
             val listAdapter = object : CommonAdapter<Region>(
                 ListHelper.getSimpleItemCallback(),
                 32,

@@ -27,11 +27,11 @@ class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListOneView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
 
-        viewBinding.lifecycleOwner = this
-        viewBinding.page = this
-        viewBinding.viewModel = mViewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = mViewModel
 
-        viewBinding.recyclerView.apply {
+        binding.recyclerView.apply {
             val listAdapter = object : CommonAdapter<Pair<Region, Hour24>>(
                 ListHelper.getSimpleItemCallback(),
                 32,

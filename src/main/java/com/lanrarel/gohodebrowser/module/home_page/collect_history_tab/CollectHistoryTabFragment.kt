@@ -13,7 +13,7 @@ import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.collect_h
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class CollectHistoryTabFragment : MYBaseFragment() {
+class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBinding, CollectHistoryTabViewModel>() {
     private val tabViewModel: CollectHistoryTabViewModel by viewModel { parametersOf(arguments) }
     private val titles = listOf("收藏", "历史")
 

@@ -45,8 +45,10 @@ class SearchHistoryListFragment :
 
     override fun getViewModel(): BaseViewModel = viewModel
 
-    override val adapter: CommonAdapter<SearchHistory> =
+    val adapter: CommonAdapter<SearchHistory> =
         createPageAdapter(R.layout.item_search_history)
+
+    override fun getAdapter(): CommonAdapter<SearchHistory> = adapter
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
@@ -116,9 +118,7 @@ class SearchHistoryListFragment :
         return true
     }
 
-    override fun isPagingEnabled(): Boolean {
-        return false
-    }
+    override val isPagingEnabled = false
 
     override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE

@@ -36,7 +36,7 @@ class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowL
                 file.delete()
             }
             t.delete()
-            viewModel.reloadData()
+            viewModel.refresh()
         } else {
             // The clicked position becomes the current window index, which the save step later
             // reads back as a list index.

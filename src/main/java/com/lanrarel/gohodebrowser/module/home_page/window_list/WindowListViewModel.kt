@@ -14,7 +14,7 @@ class WindowListViewModel(app: Application) : MYBaseListViewModel<Window>(app) {
         }
     }
 
-    override suspend fun loadWindows(): List<Window> {
+    override suspend fun loadItems(): List<Window> {
         return LitePal.findAll(Window::class.java).sortedWith(TimestampComparator())
     }
 }

@@ -16,7 +16,7 @@ import org.koin.core.parameter.parametersOf
 
 import java.io.File
 
-class VideoPlayerActivity : MYBaseActivity() {
+class VideoPlayerActivity : MYBaseActivity<FragmentVideoPlayerBinding, VideoPlayerViewModel>() {
 
     companion object {
 
@@ -34,11 +34,11 @@ class VideoPlayerActivity : MYBaseActivity() {
     override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        (getBinding() as FragmentVideoPlayerBinding).viewModel = viewModel
-        (getBinding() as FragmentVideoPlayerBinding).page = this
+        binding.viewModel = viewModel
+        binding.page = this
 
 
-        (getBinding() as FragmentVideoPlayerBinding).lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         topBar?.setTitle("")
 
@@ -46,7 +46,7 @@ class VideoPlayerActivity : MYBaseActivity() {
         // The player is created on every creation of this screen and released in onDestroy, so
         // each instance owns exactly one player.
         player = ExoPlayer.Builder(baseContext).build()
-        (getBinding() as FragmentVideoPlayerBinding).playerView.player = player
+        binding.playerView.player = player
 
         // The url extra is treated as a local file path, not a network address, and is wrapped as
         // a file Uri.

@@ -19,8 +19,8 @@ import org.koin.core.parameter.parametersOf
 import java.util.Date
 import java.util.Random
 
-class CollectHistoryListFragment : MYBaseListFragment() {
-    override fun isPagingEnabled(): Boolean = false
+class CollectHistoryListFragment : MYBaseListFragment<CollectHistoryFragmentListBinding, CollectHistoryListViewModel, SearchHistory>() {
+    override val isPagingEnabled = false
 
     override fun getViewModel(): CollectHistoryListViewModel = listViewModel
 
@@ -44,7 +44,7 @@ class CollectHistoryListFragment : MYBaseListFragment() {
                     t.save()
                 }
                 // Reload so the list reflects the saved or deleted row.
-                listViewModel.reload()
+                listViewModel.refresh()
             }
             R.id.delete -> {
                 DialogBuilder.create(
@@ -83,7 +83,7 @@ class CollectHistoryListFragment : MYBaseListFragment() {
         listBinding.lifecycleOwner = viewLifecycleOwner
         listBinding.page = this
         listBinding.viewModel = listViewModel
-        listViewModel.load()
+        listViewModel.loadData()
 
         topBar?.setTitle("")
 

@@ -12,13 +12,13 @@ class CollectHistoryListViewModel(
     app: Application,
     bundle: Bundle?,
     val webApi: WebApi
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<SearchHistory>(app) {
     val nav = bundle?.getParcelable<Nav>("nav")
     val url = bundle?.getString("url")
     val name = bundle?.getString("name")
     val position = bundle?.getInt("position")
 
-    override suspend fun loadHistoryList(): Any {
+    override suspend fun loadItems(): List<SearchHistory> {
         return LitePal.findAll(SearchHistory::class.java)
 
             .run {

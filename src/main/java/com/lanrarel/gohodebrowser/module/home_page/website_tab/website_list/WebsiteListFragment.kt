@@ -16,7 +16,7 @@ import java.util.Date
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class WebsiteListFragment : MYBaseListFragment() {
+class WebsiteListFragment : MYBaseListFragment<WebsiteFragmentListBinding, WebsiteListViewModel, Nav>() {
 
     override fun getViewModel(): BaseViewModel = viewModel
 

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.BindingAdapter
 import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.data.NavCache
+import com.lanrarel.gohodebrowser.data.bean.web.Nav
 import com.lanrarel.gohodebrowser.data.net.WebApi
 import com.lanrarel.gohodebrowser.module.base.MYBaseListViewModel
 
@@ -14,7 +15,7 @@ class WebsiteListViewModel(
     app: Application,
     bundle: Bundle,
     private val webApi: WebApi
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<Nav>(app) {
 
     /**
      * A missing "position" key reads as 0, which selects category 0.
@@ -46,7 +47,7 @@ class WebsiteListViewModel(
      * Entries come from the in-memory cache rather than the network, so an empty cache gives an
      * empty grid.
      */
-    override suspend fun loadCategoryNavs(): Any {
+    override suspend fun loadItems(): List<Nav> {
         return NavCache.navList.filter { it.category_id == position }
     }
 }
