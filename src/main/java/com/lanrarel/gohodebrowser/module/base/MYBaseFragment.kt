@@ -10,4 +10,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
     val TAG: String = javaClass.simpleName
 
     override fun isTopBarVisible(): Boolean = false
+
+    /** Runs [action] once a reward (ad) has finished: on the page's view. */
+    fun onRewardFinished(action: () -> Unit) = post(action)
 }

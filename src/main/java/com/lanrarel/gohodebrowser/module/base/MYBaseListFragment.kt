@@ -37,6 +37,9 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseViewModel, T> : Bas
     /** Back pressed while this page is shown; true when handled here. */
     open fun onBackPressed(): Boolean = false
 
+    /** Runs [action] once a reward (ad) has finished: on the page's view. */
+    fun doAfterReward(action: () -> Unit) = post(action)
+
     /** Sets what runs when the page closes. */
     fun setCallback(action: () -> Unit) {
         callback = action
