@@ -6,12 +6,9 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanrarel.gohodebrowser.MyApplication
-import com.lanrarel.gohodebrowser.module.home_page.HomePageDialogAction
+import com.lanrarel.gohodebrowser.module.home_page.RefreshSearchHistoryAction
 import com.lanrarel.gohodebrowser.module.home_page.HomePageFragment
 import com.rainy.dialog.CommonBindDialog
-import io.legado.app.databinding.DialogTipConfigBinding
-import io.legado.app.lib.prefs.IconListPreference
-import io.legado.app.ui.book.read.config.TipConfigDialog
 import kotlin.jvm.internal.Ref
 import toast.ToastHelper
 
@@ -28,11 +25,11 @@ class DialogDismissListener(val kind: Int, val first: Any, val second: Any?) : V
                 val position = holder.bindingAdapterPosition
                 // -1 means the holder has no adapter position, so nothing is read.
                 if (position != -1) {
-                    adapter.o(holder.itemViewType)
-                    // getOrNull returns null for a position past the end of d_3 instead of
+                    adapter.getItemBinder(holder.itemViewType)
+                    // getOrNull returns null for a position past the end of the data instead of
                     // throwing.
-                    if (adapter.d_3.getOrNull(position) != null) {
-                        adapter.d_3[position]
+                    if (adapter.data.getOrNull(position) != null) {
+                        adapter.data[position]
                     }
                 }
             }
@@ -45,7 +42,7 @@ class DialogDismissListener(val kind: Int, val first: Any, val second: Any?) : V
                 if (currentDialog != null) {
                     currentDialog.dismissAllowingStateLoss()
                 }
-                fragment.post(HomePageDialogAction(fragment))
+                fragment.post(RefreshSearchHistoryAction(fragment))
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             2 -> {
@@ -65,15 +62,6 @@ class DialogDismissListener(val kind: Int, val first: Any, val second: Any?) : V
                     textView?.cancel()
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
-            }
-            3->{
-                IconListPreference.IconDialog.Adapter.c(first as IconListPreference.IconDialog, second as CharSequence, v)
-            }
-            else -> {
-                TipConfigDialog.t(
-                    first as TipConfigDialog,
-                    second as DialogTipConfigBinding
-                , v )
             }
         }
     }

@@ -10,8 +10,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.y0_2
-import androidx.camera.core.impl.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
@@ -143,7 +141,7 @@ open class FragmentHomePageBindingImpl private constructor(
         override fun onChange() {
             val searchEditTextandroidTextString = TextViewBindingAdapter.getTextString(searchEditText)
 
-            mViewModel?.dialogSearchContent?.let { h ->
+            mViewModel?.searchText?.let { h ->
                 h.value = searchEditTextandroidTextString
             }
         }
@@ -279,7 +277,7 @@ open class FragmentHomePageBindingImpl private constructor(
 
                     // The cast assumes the page's binding is this layout's binding; flAll is the
                     // view captured as the image.
-                    val view = (page.viewBinding as FragmentHomePageBinding).flAll
+                    val view = (page.binding as FragmentHomePageBinding).flAll
                     view.isDrawingCacheEnabled = true
                     // The drawing cache must be built before it is read on the next step;
                     // otherwise drawingCache can be null.
@@ -292,13 +290,13 @@ open class FragmentHomePageBindingImpl private constructor(
                     // the same millisecond share a name.
                     val fileName = "${Date().time}.jpg"
 
-                    val coroutine = BaseViewModel.launch(page.viewModel, SaveBitmapCoroutine(bitmap, page, fileName, null))
+                    val coroutine = BaseViewModel.launch(page.viewModel) { SaveBitmapCoroutine(bitmap, page, fileName).invokeSuspend() }
 
                     // The thumbnail step runs only after the save succeeds; on failure the error
                     // is logged instead.
-                    CoroutineLauncher.onSuccess(coroutine, SaveWindowThumbnailCoroutine(bitmap, page, fileName, null))
+                    CoroutineLauncher.onSuccess(coroutine) { SaveWindowThumbnailCoroutine(bitmap, page, fileName).invokeSuspend() }
 
-                    CoroutineLauncher.onError(coroutine, LogErrorCoroutine(page, null))
+                    CoroutineLauncher.onError(coroutine) { LogErrorCoroutine(page).invokeSuspend(it) }
                 }
             }
 
@@ -385,7 +383,7 @@ open class FragmentHomePageBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0x602L) != 0L) {
-                val windowCountData = viewModel?.windowCount
+                val windowCountData = viewModel?.page
                 updateLiveDataRegistration(1, windowCountData)
                 // When the view model or its value is null this yields the text "null", not an
                 // empty string.
@@ -393,7 +391,7 @@ open class FragmentHomePageBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0x604L) != 0L) {
-                val searchContentData = viewModel?.dialogSearchContent
+                val searchContentData = viewModel?.searchText
                 updateLiveDataRegistration(2, searchContentData)
                 searchContent = searchContentData?.value
             }
@@ -411,7 +409,7 @@ open class FragmentHomePageBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0x620L) != 0L) {
-                val hourData = viewModel?.hour
+                val hourData = viewModel?.hour24
                 updateLiveDataRegistration(5, hourData)
                 val hour24: Hour24? = hourData?.value
                 // A null Hour24 leaves text and temp null and iconEx 0, so the views below are
@@ -437,12 +435,12 @@ open class FragmentHomePageBindingImpl private constructor(
                 }
                 // With humidity "60" this builds the humidity label joined with "60", then "%" is
                 // appended. A null humidity is passed through as is to these helpers.
-                val humidityLabel = y0_2.a("\u6e7f\u5ea6", humidity)
-                val windDirWithSpace = a_2.d(windDir, " ")
-                humidityText = a_2.d(humidityLabel, "%")
+                val humidityLabel = "\u6e7f\u5ea6" + humidity
+                val windDirWithSpace = windDir + " "
+                humidityText = humidityLabel + "%"
                 // With windDir "N" and windScale "3" the chain gives "N 3" followed by the level
                 // suffix.
-                windText = a_2.d(a_2.d(windDirWithSpace, windScale), "\u7ea7")
+                windText = windDirWithSpace + windScale + "\u7ea7"
             }
         }
 

@@ -30,7 +30,7 @@ class HomeClickListener(
                 // The dialog is dismissed and the countdown cancelled before opening search
                 // history.
                 self.element?.dismiss()
-                context.countdownTimer?.cancel()
+                context.timer?.cancel()
                 context.clearDeleteStatus()
                 SearchHistoryListFragment.SearchHistoryNavigator.open(context)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)

@@ -47,7 +47,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     private val recommendViewModel: RecommendViewModel by viewModel()
 
-    private var timer: CountDownTimer? = null
+    var timer: CountDownTimer? = null
 
     /**
      * Order matters: position 0 builds WebsiteTabFragment, 1 builds the collect list (0) and any
@@ -96,10 +96,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             var dialog: BaseDialog?=null
             dialog = DialogBuilder.create(
                 OpenCloseDialogBinder(
-                    closeClickListener = { _, _ ->
+                    closeClickListener = View.OnClickListener {
                         dialog?.dismiss()
                     },
-                    dialogDismissListener = { _, _ ->
+                    openClickListener = View.OnClickListener {
                     }
                 )
             )
@@ -158,7 +158,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     override fun createFragment(position: Int): Fragment {
 
                         val fragment: Fragment = when (position) {
-                            0 -> WebsiteTabFragment.newInstance(childFragmentManager)
+                            0 -> WebsiteTabFragment()
                             1 -> CollectHistoryListFragment.Factory.create(
                                 childFragmentManager,
                                 0
@@ -185,7 +185,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // loadData must finish before NavCache is filled from LitePal; the chain runs only on
         // success, and each failure is only logged.
         val launcher = viewModel.execute {
-            viewModel.loadData()
+            viewModel.syncWebData()
         }
         launcher.onSuccess {
             val navLauncher = viewModel.executeAsync {
@@ -360,7 +360,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             Tab(),
         ).onEachIndexed { index, item ->
             item.apply {
-                this.fragment = HotSearchFragment.defaultIndex(childFragmentManager, index + 1)
+                this.fragment = HotSearchFragment().apply { arguments = Bundle().apply { putInt("platformType", index + 1) } }
             }
         }
     }

@@ -9,6 +9,7 @@ import android.os.Vibrator
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import toast.ToastHelper
+import com.lanrarel.gohodebrowser.data.bean.web.Nav
 import com.lanrarel.gohodebrowser.data.net.Day30
 import com.lanrarel.gohodebrowser.data.net.HotApi
 import com.lanrarel.gohodebrowser.data.net.Hour24
@@ -33,10 +34,9 @@ class HomePageViewModel(app: Application, private val webApi: WebApi, private va
 ) :
     MYBaseViewModel(app) {
     val searchText = MutableLiveData("")
-    val loading = MutableLiveData(false)
     val appName = MutableLiveData(KeyValueStore.getString(app, "app_name", null))
     val isEditMode = MutableLiveData(false)
-    val items = arrayListOf<Any>()
+    val items = arrayListOf<Nav>()
     val isExpanded = MutableLiveData(false)
     val page = MutableLiveData(1)
     
@@ -49,6 +49,25 @@ class HomePageViewModel(app: Application, private val webApi: WebApi, private va
     val hourly = MutableLiveData<List<Hour24>>(emptyList())
     
     val day30 = MutableLiveData<Day30>(Day30())
+
+    /** Whether the website/collections/history pager is shown. */
+    val flagK = MutableLiveData(false)
+
+    /** Set while the page is left for another; onResume clears it. */
+    val flagM = MutableLiveData(false)
+
+    /** The inline menu panel is shown. */
+    val dialogStatus = MutableLiveData(false)
+
+    /** The window screenshot is shown instead of the page. */
+    val windowStatus = MutableLiveData(false)
+
+    val showTopImage = MutableLiveData(false)
+
+    val showAddNav = MutableLiveData(false)
+
+    /** Name of a drawable shown as the page background; none by default. */
+    val appbg = MutableLiveData<String?>()
     
     init {
         // 选中地区变化时，按第一个地区的编码重新加载天气

@@ -10,7 +10,7 @@ class LogErrorCoroutine(private val fragment: HomePageFragment) {
      * Only reads the tag and the exception text; nothing is logged or rethrown.
      */
     fun invokeSuspend(cause: Throwable) {
-        val logTag = fragment.logTag
+        val logTag = fragment.TAG
         Objects.toString(cause)
     }
 }

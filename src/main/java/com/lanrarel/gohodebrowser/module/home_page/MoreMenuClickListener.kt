@@ -3,14 +3,11 @@ package com.lanrarel.gohodebrowser.module.home_page
 import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.common.module.DialogRefClickListener
 import com.lanrarel.gohodebrowser.MyApplication
 import com.lanrarel.gohodebrowser.module.main.DialogConfigurator
-import com.rainy.dialog.BaseDialog
+import com.lanrarel.gohodebrowser.databinding.DialogHomeRewardBinding
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
-import io.legado.app.databinding.DialogTipConfigBinding
-import io.legado.app.ui.book.read.config.TipConfigDialog
 import kotlin.jvm.internal.Ref
 import toast.ToastHelper
 
@@ -18,7 +15,6 @@ import toast.ToastHelper
  * 按 [kind] 分派的点击处理：
  *   - 0：关闭 [target] 中保存的弹窗，再弹出红包弹窗；
  *   - 1：切换无痕模式，开启时弹出确认弹窗，关闭时提示并取消 [extra] 弹窗；
- *   - 其他：交给 TipConfigDialog 处理。
  */
 class MoreMenuClickListener(
     val kind: Int,
@@ -37,10 +33,10 @@ class MoreMenuClickListener(
                 dialogRef.element?.dismissAllowingStateLoss()
                 // The reference is created empty so the listeners can hold it before the dialog
                 // exists; it is filled right after bindDialog returns.
-                val rewardDialogRef = Ref.ObjectRef<BaseDialog>()
-                val dialogClickListener = DialogRefClickListener(1, rewardDialogRef, fragment)
-                val fragmentClickListener = FragmentRefClickListener(rewardDialogRef, fragment, 0)
-                val callback = HomeKindCallback(0)
+                val rewardDialogRef = Ref.ObjectRef<CommonBindDialog<DialogHomeRewardBinding>>()
+                val dialogClickListener = View.OnClickListener { rewardDialogRef.element?.dismiss() }
+                val fragmentClickListener = HomeClickListener(rewardDialogRef, fragment, 0)
+                val callback = HomeClickRouter(0)
                 val rewardDialog = bindDialog(
                     RewardDialogConfigurer(fragment, dialogClickListener, fragmentClickListener, callback, rewardDialogRef)
                 )
@@ -67,7 +63,6 @@ class MoreMenuClickListener(
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
-            else -> TipConfigDialog.o(target as TipConfigDialog, extra as DialogTipConfigBinding, v)
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
 import android.view.Gravity
-import com.welsalia.common.module.main.MainDialogActionListener
-import com.welsalia.common.module.main.MainDialogClickListener
-import com.welsalia.common.module.wechatlogin.WechatLoginClickListener
-import com.welsalia.common.module.wechatlogin.WechatLoginDialogClickListener
+import com.welsalia.common.module.mine.httplog.HttpLogActionListener
 import com.lanrarel.gohodebrowser.MyApplication
 import com.lanrarel.gohodebrowser.databinding.DialogMoreLayoutBinding
+import com.lanrarel.gohodebrowser.module.main.ConfigClickListener
+import com.lanrarel.gohodebrowser.module.main.DialogClickListener
+import ui.listeners.DialogDismissListener
 import com.lanrarel.gohodebrowser.module.book.SearchClickListener
 import com.rainy.dialog.CommonBindDialog
 import io.legado.app.R
@@ -36,13 +36,12 @@ class MoreMenuDialogConfigurer(
                 // This item gets both the dialog and runDialog, so the incognito toggle can close
                 // or reuse the "more" dialog.
                 dialogTv3.setOnClickListener(MenuClickListener(fragment, dialog, runDialog))
-                // Unlike its neighbours, this listener gets the fragment and the dialog instead of
-                // runDialog.
-                dialogLl4.setOnClickListener(WechatLoginClickListener(1, fragment, dialog))
-                dialogTv5.setOnClickListener(WechatLoginDialogClickListener(runDialog, dialog))
+                // Night toggle, as on the main screen's sheet.
+                dialogLl4.setOnClickListener(DialogDismissListener(2, dialog, runDialog))
+                dialogTv5.setOnClickListener(ConfigClickListener(0, dialog, runDialog))
                 dialogTv6.setOnClickListener(ClickDispatcher(runDialog, 0))
-                dialogTv7.setOnClickListener(MainDialogClickListener(runDialog, dialog))
-                dialogTv8.setOnClickListener(MainDialogActionListener(runDialog, dialog))
+                dialogTv7.setOnClickListener(HttpLogActionListener(1, dialog, runDialog))
+                dialogTv8.setOnClickListener(DialogClickListener(0, dialog, runDialog))
             }
         }
     }

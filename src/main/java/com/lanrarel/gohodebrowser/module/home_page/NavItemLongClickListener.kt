@@ -21,11 +21,11 @@ class NavItemLongClickListener(
         // The tapped item's own state decides the direction, and every item in the list is then
         // set to that same state.
         if (!nav.deleteStatus.get()) {
-            fragment.viewModel.updateNavList()
-            fragment.viewModel.navList.forEach { navItem -> navItem.deleteStatus.set(true) }
+            fragment.refreshNavList()
+            fragment.viewModel.items.forEach { navItem -> navItem.deleteStatus.set(true) }
         } else {
-            fragment.viewModel.updateNavList()
-            fragment.viewModel.navList.forEach { navItem -> navItem.deleteStatus.set(false) }
+            fragment.refreshNavList()
+            fragment.viewModel.items.forEach { navItem -> navItem.deleteStatus.set(false) }
         }
         return true
     }

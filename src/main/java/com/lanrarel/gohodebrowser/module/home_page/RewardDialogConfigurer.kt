@@ -1,6 +1,6 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
-import com.welsalia.common.module.CloseClickListener
+import android.view.View
 import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.databinding.DialogHomeRewardBinding
 import com.rainy.dialog.CommonBindDialog
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  */
 class RewardDialogConfigurer(
     private val fragment: HomePageFragment,
-    private val closeClickListener: CloseClickListener,
+    private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: HomeClickListener,
     private val confirmPayClickListener: HomeClickRouter,
     private val bindDialog: Ref.ObjectRef<CommonBindDialog<DialogHomeRewardBinding>>

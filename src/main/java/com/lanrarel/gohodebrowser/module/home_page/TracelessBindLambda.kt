@@ -1,8 +1,7 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
 import android.app.Dialog
-import com.welsalia.common.module.mine.contactus.PairClickListener
-import com.welsalia.common.module.mine.contactus.TargetClickListener
+import com.welsalia.common.widget.DialogPairClickListener
 import com.lanrarel.gohodebrowser.databinding.DialogTracelessLayoutBinding
 
 class TracelessBindLambda(
@@ -13,9 +12,9 @@ class TracelessBindLambda(
         // Binding must be non-null; the traceless layout gets both the new dialog and the outer
         // popup dialog.
         binding!!.dialogTracelessLayout
-            .setOnClickListener(PairClickListener(1, dialog2, dialog))
-        // The back button is tied to the fragment with kind 1.
+            .setOnClickListener(DialogPairClickListener(1, dialog2, dialog))
+        // The back button closes the notice and the popup as well.
         binding.dialogBack
-            .setOnClickListener(TargetClickListener(fragment!!, 1))
+            .setOnClickListener(DialogPairClickListener(1, dialog2, dialog))
     }
 }

@@ -5,10 +5,6 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.rainy.dialog.CommonBindDialog
 import toast.ToastHelper
-import io.legado.app.base.adapter.ItemViewHolder
-import io.legado.app.databinding.DialogTipConfigBinding
-import io.legado.app.ui.book.read.config.TipConfigDialog
-import io.legado.app.ui.book.searchContent.SearchContentAdapter
 
 /**
  * Kind picks the action, and target and extra must match the types that kind casts to.
@@ -20,7 +16,5 @@ class ConfigClickListener(private val kind: Int, private val target: Any, privat
         0 -> { ToastHelper.show(target as CommonBindDialog<*>, "首页无法收藏"); (extra as Dialog?)?.cancel()
             ThinkingDataAutoTrackHelper.trackViewOnClick(v)
         }
-        1 -> TipConfigDialog.d(target as TipConfigDialog, extra as DialogTipConfigBinding, v)
-        else -> SearchContentAdapter.b(target as SearchContentAdapter, extra as ItemViewHolder, v)
     } }
 }

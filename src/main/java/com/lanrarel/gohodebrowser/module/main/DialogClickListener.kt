@@ -6,9 +6,6 @@ import androidx.fragment.app.Fragment
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.lanrarel.gohodebrowser.data.adapter.AlertDialogHelper
 import com.rainy.dialog.CommonBindDialog
-import io.legado.app.base.adapter.ItemViewHolder
-import io.legado.app.ui.book.toc.ChapterListAdapter
-import io.legado.app.ui.config.ThemeListDialog
 
 /**
  * Kind selects the handler, and target and extra must match that kind's casts or the click throws.
@@ -20,7 +17,5 @@ class DialogClickListener(private val kind: Int, private val target: Any, privat
         0 -> { val fragment: Fragment = target as CommonBindDialog<*>; AlertDialogHelper.showConfirmDialog(fragment.requireActivity(), "", "确定退出应用？", ExitAppAction); (extra as Dialog?)?.cancel()
             ThinkingDataAutoTrackHelper.trackViewOnClick(v)
         }
-        1 -> ChapterListAdapter.c(target as ChapterListAdapter, extra as ItemViewHolder, v)
-        else -> ThemeListDialog.Adapter.c(target as ThemeListDialog.Adapter, extra as ItemViewHolder, v)
     } }
 }

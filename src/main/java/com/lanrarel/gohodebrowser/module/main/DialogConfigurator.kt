@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
  * Sets up a full-screen traceless dialog whose click is bound together with the outer dialog
  * passed in, so both can be handled in one action.
  */
-class DialogConfigurator(private val dialog: Dialog) : (CommonBindDialog<DialogTracelessLayoutBinding>) -> Unit {
+class DialogConfigurator(private val dialog: Dialog?) : (CommonBindDialog<DialogTracelessLayoutBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogTracelessLayoutBinding>) {
         bindDialog.layoutId = R.layout.dialog_traceless_layout
         // Width and height ratios of 1.0 make the dialog fill the screen.

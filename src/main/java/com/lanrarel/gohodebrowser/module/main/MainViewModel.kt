@@ -3,6 +3,7 @@ package com.lanrarel.gohodebrowser.module.main
 import android.app.Application
 import com.welsalia.common.module.main.AhzyMainViewModel
 import event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -20,6 +21,16 @@ class MainViewModel(app: Application) : AhzyMainViewModel(app) {
     }
 
     private var tabSelector: TabSelector? = null
+
+    // receives ChangeTabEvent while the main screen lives
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+        super.onCleared()
+    }
 
     fun bindTabSelector(action: TabSelector) {
         tabSelector = action

@@ -5,9 +5,6 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.lanrarel.gohodebrowser.databinding.ItemVideoPlayBinding
 import com.lanrarel.gohodebrowser.module.video.VideoDetailItemFragment
 import com.rainy.dialog.bindDialog
-import io.legado.app.ui.book.read.config.TipConfigDialog
-import io.legado.app.ui.book.searchContent.SearchContentActivity
-import io.legado.app.utils.d
 
 /**
  * Routes a click by kind, and target must be the type that kind expects, or the cast throws
@@ -17,15 +14,12 @@ class ViewClickRouter(private val target: Any, private val kind: Int) : View.OnC
     @Suppress("UNCHECKED_CAST")
     override fun onClick(v: View) { val p = target; when(kind){
         // Kind 0 opens the more-menu dialog over MainActivity.
-        0 -> { val activity = p as MainActivity; bindDialog(MoreDialogSetup).show(activity)
+        0 -> { val activity = p as MainActivity; bindDialog(BottomDialogConfigurator).show(activity)
             ThinkingDataAutoTrackHelper.trackViewOnClick(v)
         }
         // Kind 1 hides the comment panel of a video detail item.
-        1 -> { val fragment = p as VideoDetailItemFragment; (fragment.viewBinding as ItemVideoPlayBinding).flComment.visibility = View.GONE
+        1 -> { val fragment = p as VideoDetailItemFragment; (fragment.binding as ItemVideoPlayBinding).flComment.visibility = View.GONE
             ThinkingDataAutoTrackHelper.trackViewOnClick(v)
         }
-        2 -> TipConfigDialog.q(p as TipConfigDialog, v)
-        3 -> SearchContentActivity.w(p as SearchContentActivity, v)
-        else -> d(p as (View) -> Unit, v)
     } }
 }
