@@ -33,8 +33,8 @@ class LocalApiServer private constructor(private val server: HttpServer) {
     }
 
     companion object {
-        /** The base-URL settings pointed at the server: the maker's API. Areas add theirs. */
-        val URL_PROPERTIES = mutableListOf("welsalia.api.url")
+        /** The base-URL settings pointed at the server: the maker's API and the app's APIs. */
+        val URL_PROPERTIES = mutableListOf("welsalia.api.url", "app.api.base.url")
 
         /** Handlers by "METHOD path". Areas add their endpoints here. */
         val routes = LinkedHashMap<String, (Request) -> Response>()

@@ -1,20 +1,20 @@
 // Stand-in for AndroidPicker's LinkageWheelLayout (com.github.gzuliyujiang.wheelpicker, not served
-// here): three linked wheels (province, city, county); turning one refills the ones after it and
-// reports the three shown items.
+// here): three linked wheels (e.g. province, city, county) filled from a LinkageProvider; turning one
+// refills the ones after it and reports the three shown items.
 package com.github.gzuliyujiang.wheelpicker.widget
 
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.NumberPicker
+import com.github.gzuliyujiang.wheelpicker.contract.LinkageProvider
 import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener
-import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 
 open class LinkageWheelLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     LinearLayout(context, attrs, defStyleAttr) {
 
     private val wheels = List(3) { NumberPicker(context) }
-    private var provinces: List<ProvinceEntity> = emptyList()
+    private var provider: LinkageProvider? = null
     private var defaults = arrayOfNulls<Any>(3)
     private var listener: OnLinkageSelectedListener? = null
 
@@ -29,9 +29,9 @@ open class LinkageWheelLayout @JvmOverloads constructor(context: Context, attrs:
         wheels[2].setOnValueChangedListener { _, _, _ -> report() }
     }
 
-    /** The provinces to pick from, with their cities and counties. */
-    fun setData(data: List<ProvinceEntity>) {
-        provinces = data
+    /** The items to pick from. */
+    fun setData(provider: LinkageProvider) {
+        this.provider = provider
         fill(0)
         report()
     }
@@ -39,7 +39,7 @@ open class LinkageWheelLayout @JvmOverloads constructor(context: Context, attrs:
     /** Items to show first, matched by name (or by the item itself). */
     fun setDefaultValue(first: Any?, second: Any?, third: Any?) {
         defaults = arrayOf(first, second, third)
-        if (provinces.isNotEmpty()) {
+        if (provider != null) {
             fill(0)
             report()
         }
@@ -49,10 +49,13 @@ open class LinkageWheelLayout @JvmOverloads constructor(context: Context, attrs:
         this.listener = listener
     }
 
-    private fun items(level: Int): List<Any> = when (level) {
-        0 -> provinces
-        1 -> provinces.getOrNull(wheels[0].value)?.cityList.orEmpty()
-        else -> provinces.getOrNull(wheels[0].value)?.cityList?.getOrNull(wheels[1].value)?.countyList.orEmpty()
+    private fun items(level: Int): List<Any> {
+        val p = provider ?: return emptyList()
+        return when (level) {
+            0 -> p.provideFirstData()
+            1 -> p.linkageSecondData(wheels[0].value)
+            else -> p.linkageThirdData(wheels[0].value, wheels[1].value)
+        }
     }
 
     /** Refills the wheel at [level] and the ones after it, selecting the default where it is there. */
