@@ -8,8 +8,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.y0_2
-import androidx.camera.core.impl.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
@@ -254,12 +252,11 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
                 // The author and type views are shown only once a novel is loaded, though the
                 // author text is built either way.
                 hasNovel = bookbeanNovel != null
-                val authorText = y0_2.a("\u4f5c\u8005\uff1a", novelAuthor)
+                val authorText = "\u4f5c\u8005\uff1a" + novelAuthor
                 // This trims every leading and trailing character at or below a space, not just
                 // whitespace.
                 trimmedJs = novelJs?.trim { it <= ' ' }
-                authorLine = androidx.appcompat.view.a_2.c(a_2.d(authorText, " \u00b7 "))
-                    .append(mboundView3.resources.getString(R.string.end)).toString()
+                authorLine = authorText + " \u00b7 " + mboundView3.resources.getString(R.string.end)
             }
             val onShelfFlags = dirtyFlags and 0x32L
             if (onShelfFlags != 0L) {
@@ -383,8 +380,8 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
                     // nothing happens if no novel is loaded yet.
                     viewModel.novel.value?.let { book ->
                         CoroutineLauncher.launch(
-                            viewModel.execute(InsertNovelIfAbsentCoroutine(viewModel, book, null)),
-                            ShelfAddedCoroutine(viewModel, null)
+                            viewModel.execute { InsertNovelIfAbsentCoroutine(viewModel, book).invoke() },
+                            { ShelfAddedCoroutine(viewModel).invoke() }
                         )
                     }
                 }

@@ -1,6 +1,7 @@
 package com.lanrarel.gohodebrowser.module.book
 
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityNavigator
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -65,5 +66,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
         // Called after the adapter is set, so the tabs take their count and titles from it.
         mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
         mViewBinding.viewPager.currentItem = 0
+        // the search box opens the novel search
+        mViewBinding.tvOld.setOnClickListener { ActivityNavigator.from(this).start(SearchFragment::class.java) }
     }
 }

@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
 
-    private val viewModel: DetailViewModel by viewModel()
+    internal val viewModel: DetailViewModel by viewModel()
 
     override fun getViewModel(): BaseViewModel = viewModel
 
@@ -21,14 +21,16 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         // Each non-null novel is saved to history, once per emission.
-        viewModel.novelLiveData.observe(viewLifecycleOwner) {
+        viewModel.novel.observe(viewLifecycleOwner) {
             if (it != null) {
-                val novel = viewModel.novelLiveData.value!!
+                val novel = viewModel.novel.value!!
                 viewModel.saveHistory(novel)
             }
         }
         AdHelper.showBannerAd(this, mViewBinding.adContainer)
     }
+
+    fun onClickBack() = finish()
 
     /**
      * Opens DetailFragment with the novel and URL under the extra keys "NOVEL_DATA" and

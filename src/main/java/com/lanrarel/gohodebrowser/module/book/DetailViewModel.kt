@@ -24,24 +24,24 @@ import retrofit2.HttpException
 import toast.ToastHelper
 
 class DetailViewModel(app: Application) : MYBaseViewModel(app) {
-    val novelLiveData = MutableLiveData<Novel?>()
-    val isLoading = MutableLiveData(false)
-    val isDownloaded = MutableLiveData(false)
+    val novel = MutableLiveData<Novel?>()
+    val onShelf = MutableLiveData(false)
+    val downloaded = MutableLiveData(false)
     val filesDir: String = app.filesDir.absolutePath
 
     val novelDao = MyDatabase.getInstance(app).novelDao()
 
     val cacheDao = MyDatabase.getInstance(app).cacheDao()
 
-    override fun loadFromArguments(arguments: Bundle?) {
+    override fun loadArguments(arguments: Bundle?) {
         val novelUrl = arguments?.getString("NOVEL_URL")
         println("detail ===> $novelUrl")
         // With no URL the novel comes from the parcelable argument. If that is also absent,
-        // novelLiveData stays null and no download-state refresh runs.
+        // novel stays null and no download-state refresh runs.
         if (novelUrl.isNullOrEmpty()) {
-            novelLiveData.value = arguments?.getParcelable<Novel>("NOVEL_DATA")
-            novelLiveData.value?.let {
-                execute(RefreshDownloadStateCoroutine(this@DetailViewModel, it.title, null))
+            novel.value = arguments?.getParcelable<Novel>("NOVEL_DATA")
+            novel.value?.let {
+                execute { RefreshDownloadStateCoroutine(this@DetailViewModel, it.title).invoke() }
             }
         } else {
             execute {
@@ -60,7 +60,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
                         }
                         else -> {
                             val api: SimpleHttpApi = KoinJavaComponent.get(SimpleHttpApi::class.java, null, null)
-                            val paramsJson = moshi.adapter<Map<String, Any>>(object : TypeToken<Map<String, Any>>() {}.type)
+                            val paramsJson = moshi.adapter<Map<String, Any?>>(object : TypeToken<Map<String, Any?>>() {}.type)
                                 .toJson(request.params)
                             api.postJson(
                                 request.url,
@@ -86,10 +86,10 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
                     // failure that onFailure reports with the same toast.
                     moshi.adapter(Novel::class.java).fromJson(json)!!
                 }.onSuccess { novel ->
-                    novelLiveData.postValue(novel)
+                    this@DetailViewModel.novel.postValue(novel)
                     // The download state is refreshed only after a successful fetch, because the
                     // title is needed to look up the local copy.
-                    execute(RefreshDownloadStateCoroutine(this@DetailViewModel, novel.title, null))
+                    execute { RefreshDownloadStateCoroutine(this@DetailViewModel, novel.title).invoke() }
                 }.onFailure {
                     ToastHelper.show(appContext, "小说详情暂时无法获取")
                 }
@@ -97,8 +97,13 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
+    /** Records the shown novel in the reading history. */
+    fun saveHistory(novel: Novel) {
+        execute { SaveHistoryCoroutine(this@DetailViewModel, novel).invoke() }
+    }
+
     fun openNovel(canRead: (String) -> Unit) {
-        novelLiveData.value?.let {
+        novel.value?.let {
             val novelPath = "$filesDir/novel/${it.title}.txt"
             // The title comes from remote or argument data and is placed straight into the path,
             // so the path is checked against the novel directory before any file access.
@@ -115,7 +120,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
                     // Register the local file with the reader's library before opening it
                     if (appDb.bookDao.getBook(novelPath) == null) {
                         val uri = Uri.fromFile(novelFile)
-                        LocalBook.importFiles(listOf(uri), novelLiveData.value?.img)
+                        LocalBook.importFiles(listOf(uri), novel.value?.img)
                     }
                     canRead(novelPath)
                 }
@@ -125,7 +130,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     fun downloadNovel() {
-        val novel = novelLiveData.value
+        val novel = this.novel.value
         if (novel == null) {
             ToastHelper.show(appContext, "详情为空，暂时无法下载")
             return
@@ -156,11 +161,11 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
         val onDownloaded: (Boolean) -> Unit = { success ->
             if (success) {
                 ToastHelper.show(appContext, "下载成功")
-                isDownloaded.value = true
-                isLoading.value = true
+                downloaded.value = true
+                onShelf.value = true
                 novel.localPath = downloadPath + fileName
-                execute(InsertIfAbsentCoroutine(this@DetailViewModel, novel, null))
-                    .onSuccess(NotifyShelfChangedCoroutine(null))
+                execute { InsertIfAbsentCoroutine(this@DetailViewModel, novel).invoke() }
+                    .onSuccess { NotifyShelfChangedCoroutine().invoke() }
             } else {
                 ToastHelper.show(appContext, "下载失败")
             }

@@ -1,6 +1,8 @@
 package com.lanrarel.gohodebrowser.module.book
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
@@ -18,6 +20,11 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, BaseViewModel
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** A page of the novels of [type] (a BookViewModel.novelTypes entry). */
+        fun newInstance(fm: FragmentManager, type: String): NovelListFragment =
+            (fm.fragmentFactory.instantiate(NovelListFragment::class.java.classLoader!!, NovelListFragment::class.java.name) as NovelListFragment)
+                .apply { arguments = bundleOf("NOVEL_TYPE" to type) }
     }
 
     private val viewModelLazy by viewModel<NovelListViewModel>()

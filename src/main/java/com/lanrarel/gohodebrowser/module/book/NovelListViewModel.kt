@@ -8,7 +8,7 @@ import com.lanrarel.gohodebrowser.data.bean.Novel
 import com.lanrarel.gohodebrowser.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.r_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONArray
 import java.io.InputStreamReader
 import kotlin.io.readText
@@ -46,10 +46,10 @@ class NovelListViewModel(app: Application) : MYBaseViewModel(app) {
         )
 
         val reader = InputStreamReader(setting)
-        val moshi = Moshi.Builder().a(fd.b()).build()
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val adapter = moshi.adapter<List<Novel>>(Types.newParameterizedType(List::class.java, Novel::class.java))
         // JSONArray throws JSONException if the file text is not a JSON array.
-        val novelList = r_2(adapter).b(JSONArray(reader.readText()).toString()) as List<Novel>?
+        val novelList = adapter.fromJson(JSONArray(reader.readText()).toString())
         novels.value = novelList ?: emptyList()
     }
 

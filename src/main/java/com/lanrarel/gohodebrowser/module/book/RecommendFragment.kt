@@ -1,6 +1,7 @@
 package com.lanrarel.gohodebrowser.module.book
 
 import android.os.Bundle
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,9 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        fun newInstance(fm: FragmentManager): RecommendFragment =
+            fm.fragmentFactory.instantiate(RecommendFragment::class.java.classLoader!!, RecommendFragment::class.java.name) as RecommendFragment
     }
 
     private val viewModelLazy by viewModel<RecommendViewModel>()

@@ -7,7 +7,7 @@ import com.lanrarel.gohodebrowser.data.bean.Novel
 import com.lanrarel.gohodebrowser.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.r_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONArray
 import java.io.InputStreamReader
 import kotlin.io.readText
@@ -30,8 +30,8 @@ class RecommendViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadNovels() {
         val setting = app.resources.openRawResource(R.raw.recommend)
         val reader = InputStreamReader(setting)
-        val moshi = Moshi.Builder().a(fd.b()).build()
-        val novels =  r_2(moshi.adapter<List<Novel>>(Types.newParameterizedType(List::class.java, Novel::class.java))).b(JSONArray(reader.readText()).toString()) as List<Novel>?
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+        val novels =  moshi.adapter<List<Novel>>(Types.newParameterizedType(List::class.java, Novel::class.java)).fromJson(JSONArray(reader.readText()).toString())
         firstNovels.value = novels?.subList(0,6)
         secondNovels.value = novels?.subList(6,12)
         // For example, 20 entries split into 6, 6 and 8.

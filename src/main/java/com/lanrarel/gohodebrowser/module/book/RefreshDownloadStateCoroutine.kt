@@ -9,10 +9,10 @@ class RefreshDownloadStateCoroutine(private val model: DetailViewModel, private 
     suspend fun invoke() {
         // postValue allows this to run off the main thread; a count above zero means the book is
         // on the shelf.
-        model.isLoading.postValue(model.novelDao.countByTitle(title) > 0)
+        model.onShelf.postValue(model.novelDao.countByTitle(title) > 0)
         // The file path is filesDir + "/novel/" + title + ".txt", so a title "Foo" maps to
         // .../novel/Foo.txt.
         val file = File(model.filesDir + "/novel/" + title + ".txt")
-        model.isDownloaded.postValue(file.exists())
+        model.downloaded.postValue(file.exists())
     }
 }

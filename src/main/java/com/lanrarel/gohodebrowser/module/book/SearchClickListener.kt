@@ -4,13 +4,9 @@ import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.CoroutineLauncher
 import com.lanrarel.gohodebrowser.module.home_page.HomePageFragment
 import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
-import io.legado.app.databinding.DialogReadAloudBinding
-import io.legado.app.databinding.ViewReadMenuBinding
-import io.legado.app.ui.book.read.ReadMenu
-import io.legado.app.ui.book.read.config.ReadAloudDialog
 
 // Shared click listener; action selects which handler runs.
 class SearchClickListener(
@@ -30,8 +26,8 @@ class SearchClickListener(
                 val vm = self.viewModel
                 // Runs the history clear first and then the refresh callback, so the list is
                 // reloaded only after it has been emptied.
-                a_2.e(
-                    BaseViewModel.c(vm) { ClearHistoryAction(vm) },
+                CoroutineLauncher.onSuccess(
+                    BaseViewModel.launch(vm) { ClearHistoryAction(vm) },
                     { SearchRefreshAction(vm) }
                 )
                 // The dialog is nullable, so a missing dialog skips the dismiss and the click is
@@ -42,20 +38,12 @@ class SearchClickListener(
             1 -> {
                 val self = target as HomePageFragment
                 val d = dialog as Dialog?
-                CollectHistoryTabFragment.CollectHistoryNavigator.report(
+                CollectHistoryTabFragment.Reporter.report(
                     0,
                     self
                 )
                 d?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
-            }
-            2 -> {
-                ReadMenu.d(target as ReadMenu, dialog as ViewReadMenuBinding, v)
-            }
-            else -> {
-                // Every action other than 0, 1 or 2 falls through here, with target cast as the
-                // binding and dialog as the read-aloud dialog.
-                ReadAloudDialog.w(target as DialogReadAloudBinding, dialog as ReadAloudDialog, v)
             }
         }
     }

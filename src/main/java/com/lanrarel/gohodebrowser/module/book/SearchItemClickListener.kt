@@ -16,6 +16,6 @@ class SearchItemClickListener(val fragment: SearchFragment) : ItemClickCallback 
         // The "&" assumes baseUrl already has a query string, so "...?a=1" with n 5 becomes
         // "...?a=1&n=5".
         val url = baseUrl + "&n=${novelWrap.n}"
-        DetailFragment.DetailNavigator.start(fragment, null, url)
+        DetailFragment.DetailLauncher.start(fragment, null, url)
     }
 }

@@ -11,9 +11,9 @@ import toast.ToastHelper
  */
 class ShelfAddedCoroutine(private val model: DetailViewModel) {
     suspend fun invoke() {
-        ToastHelper.show(model.context, "加入书架成功")
+        ToastHelper.show(model.appContext, "加入书架成功")
         // This sets value rather than calling postValue, so it must run on the main thread.
-        model.isLoading.value = true
+        model.onShelf.value = true
         EventBus.getDefault().post(ShelfChangedEvent())
     }
 }
