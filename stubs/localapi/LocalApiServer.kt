@@ -34,7 +34,7 @@ class LocalApiServer private constructor(private val server: HttpServer) {
 
     companion object {
         /** The base-URL settings pointed at the server: the maker's API. Areas add theirs. */
-        val URL_PROPERTIES = mutableListOf("welsalia.api.url")
+        val URL_PROPERTIES = mutableListOf("welsalia.api.url", "app.api.base.url")
 
         /** Handlers by "METHOD path". Areas add their endpoints here. */
         val routes = LinkedHashMap<String, (Request) -> Response>()
@@ -56,6 +56,7 @@ class LocalApiServer private constructor(private val server: HttpServer) {
             routes["GET api/goods"] = { r -> app(r) { app -> ok(app.getAsJsonArray("goods") ?: JsonArray()) } }
             routes["POST api/user/login"] = { r -> app(r) { _ -> login(r.param("code")) } }
             routes["POST api/order/create"] = { r -> app(r) { app -> createOrder(app, r.param("goodId"), r.param("payType")) } }
+            ExpressRoutes.register(routes)
         }
 
         /** Starts a server on a free loopback port (once) and points the settings at it. */
@@ -81,6 +82,11 @@ class LocalApiServer private constructor(private val server: HttpServer) {
                 val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
                 val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
                 if (type.startsWith("application/x-www-form-urlencoded")) parse(body, params)
+                // a JSON object body: its plain members as values
+                if (type.startsWith("application/json") && body.isNotBlank()) {
+                    JsonParser.parseString(body).takeIf { it.isJsonObject }?.asJsonObject?.entrySet()
+                        ?.forEach { (k, v) -> if (v.isJsonPrimitive) params[k] = v.asString }
+                }
                 val request = Request(exchange.requestMethod, exchange.requestURI.path.trim('/'), params)
                 val handler = routes["${request.method} ${request.path}"]
                 handler?.invoke(request) ?: error(404, "no such API: ${request.method} /${request.path}")

@@ -30,7 +30,9 @@ object KeyValueStore {
     fun getString(owner: Any, key: String, def: String?): String? = prefs(owner).getString(key, def)
 
     @JvmStatic
-    fun putString(owner: Any, key: String, value: String?) = prefs(owner).edit().putString(key, value).apply()
+    // saved at once; the editor is returned for callers that apply it again (harmless)
+    fun putString(owner: Any, key: String, value: String?): SharedPreferences.Editor =
+        prefs(owner).edit().putString(key, value).also { it.apply() }
 
     @JvmStatic
     fun getInt(owner: Any, key: String, def: Int): Int = prefs(owner).getInt(key, def)

@@ -36,6 +36,9 @@ open class LinkageWheelLayout @JvmOverloads constructor(context: Context, attrs:
         report()
     }
 
+    /** The provinces of an address provider. */
+    fun setData(provider: com.github.gzuliyujiang.wheelpicker.impl.AddressProvider) = setData(provider.data)
+
     /** Items to show first, matched by name (or by the item itself). */
     fun setDefaultValue(first: Any?, second: Any?, third: Any?) {
         defaults = arrayOf(first, second, third)

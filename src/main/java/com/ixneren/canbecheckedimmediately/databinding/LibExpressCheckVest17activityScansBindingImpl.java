@@ -309,8 +309,7 @@ public class LibExpressCheckVest17activityScansBindingImpl extends LibExpressChe
                     // If the result is empty, a toast is shown instead of opening the results screen.
                     String codes = CollectionsKt.joinToString(Page.getViewModel().getScannedItems(), "\n", "", "", -1, "...", IdentityStringMapper.INSTANCE);
                     if (codes.length() > 0) {
-                        int code = ResultFragment.code;
-                        ResultFragment.Companion.start(Page, codes);
+                        ResultFragment.Launcher.launch(Page, codes);
                     } else {
                         ToastHelper.show(Page, "暂无扫码数据");
                     }

@@ -22,7 +22,7 @@ import com.ixneren.canbecheckedimmediately.module.price.PriceVm
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.DialogBuilder
 
-import viewhelper.CornerRadiusHelper
+import imagebinding.CornerRadiusHelper
 
 import toast.ToastHelper
 

@@ -289,9 +289,9 @@ class LibExpressCheckVest17fragmentPriceBindingImpl private constructor(
                         message = "寄件和收件位置不能相同"
                     } else {
                         val kgText = mPage.getViewModel().mKgText.value
-                        // Only a positive whole number reaches the result page. "0" or "-2" falls
+                        // Only a positive number reaches the result page. "0", "-2" or text falls
                         // through to the toast below, and a null kgText counts as 0.
-                        if ((if (kgText != null) kgText.toInt() else 0) > 0) {
+                        if ((kgText?.toDoubleOrNull() ?: 0.0) > 0) {
                             val activity = mPage.requireActivity()
                             // The non-empty checks above have already found each of these four
                             // values non-null.

@@ -160,7 +160,7 @@ class LibExpressCheckVest17itemManageBindingImpl private constructor(
         }
         val longPattern = 5L
         if (dirties and longPattern != 0L) {
-            CornerRadiusHelper.loadRadiusImage(image, logo, null, null)
+            CornerRadiusHelper.loadImage(image, logo, null, null)
             TextViewBindingAdapter.setText(numTv, number)
             TextViewBindingAdapter.setText(mboundView2, vmName)
             // States 1 and 2 set only text and keep whatever colour the view last had, so a

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import picker.MediaResultListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class PickedPathCallback implements MediaResultListener<LocalMedia> {
+public final class PickedPathCallback implements OnResultCallbackListener<LocalMedia> {
     public final Function1<String, Unit> pathCallback;
 
     @Override
@@ -19,7 +19,7 @@ public final class PickedPathCallback implements MediaResultListener<LocalMedia>
     }
 
     @Override
-    public final void onResult(@Nullable ArrayList<LocalMedia> list) {
+    public final void onResult(ArrayList<LocalMedia> list) {
         LocalMedia media;
         String path;
         // Only the first picked item is used; an empty list throws here rather than reaching the

@@ -8,6 +8,6 @@ import toast.ToastHelper
 fun FindViewModel.handleExpressListError(call: (ReutBean<ExData>?) -> Unit, it: Throwable) {
     // Null makes ExpressListOpener skip opening the list; a toast then reports the failure.
     call.invoke(null)
-    ToastHelper.show(d, "获取失败")
+    ToastHelper.show(appContext, "获取失败")
     AdLog.d("getExpressList2${it}")
 }

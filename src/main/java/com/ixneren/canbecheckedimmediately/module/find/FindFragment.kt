@@ -24,8 +24,8 @@ class FindFragment : MYBaseFragment<LibExpressCheckVest17fragmentFindBinding, Fi
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        b().setLifecycleOwner(this)
-        b().page = this
+        binding.lifecycleOwner = this
+        binding.page = this
         binding.viewModel = viewModel
     }
 }

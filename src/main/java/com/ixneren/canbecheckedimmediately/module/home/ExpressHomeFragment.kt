@@ -27,6 +27,12 @@ class ExpressHomeFragment : MYBaseFragment<LibExpressCheckVest17fragmentExpressH
         private const val INITIAL_POSITION = 0
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // the saved parcels, before any page reads them
+        ManageStore.initData()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
@@ -88,6 +94,8 @@ class ExpressHomeFragment : MYBaseFragment<LibExpressCheckVest17fragmentExpressH
         }
 
     }
+
+    fun selectTab(imm: Int) = openScanner(imm)
 
     fun openScanner(imm: Int) {
         // The scanned code skips qrResult and goes straight to queryByCode.

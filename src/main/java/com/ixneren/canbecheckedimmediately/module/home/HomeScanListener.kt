@@ -1,7 +1,7 @@
 package com.ixneren.canbecheckedimmediately.module.home
 
 import android.Manifest
-import com.welsalia.permission.b
+import com.welsalia.permission.PermissionHelper
 import com.ixneren.canbecheckedimmediately.data.commd.ConfirmPayClickListener
 import com.ixneren.canbecheckedimmediately.data.commd.PathPickerAction
 import com.ixneren.canbecheckedimmediately.data.commd.PermissionDeniedAction
@@ -17,7 +17,7 @@ class HomeScanListener(
         // attached.
         val activity = fragment.requireActivity()
         // The picked image's path is decoded off the main thread; the code goes to qrResult.
-        b.b(
+        PermissionHelper.requestWithActivity(
             activity,
             listOf(Manifest.permission.READ_MEDIA_IMAGES),
             "权限须知：\n相册权限：获取该权限的目的是为了读取您手机中的照片，然后您选择照片后供扫码器识别，从而进行查询快递",

@@ -8,7 +8,7 @@ import toast.ToastHelper
  */
 class AddImportLineAction(private val fragment: ImportFragment) : (String) -> Unit {
     override fun invoke(p1: String) {
-        val viewModel = fragment.viewModelLazy.value
+        val viewModel = fragment.viewModel
         val currentText = viewModel.inputText.value?.trim()
         val lines = currentText?.lines()?.filter { it.isNotBlank() }?.toMutableList() ?: mutableListOf()
         if (!lines.contains(p1)) {

@@ -9,7 +9,7 @@ import com.ixneren.canbecheckedimmediately.module.main.MainDataVm
 class ImportVm(app: Application, mainApi : ExpressTrackingApi) : MainDataVm(app, mainApi) {
 
     val inputText = MutableLiveData("")
-  val dataList = arrayListOf<Data>()
+  val importList = arrayListOf<Data>()
 
 
 

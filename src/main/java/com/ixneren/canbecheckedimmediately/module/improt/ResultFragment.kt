@@ -5,7 +5,9 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import androidx.databinding.ViewDataBinding
 import com.welsalia.base.util.ActivityUtils
 import com.ixneren.canbecheckedimmediately.R
 import com.ixneren.canbecheckedimmediately.data.bean.Data
@@ -25,16 +27,16 @@ class ResultFragment : MYBaseFragment<LibExpressCheckVest17fragmentResultBinding
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
         viewModel.query()
         viewModel.data.observe(viewLifecycleOwner, Observer {
             if (it == null){
                 positionItem()
             } else {
-                if (getBinding().recyclerView.adapter == null) {
-                    getBinding().recyclerView.adapter = mAdapter
+                if (binding.recyclerView.adapter == null) {
+                    binding.recyclerView.adapter = mAdapter
                 }
                 viewModel.dataList2.add(it)
                 mAdapter.submitList(viewModel.dataList2.toList())
@@ -53,9 +55,25 @@ class ResultFragment : MYBaseFragment<LibExpressCheckVest17fragmentResultBinding
         }
     }
 
-    val mAdapter = object : CommonAdapter<Data>(ListHelper.getSimpleItemCallback(), 35, 22, itemClickCallback = ResultItemClickListener(this)) {
+    private val itemClick = ResultItemClickListener(this)
+
+    val mAdapter = object : CommonAdapter<Data>(ListHelper.getSimpleItemCallback(), 35, itemClickCallback = itemClick) {
         override fun getLayoutId(viewType: Int): Int = R.layout.lib_express_check_vest17item_import
+
+        // the row's onItemClick (22) is a click listener (its select icon) reporting to itemClick
+        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+            holder.binding.setVariable(22, android.view.View.OnClickListener { v ->
+                val pos = holder.bindingAdapterPosition
+                if (pos != -1) itemClick.onItemClick(holder.binding.root, v, getItem(pos), pos)
+            })
+            super.onBindViewHolder(holder, position)
+        }
     }
 
-    override val adPosition: String? get() = "ad_piliang_result_inter"
+    /** Shows the newest result: the list's last row. */
+    fun positionItem() {
+        if (mAdapter.itemCount > 0) binding.recyclerView.scrollToPosition(mAdapter.itemCount - 1)
+    }
+
+    override fun getAdPosition(): String? = "ad_piliang_result_inter"
 }

@@ -25,8 +25,8 @@ import util.TorchHelper
 
 class ScansActivity :
     MYBaseActivity<LibExpressCheckVest17activityScansBinding, ScansViewModel>() {
-    override fun getInterAdPosition(): String? = "ad_scan_code_inter"
-    companion object {
+    fun getInterAdPosition(): String? = "ad_scan_code_inter"
+    companion object Launcher {
         // Receives the scanned text; set when the screen is started
         var onResultCallback: ((String) -> Unit)? = null
 
@@ -64,6 +64,15 @@ class ScansActivity :
      * code is delivered per scan. Without one, it only toasts the text and keeps decoding.
      */
     private val callback = BarcodeCallback {
+        // batch scan (show 0): each new code joins the list the results button queries
+        if (getViewModel().showTypeLazy.value == 0) {
+            if (it.text !in getViewModel().scannedItems) {
+                toneGenerator.startTone(ToneGenerator.TONE_PROP_ACK)
+                getViewModel().scannedItems.add(it.text)
+                mAdapter.submitList(getViewModel().scannedItems.toList())
+            }
+            return@BarcodeCallback
+        }
         val resultCallback = onResultCallback
         if (resultCallback != null) {
             toneGenerator.startTone(ToneGenerator.TONE_PROP_ACK)
@@ -83,6 +92,7 @@ class ScansActivity :
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = getViewModel()
+        binding.recyclerView.adapter = mAdapter
 
         // Status bar styling
         StatusBarUtils.setTransparent(this)

@@ -10,7 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 @SuppressLint("UseCompatLoadingForDrawables")
-class PriceResultFragment : MYBaseFragment() {
+class PriceResultFragment : MYBaseFragment<LibExpressCheckVest17fragmentPriceResultBinding, PriceVm>() {
     companion object {
         const val DEFAULT_INT = 0
     }
@@ -27,9 +27,9 @@ class PriceResultFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as LibExpressCheckVest17fragmentPriceResultBinding).lifecycleOwner = this
-        (binding as LibExpressCheckVest17fragmentPriceResultBinding).page = this
-        (binding as LibExpressCheckVest17fragmentPriceResultBinding).vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         // The observer is tied to the activity's lifecycle, not the fragment's, so it keeps
         // running after this fragment's view is gone until the activity is destroyed.
@@ -41,17 +41,19 @@ class PriceResultFragment : MYBaseFragment() {
         }
     }
 
-    override fun getAdPlacementId(): String? {
+    override fun getAdPosition(): String? {
         // This placement id is returned to the base fragment to pick the ad shown with this page.
         return "ad_price_result_inter"
     }
+
+    fun finishPage() = closePage()
 
     // 首重以内按首重价, 超出部分按续重单位向上取整计价
     fun calculatePrice(express: ExpressCompanyInfo, weightStr: String): String {
         // A blank or non-numeric weight string throws NumberFormatException here. It is not
         // caught.
         val weight = weightStr.toDouble()
-        val rule = express.priceRule
+        val rule = express.priceRule ?: return "计算出错"
 
         return if (weight <= rule.baseWeight) {
             "${rule.basePrice}元" // 格式化价格

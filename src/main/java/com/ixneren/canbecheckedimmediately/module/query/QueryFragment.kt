@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class QueryFragment : MYBaseFragment<LibExpressCheckVest17fragmentQueryBinding, QueryViewModel>() {
 
-    override fun getAdSpaceId(): String? = "ad_search_result_inter"
+    override fun getAdPosition(): String? = "ad_search_result_inter"
 
     val viewModel: QueryViewModel by viewModel()
 
@@ -43,6 +43,14 @@ class QueryFragment : MYBaseFragment<LibExpressCheckVest17fragmentQueryBinding, 
 
         // Commits the received result to ManageStore only when arguments carried data.
         viewModel.queryData?.let { ManageStore.addItem(it) }
+
+        // A new search on this page: its result replaces the shown one and is saved too.
+        viewModel.data.observe(viewLifecycleOwner) { data: Data? ->
+            data ?: return@observe
+            viewModel.queryData = data
+            adapter.submitList(data.list?.toList())
+            ManageStore.addItem(data)
+        }
     }
 
     private val adapter = object :
@@ -65,8 +73,11 @@ class QueryFragment : MYBaseFragment<LibExpressCheckVest17fragmentQueryBinding, 
         }
     }
 
-    companion object{
+    companion object Launcher {
         const val DEFAULT_FLAG = 0
+
+        @JvmStatic
+        fun show(any: FragmentActivity, data: Data, type: Boolean) = start(any, data, type)
 
         @JvmStatic
         fun start(any: FragmentActivity, data: Data, type: Boolean) {

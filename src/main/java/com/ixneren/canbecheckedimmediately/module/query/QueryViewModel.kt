@@ -5,13 +5,15 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.ixneren.canbecheckedimmediately.data.bean.Data
 import com.ixneren.canbecheckedimmediately.module.main.MainDataVm
+import express.api.ExpressTrackingApi
 
-class QueryViewModel(app: Application) : MainDataVm(app, null) {
+class QueryViewModel(app: Application, mainApi: ExpressTrackingApi) : MainDataVm(app, mainApi) {
     var queryData: Data? = null
 
     val trackingNumber = MutableLiveData<String>()
 
-    override fun initArguments(arguments: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
+        val arguments = bundle
         // Null when arguments are missing or lack "data"; the fragment then shows an empty list.
         queryData = arguments?.getParcelable<Data>("data")
         // The "type" flag is read but its value is discarded.

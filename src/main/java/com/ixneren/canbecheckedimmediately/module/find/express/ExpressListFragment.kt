@@ -2,6 +2,10 @@ package com.ixneren.canbecheckedimmediately.module.find.express
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.util.ActivityUtils
+import com.ixneren.canbecheckedimmediately.data.bean.ExData
+import com.ixneren.canbecheckedimmediately.data.bean.ReutBean
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
@@ -51,8 +55,9 @@ class ExpressListFragment :
                     return fragmentList[position]
                 }
             }
-            // The tab configuration callback is empty, so tabs get no text or icon here.
-            TabLayoutMediator(tabLayout, viewPager, false, true) { _, _ ->
+            // Each tab is titled with its courier's name.
+            TabLayoutMediator(tabLayout, viewPager, false, true) { tab, position ->
+                tab.text = mViewModel.result?.data?.getOrNull(position)?.name
             }.attach()
 
             viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -66,7 +71,14 @@ class ExpressListFragment :
         }
     }
 
+    fun goBack() = closePage()
+
     companion object {
         private const val DEFAULT_VALUE = 0
+
+        /** Opens the couriers of an area, one tab each; the view model reads them from "data". */
+        fun toExpressList(activity: FragmentActivity, body: ReutBean<ExData>) {
+            ActivityUtils.create(activity).with("data", body).startFragment(ExpressListFragment::class.java)
+        }
     }
 }

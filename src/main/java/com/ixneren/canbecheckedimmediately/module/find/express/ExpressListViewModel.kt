@@ -14,7 +14,7 @@ class ExpressListViewModel(
 ) : MYBaseViewModel(app) {
 
     var result:ReutBean<ExData>?=null
-    override fun restoreState(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // A missing bundle or missing entry leaves result null, which the fragment treats as zero
         // pages.
         result=bundle?.getParcelable("data")

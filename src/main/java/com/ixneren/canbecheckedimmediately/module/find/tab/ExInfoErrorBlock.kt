@@ -11,7 +11,7 @@ class ExInfoErrorBlock(
      */
     operator fun invoke(t: Throwable) {
         AdLog.d("getExInfo$t")
-        model.dismissLoading()
+        model.hideLoading()
         error()
     }
 }

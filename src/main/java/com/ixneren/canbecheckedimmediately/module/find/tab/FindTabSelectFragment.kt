@@ -1,6 +1,7 @@
 package com.ixneren.canbecheckedimmediately.module.find.tab
 
 import android.os.Bundle
+import androidx.lifecycle.viewModelScope
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -33,7 +34,7 @@ class FindTabSelectFragment :
      */
     private var pageIndex = FIRST_PAGE
 
-    override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         val info = item as Content
         mViewModel.getExInfo(info.url.toString(), info.info?.phone.toString(),
             call = ExInfoDialogCallback(this), error = ShowLoadFailedToast(this))
@@ -88,7 +89,7 @@ class FindTabSelectFragment :
         if (hidden) {
             // Hiding the fragment cancels the view model's coroutine scope, so later launches in
             // it will not run.
-            mViewModel.cancel()
+            mViewModel.viewModelScope.cancel()
         }
     }
 

@@ -6,7 +6,9 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import androidx.databinding.ViewDataBinding
 import com.ixneren.canbecheckedimmediately.R
 import com.ixneren.canbecheckedimmediately.data.bean.Data
 import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
@@ -28,7 +30,7 @@ class ExpressPageFragment : MYBaseFragment<LibExpressCheckVest17fragmentExpressP
     // 记录待跟踪的快递（更新后判断状态是否变化）
     var pendingData: Data? = null
 
-    companion object {
+    companion object Factory {
 
         /**
          * Shared by all pages: each create call overwrites it, so every page invokes the callback
@@ -41,7 +43,7 @@ class ExpressPageFragment : MYBaseFragment<LibExpressCheckVest17fragmentExpressP
             // Built through the fragment factory, with the status in the arguments, so the status
             // survives recreation.
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                ExpressPageFragment::class.java.classLoader!!,
                 ExpressPageFragment::class.java.getName()
             ).apply {
                 arguments = Bundle().apply { putInt("status", status) }
@@ -85,12 +87,21 @@ class ExpressPageFragment : MYBaseFragment<LibExpressCheckVest17fragmentExpressP
         mViewModel.loadStateList(stateParam)
     }
 
+    private val itemClick = ItemClickListener(this)
+
     private val adapter: CommonAdapter<Data> = object : CommonAdapter<Data>(
         ListHelper.getSimpleItemCallback(),
-        35,
-        22,
-        itemClickCallback = ItemClickListener(this)
+        35
     ) {
         override fun getLayoutId(position: Int): Int = R.layout.lib_express_check_vest17item_manage
+
+        // the row's onItemClick (22) is a click listener: its views report to ItemClickListener
+        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+            holder.binding.setVariable(22, View.OnClickListener { v ->
+                val pos = holder.bindingAdapterPosition
+                if (pos != -1) itemClick.onItemClick(holder.binding.root, v, getItem(pos), pos)
+            })
+            super.onBindViewHolder(holder, position)
+        }
     }
 }

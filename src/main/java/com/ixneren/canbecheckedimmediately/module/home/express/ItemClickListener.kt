@@ -9,7 +9,7 @@ import listener.ItemClickCallback
 import toast.ToastHelper
 
 class ItemClickListener(private val context: ExpressPageFragment) : ItemClickCallback {
-    override fun onItemChildClick(
+    override fun onItemClick(
         itemView: View,
         view: View,
         data: Any?,
