@@ -23,7 +23,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import kotlin.collections.ArraysKt;
 
-import binding.ViewClickAdapter;
+import imagebinding.CornerRadiusHelper;
 
 import callback.OnClickListener;
 
@@ -157,13 +157,13 @@ public class LibExpressCheckVest17activityPermissionBindingImpl extends LibExpre
         }
 
         if (pageFlags != 0L) {
-            ViewClickAdapter.setOnClick(this.mboundView1, pagePermissionActivityOnClickCloseAndroidViewViewOnClickListener);
+            CornerRadiusHelper.setOnClick(this.mboundView1, pagePermissionActivityOnClickCloseAndroidViewViewOnClickListener);
         }
 
         if ((dirtyFlags & 4L) != 0L) {
             // Attached only on a full refresh, because the button callback reads mPage at click
             // time.
-            ViewClickAdapter.setOnClick(this.mboundView2, this.mCallback1);
+            CornerRadiusHelper.setOnClick(this.mboundView2, this.mCallback1);
         }
 
     }

@@ -16,7 +16,7 @@ import com.ixneren.canbecheckedimmediately.module.improt.IdentityStringMapper;
 import com.ixneren.canbecheckedimmediately.module.improt.PermissionDeniedRationale;
 import com.ixneren.canbecheckedimmediately.module.improt.PermissionDeniedToast;
 import com.ixneren.canbecheckedimmediately.module.improt.ResultFragment;
-import com.ixneren.canbecheckedimmediately.module.improt.ResumeScannerAction;
+import com.ixneren.canbecheckedimmediately.module.improt.CloseClickListener;
 import com.ixneren.canbecheckedimmediately.module.improt.ScansActivity;
 import com.ixneren.canbecheckedimmediately.module.improt.ScansViewModel;
 
@@ -296,9 +296,9 @@ public class LibExpressCheckVest17activityScansBindingImpl extends LibExpressChe
                 ScansActivity Page = mPage;
                 if (Page != null) {
                     // The camera permission is requested through PermissionHelper with a Chinese
-                    // rationale and denial text. If it is granted, ResumeScannerAction runs.
+                    // rationale and denial text. If it is granted, CloseClickListener starts the scanner.
                     // Nothing happens while no page is bound.
-                    PermissionHelper.requestWithActivity(Page, CollectionsKt.listOf(Manifest.permission.CAMERA), "权限须知：\n相机权限：获取该权限的目的是为了打开您的摄像头，从而进行扫码查询快递", "拒绝后无法使用", new PermissionDeniedToast(Page), new PermissionDeniedRationale(Page), new ResumeScannerAction(Page));
+                    PermissionHelper.requestWithActivity(Page, CollectionsKt.listOf(Manifest.permission.CAMERA), "权限须知：\n相机权限：获取该权限的目的是为了打开您的摄像头，从而进行扫码查询快递", "拒绝后无法使用", new PermissionDeniedToast(Page), new PermissionDeniedRationale(Page), new CloseClickListener(Page));
                 }
                break;
             }

@@ -20,7 +20,10 @@ class PermissionActivity : MYBaseActivity<LibExpressCheckVest17activityPermissio
 
     override fun getViewModel(): BaseViewModel = viewModel
 
+    @JvmField
     val permissions = MutableLiveData<Array<String>>()
+
+    @JvmField
     val permissionDescription = MutableLiveData<String>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -10,15 +10,15 @@ import org.koin.core.parameter.parametersOf
 /** Picks a region (city dialog) plus a detail; the binding returns them as the page's result. */
 class CitySelectFragment : MYBaseFragment<LibExpressCheckVest17fragmentCitySelectBinding, PriceVm>() {
 
-    val viewModel: PriceVm by viewModel { parametersOf(arguments) }
+    private val priceVm: PriceVm by viewModel { parametersOf(arguments) }
 
-    override fun getViewModel(): PriceVm = viewModel
+    override fun getViewModel(): PriceVm = priceVm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
         binding.page = this
-        binding.vm = viewModel
+        binding.vm = priceVm
     }
 
     fun onClickBack(view: View) {

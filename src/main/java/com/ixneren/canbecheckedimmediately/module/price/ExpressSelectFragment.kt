@@ -13,9 +13,9 @@ import org.koin.core.parameter.parametersOf
 /** The couriers of PriceVm; a tap returns the name (ExpressItemClickListener). */
 class ExpressSelectFragment : MYBaseFragment<LibExpressCheckVest17fragmentExpressSelectBinding, PriceVm>() {
 
-    val viewModel: PriceVm by viewModel { parametersOf(arguments) }
+    private val priceVm: PriceVm by viewModel { parametersOf(arguments) }
 
-    override fun getViewModel(): PriceVm = viewModel
+    override fun getViewModel(): PriceVm = priceVm
 
     private val adapter = object : CommonAdapter<ExpressCompanyInfo>(
         ListHelper.getSimpleItemCallback(),
@@ -29,9 +29,9 @@ class ExpressSelectFragment : MYBaseFragment<LibExpressCheckVest17fragmentExpres
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
         binding.page = this
-        binding.vm = viewModel
+        binding.vm = priceVm
         binding.recyclerView.adapter = adapter
-        adapter.submitList(viewModel.companies)
+        adapter.submitList(priceVm.companies)
     }
 
     fun goBack() {

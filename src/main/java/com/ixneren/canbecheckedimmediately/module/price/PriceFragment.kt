@@ -15,15 +15,15 @@ import org.koin.core.parameter.parametersOf
  */
 class PriceFragment : MYBaseFragment<LibExpressCheckVest17fragmentPriceBinding, PriceVm>() {
 
-    val viewModel: PriceVm by viewModel { parametersOf(arguments) }
+    private val priceVm: PriceVm by viewModel { parametersOf(arguments) }
 
-    override fun getViewModel(): PriceVm = viewModel
+    override fun getViewModel(): PriceVm = priceVm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
         binding.page = this
-        binding.vm = viewModel
+        binding.vm = priceVm
         AdHelper.showNativeAd(requireActivity(), binding.message, null, null)
     }
 
@@ -33,9 +33,9 @@ class PriceFragment : MYBaseFragment<LibExpressCheckVest17fragmentPriceBinding, 
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK || data == null) return
         when (requestCode) {
-            9991 -> viewModel.mFromText.value = cityText(data)
-            9992 -> viewModel.mToText.value = cityText(data)
-            9990 -> viewModel.mExpressText.value = data.getStringExtra("express_text")
+            9991 -> priceVm.mFromText.value = cityText(data)
+            9992 -> priceVm.mToText.value = cityText(data)
+            9990 -> priceVm.mExpressText.value = data.getStringExtra("express_text")
         }
     }
 
