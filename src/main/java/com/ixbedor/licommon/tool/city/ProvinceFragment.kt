@@ -2,6 +2,7 @@ package com.ixbedor.licommon.tool.city
 
 import android.os.Bundle
 import android.view.View
+import com.welsalia.base.util.ActivityUtils
 import com.welsalia.base.arch.BaseViewModel
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -52,4 +53,11 @@ class ProvinceFragment:LIFragment<FragmentProvinceSelectBinding>() {
      * declared last.
      */
     val viewModel by viewModel<ProvinceVM>()
+
+    companion object {
+        /** Opens the picker; the chosen "province" and "city" come back as [requestCode]'s result. */
+        fun start(starter: Any, requestCode: Int) =
+            ActivityUtils.create(starter).apply { this.requestCode = requestCode }
+                .startFragment(ProvinceFragment::class.java)
+    }
 }
