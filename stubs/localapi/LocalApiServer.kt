@@ -21,8 +21,13 @@ class LocalApiServer private constructor(private val server: HttpServer) {
         fun param(name: String): String? = params[name]
     }
 
-    /** One answer: an HTTP status and a JSON body. */
-    class Response(val status: Int, val body: JsonElement)
+    /** One answer: an HTTP status and a JSON body (or, for a page, [text] of [contentType]). */
+    class Response(
+        val status: Int,
+        val body: JsonElement,
+        val text: String? = null,
+        val contentType: String = "application/json; charset=utf-8"
+    )
 
     /** The base URL of the server, ending in "/". */
     val baseUrl: String = "http://${server.address.address.hostAddress}:${server.address.port}/"
@@ -34,7 +39,7 @@ class LocalApiServer private constructor(private val server: HttpServer) {
 
     companion object {
         /** The base-URL settings pointed at the server: the maker's API. Areas add theirs. */
-        val URL_PROPERTIES = mutableListOf("welsalia.api.url")
+        val URL_PROPERTIES = mutableListOf("welsalia.api.url", "app.api.base.url")
 
         /** Handlers by "METHOD path". Areas add their endpoints here. */
         val routes = LinkedHashMap<String, (Request) -> Response>()
@@ -56,6 +61,7 @@ class LocalApiServer private constructor(private val server: HttpServer) {
             routes["GET api/goods"] = { r -> app(r) { app -> ok(app.getAsJsonArray("goods") ?: JsonArray()) } }
             routes["POST api/user/login"] = { r -> app(r) { _ -> login(r.param("code")) } }
             routes["POST api/order/create"] = { r -> app(r) { app -> createOrder(app, r.param("goodId"), r.param("payType")) } }
+            HotNewsRoutes.register(routes)
         }
 
         /** Starts a server on a free loopback port (once) and points the settings at it. */
@@ -82,13 +88,15 @@ class LocalApiServer private constructor(private val server: HttpServer) {
                 val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
                 if (type.startsWith("application/x-www-form-urlencoded")) parse(body, params)
                 val request = Request(exchange.requestMethod, exchange.requestURI.path.trim('/'), params)
+                // "METHOD dir/*" answers every file of a folder
                 val handler = routes["${request.method} ${request.path}"]
+                    ?: routes["${request.method} ${request.path.substringBeforeLast('/')}/*"]
                 handler?.invoke(request) ?: error(404, "no such API: ${request.method} /${request.path}")
             } catch (e: Exception) {
                 error(500, e.toString())
             }
-            val bytes = response.body.toString().toByteArray(Charsets.UTF_8)
-            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            val bytes = (response.text ?: response.body.toString()).toByteArray(Charsets.UTF_8)
+            exchange.responseHeaders.add("Content-Type", response.contentType)
             exchange.sendResponseHeaders(response.status, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }

@@ -240,7 +240,7 @@ class FragmentGlasssBindingImpl : FragmentGlasssBinding {
                 if ((dirtyFlags and 0x31L) != 0L) {
                         if (viewModel != null) {
                             // read viewModel.currentScale
-                            viewModelCurrentScale1 = viewModel.currentScale
+                            viewModelCurrentScale1 = viewModel.zoomLabel
                         }
                     // Registration must run even when the LiveData is null, so a previous observer
                     // for slot 0 is dropped when the viewModel goes away.
@@ -280,7 +280,7 @@ class FragmentGlasssBindingImpl : FragmentGlasssBinding {
                 if ((dirtyFlags and 0x34L) != 0L) {
                         if (viewModel != null) {
                             // read viewModel.isCameraPermission
-                            viewModelIsCameraPermission = viewModel.isCameraPermission
+                            viewModelIsCameraPermission = viewModel.cameraEnabled
                         }
                     updateLiveDataRegistration(2, viewModelIsCameraPermission)
 
@@ -442,7 +442,7 @@ class FragmentGlasssBindingImpl : FragmentGlasssBinding {
                 } else {
                     scale = "1"
                 }
-                page.viewModel.currentScale.setValue(scale)
+                page.viewModel.zoomLabel.setValue(scale)
                  ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
         public fun setValue(value: com.lanrarel.gohodebrowser.module.glass.GlassFragment?): OnClickListenerImpl4? {

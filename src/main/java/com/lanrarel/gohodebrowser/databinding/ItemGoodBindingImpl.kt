@@ -7,7 +7,6 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.camera.core.impl.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -161,10 +160,10 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                     dirtyFlags or 0x8L or 0x20L or 0x80L or 512L
                 }
             }
-            mboundView3textColor = if (modelSelectBoolean) "" else ""
-            mboundView1BackgroundColor = Color.parseColor(if (modelSelectBoolean) "#FFFFECDF" else "")
-            mboundView1StrokeColor = Color.parseColor(if (modelSelectBoolean) "" else "")
-            mboundView4textColor = Color.parseColor("")
+            mboundView3textColor = if (modelSelectBoolean) "#FFFF6B1A" else "#FF333333"
+            mboundView1BackgroundColor = Color.parseColor(if (modelSelectBoolean) "#FFFFECDF" else "#FFFFFFFF")
+            mboundView1StrokeColor = Color.parseColor(if (modelSelectBoolean) "#FFFF6B1A" else "#FFE5E5E5")
+            mboundView4textColor = Color.parseColor("#FF999999")
             if (dirtyFlags and 0x6L != 0L) {
                 // read viewModel.goodInfo
                 goodInfo = viewModel?.goodInfo
@@ -175,7 +174,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                     goodInfoBottomCopy = goodInfo.bottomCopy
                 }
                 val originalPriceString = "" + goodInfoOriginalPrice
-                goodInfoOriginalPriceText = a_2.d(originalPriceString, "")
+                goodInfoOriginalPriceText = originalPriceString + ""
                 angleCopyVisible = !(goodInfoAngleCopy?.isEmpty() ?: false)
                 bottomCopyVisible = !(goodInfoBottomCopy?.isEmpty() ?: false)
             }
@@ -186,9 +185,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             // keep the current stroke width, only swap the stroke color
             val strokeBackground = mboundView1.background as QMUIRoundButtonDrawable
             val strokeColor = ColorStateList.valueOf(mboundView1StrokeColor)
-            val strokeWidth = strokeBackground.b
-            strokeBackground.c = strokeColor
-            strokeBackground.setStroke(strokeWidth, strokeColor)
+            strokeBackground.setStrokeColors(strokeColor)
             if (mboundView3textColor != null) {
                 mboundView3.setTextColor(Color.parseColor(mboundView3textColor))
             }

@@ -123,7 +123,7 @@ open class ItemNewsBindingImpl : ItemNewsBinding {
                 setBean1(variable as Result?)
             }
             23 ->  {
-                setOnItemClickListener(variable as View.OnClickListener?)
+                setOnItemClickListener(variable as? View.OnClickListener)
             }
             1 ->  {
                 setBean(variable as NewsList?)
@@ -188,7 +188,7 @@ open class ItemNewsBindingImpl : ItemNewsBinding {
         }
         if ((dirtyFlags and 0x14L) != 0L) {
             // Glide ties the image request to mboundView3 and loads into that same view.
-            Glide.with(mboundView3).load(Bean.pictureUrl).into(mboundView3)
+            Glide.with(mboundView3).load(Bean?.pictureUrl).into(mboundView3)
             TextBindingAdapter.setText(tvWifiName, title)
         }
     }

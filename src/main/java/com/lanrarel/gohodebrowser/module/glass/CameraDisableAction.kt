@@ -1,8 +1,7 @@
 package com.lanrarel.gohodebrowser.module.glass
 
-private class CameraDisableAction(private val fragment: GlassFragment): () -> Unit {
+class CameraDisableAction(private val fragment: GlassFragment): () -> Unit {
     override fun invoke() {
-        // createViewModel returns the same lazily created view model the fragment uses.
-        fragment.createViewModel().cameraEnabled.value = false
+        fragment.viewModel.cameraEnabled.value = false
     }
 }

@@ -1,10 +1,10 @@
 package com.lanrarel.gohodebrowser.module.glass
 
-private class CameraEnableAction(private val fragment: GlassFragment): () -> Unit {
+class CameraEnableAction(private val fragment: GlassFragment): () -> Unit {
     override fun invoke() {
         // The lifecycle owner is bound before the enabled flag is set, so the camera is open by
         // the time the layout shows it.
         fragment.cameraView.setLifecycleOwner(fragment)
-        fragment.createViewModel().cameraEnabled.value = true
+        fragment.viewModel.cameraEnabled.value = true
     }
 }

@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import android.widget.SeekBar
-import androidx.camera.core.x_2
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.lanrarel.gohodebrowser.databinding.FragmentGlasssBinding
 import com.otaliastudios.cameraview.CameraView
@@ -23,7 +22,7 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
     companion object {const val INITIAL_VALUE = 0}
 
     override fun getViewModel(): BaseViewModel = viewModel
-    private val viewModel by viewModel<GlassViewModel>()
+    val viewModel by viewModel<GlassViewModel>()
 
     private var cameraStarted = false
 
@@ -33,7 +32,7 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
         Manifest.permission.READ_MEDIA_IMAGES
     )
     private val handler = Handler()
-    private var autoHideTask: x_2? = null
+    private var autoHideTask: Runnable? = null
     private var lastTouchTime = 0L
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -75,7 +74,8 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
         // Zoom 0.0 is the 1x level, matching the "1" label set above.
         cameraView.zoom = 0.0f // 0 代表 1x 倍
 
-        autoHideTask = x_2(this, 5)
+        // hides the exposure seek bar once no touch came for five seconds
+        autoHideTask = Runnable { mViewBinding.seekBar.visibility = View.GONE }
         // The task is created before any touch can call resetAutoHide, which dereferences it with
         // !!.
         handler.postDelayed(autoHideTask!!, 5000)
@@ -108,6 +108,21 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
         })
 
     }
+    /** The flash state the flash button toggles, kept in the view model. */
+    var isFlashOn: Boolean
+        get() = viewModel.isFlashOn.value == true
+        set(value) { viewModel.isFlashOn.value = value }
+
+    /** Every button first shows the exposure seek bar again and restarts its countdown. */
+    fun beforeClick() {
+        mViewBinding.seekBar.visibility = View.VISIBLE
+        resetAutoHide()
+    }
+
+    fun onClickBack(view: View) {
+        closePage()
+    }
+
     fun resetAutoHide() {
         lastTouchTime = System.currentTimeMillis()
         // The pending post is removed before re-posting, so only one countdown is ever queued.

@@ -26,4 +26,8 @@ class GlassViewModel(
 
     // 缩放相关
     val zoomLabel = MutableLiveData("1")
+
+    // full screen hides the controls; the front camera is off at first
+    val isFullScreen = MutableLiveData(false)
+    val isFrontFacing = MutableLiveData(false)
 }

@@ -2,6 +2,8 @@ package com.lanrarel.gohodebrowser.module.hot
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.welsalia.base.arch.BaseViewModel
 import com.lanrarel.gohodebrowser.data.adapter.HotSearchListAdapter
 import com.lanrarel.gohodebrowser.databinding.FragmentHotSearchNewBinding
@@ -20,6 +22,12 @@ class HotSearchFragment : MYBaseFragment() {
 
     companion object {
         const val defaultIndex = 0
+
+        /** The hot-search page of one platform (1 Weibo, 2 Douyin, 3 Toutiao, 4 Bilibili). */
+        fun defaultIndex(fragmentManager: FragmentManager, platformType: Int): Fragment =
+            fragmentManager.fragmentFactory.instantiate(HotSearchFragment::class.java.classLoader!!, HotSearchFragment::class.java.name).apply {
+                arguments = Bundle().apply { putInt("platformType", platformType) }
+            }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -32,10 +40,10 @@ class HotSearchFragment : MYBaseFragment() {
         }
         // The listener reads titles from the view model by position, so adapter contents and
         // hotSearchTitles must stay in the same order.
-        adapter.e = HotSearchItemClickListener(this@HotSearchFragment)
+        adapter.setOnItemClickListener(HotSearchItemClickListener(this@HotSearchFragment))
         viewModel.hotSearchTitles.observe(viewLifecycleOwner) {
             // A null value is shown as an empty list rather than leaving old rows.
-            adapter.l(it ?: emptyList())
+            adapter.setList(it ?: emptyList())
         }
     }
 

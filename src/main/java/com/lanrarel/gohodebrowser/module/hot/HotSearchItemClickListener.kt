@@ -4,16 +4,16 @@ import android.net.Uri
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
-import v5.a_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class HotSearchItemClickListener(private val fragment: HotSearchFragment) : a_2 {
+class HotSearchItemClickListener(private val fragment: HotSearchFragment) : OnItemClickListener {
 
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         // A tap on a position beyond the current list would throw from get; a null list does
         // nothing.
         fragment.viewModel.hotSearchTitles.value?.get(i)?.let { title ->
             val searchUrl = "https://www.baidu.com/s?wd=" + Uri.encode(title)
-            OpenWebFragment.PageOpener.openPage(fragment, title, searchUrl)
+            OpenWebFragment.openPage(fragment, title, searchUrl)
         }
     }
 }

@@ -71,8 +71,9 @@ class HotSearchViewModel(
                     "曾与肖战合作演员官宣退圈",
                     "福宝与公众再度见面",
                     "李书福的演讲稿藏在眼镜里"
-                ).y()
+                )
             }
+            cache[it] = titles
             // Both branches pick this view model, so showAll has no effect on the result.
             when (showAll.value) {
                 true -> this@HotSearchViewModel

@@ -44,11 +44,13 @@ class EngineDialogBinder(
             )
         )
         // The close button uses the shared menu handler with code 1.
-        binding.dialogClose.setOnClickListener(
-            HomeMenuClickHandler(
-                dialog,
-                1
+        dialog?.let {
+            binding.dialogClose.setOnClickListener(
+                HomeMenuClickHandler(
+                    it,
+                    1
+                )
             )
-        )
+        }
     }
 }

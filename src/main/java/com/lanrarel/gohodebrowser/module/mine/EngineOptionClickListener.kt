@@ -5,14 +5,11 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.lanrarel.gohodebrowser.databinding.DialogEngineLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import io.legado.app.base.adapter.ItemViewHolder
-import io.legado.app.ui.book.read.TextActionMenu
 import storage.KeyValueStore
 import toast.ToastHelper
 
 /**
- * One listener class serves two unrelated uses, chosen by type; the casts below fail at click time
- * if the arguments don't match that type.
+ * Type 0 selects engine 1; the casts below fail at click time if the arguments don't match it.
  */
 class EngineOptionClickListener(
     private val type: Int,
@@ -37,13 +34,6 @@ class EngineOptionClickListener(
                 closeableDialog?.dismiss()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
-            // 其他类型交给文本操作菜单适配器处理
-            else -> TextActionMenu.Adapter.c(
-                target as TextActionMenu.Adapter,
-                secondary as ItemViewHolder,
-                tertiary as TextActionMenu,
-                view
-            )
         }
     }
 }

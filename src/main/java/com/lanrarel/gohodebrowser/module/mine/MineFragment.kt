@@ -9,7 +9,10 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AppStateUtil
 import com.lanrarel.gohodebrowser.databinding.FragmentMineBinding
 import com.lanrarel.gohodebrowser.module.mine.vip.VipFragment
-import gc.j_2
+import com.rainy.dialog.bindDialog
+import com.lanrarel.gohodebrowser.module.mine.wallpaper_list.WallpaperListFragment
+import com.welsalia.base.util.ActivityUtils
+import statusbar.StatusBarUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
@@ -25,8 +28,8 @@ class MineFragment : AhzyMineFragment() {
         (mViewBinding as FragmentMineBinding).page = this
         (mViewBinding as FragmentMineBinding).viewModel = viewModel
         // Both calls run on every creation of this fragment's view.
-        j_2.g(requireActivity())
-        j_2.f(activity)
+        StatusBarUtils.setTransparent(requireActivity())
+        activity?.let { StatusBarUtils.setLightMode(it) }
 
         // The native ad is loaded only when the "ad_all" switch allows ads.
         if (AppStateUtil.canShowAd("ad_all")){
@@ -45,6 +48,16 @@ class MineFragment : AhzyMineFragment() {
      */
     override fun openVipPage() {
         VipFragment.open(this)
+    }
+
+    /** The search-engine dialog: Baidu, Bing or 360, stored under "engine". */
+    fun openEngineDialog() {
+        bindDialog(EngineDialogConfigurator).show(this)
+    }
+
+    /** The wallpaper list: the chosen one is stored under "app_name" for the home page. */
+    fun openWallpaperList() {
+        ActivityUtils.startFragment(ActivityUtils.Starter.from(this), WallpaperListFragment::class.java)
     }
 
 

@@ -36,7 +36,7 @@ public class FirstFragment : MYBaseFragment() {
         public fun newInstance(fragmentManager: FragmentManager, selectType: Int): Fragment {
             // The key "select_type" must match the one FirstViewModel.readArguments reads.
             // Arguments are attached after instantiation, so the fragment factory never sees them.
-            return fragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), FirstFragment::class.java.name).apply {
+            return fragmentManager.fragmentFactory.instantiate(FirstFragment::class.java.classLoader!!, FirstFragment::class.java.name).apply {
                 this.arguments = Bundle().apply {
                     putInt("select_type", selectType)
                 }

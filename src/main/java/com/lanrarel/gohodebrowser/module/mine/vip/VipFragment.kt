@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityUtils
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.databinding.FragmentVipBinding
@@ -68,5 +69,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun getRequestCode(): Int? {
         // Fixed request code passed to the base fragment.
         return 32
+    }
+
+    companion object {
+        /** Opens the VIP page from [any] (a fragment or an activity). */
+        fun open(any: Any) {
+            ActivityUtils.startFragment(ActivityUtils.Starter.from(any), VipFragment::class.java)
+        }
     }
 }
