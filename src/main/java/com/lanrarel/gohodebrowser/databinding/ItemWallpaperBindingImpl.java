@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.lanrarel.gohodebrowser.BR;
 import com.lanrarel.gohodebrowser.data.bean.Wallpaper;
 
-import imagebinding.CornerRadiusHelper;
 
 public class ItemWallpaperBindingImpl extends ItemWallpaperBinding {
   @Nullable
@@ -128,7 +127,9 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-      CornerRadiusHelper.loadImage(this.mboundView1, viewModelAppBg);
+      // the wallpaper is a drawable of the app named by appBg
+      int appBgRes = viewModelAppBg == null ? 0 : this.mboundView1.getResources().getIdentifier(viewModelAppBg, "drawable", this.mboundView1.getContext().getPackageName());
+      this.mboundView1.setImageResource(appBgRes);
     }
   }
 }

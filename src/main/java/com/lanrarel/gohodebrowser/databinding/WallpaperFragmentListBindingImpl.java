@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.lanrarel.gohodebrowser.module.mine.wallpaper_list.WallpaperListFragment;
 import com.lanrarel.gohodebrowser.module.mine.wallpaper_list.WallpaperListViewModel;
 
-import io.legado.app.R;
+import com.lanrarel.gohodebrowser.R;
 
-import r8.CallbackFactory;
+import callback.OnClickListener;
 
 import imagebinding.CornerRadiusHelper;
 
@@ -20,7 +20,7 @@ import imagebinding.CornerRadiusHelper;
  * Binds the wallpaper list page. It is also the click target, so one listener can reach whichever
  * page is current.
  */
-public class WallpaperFragmentListBindingImpl extends WallpaperFragmentListBinding implements CallbackFactory.ClickCallback {
+public class WallpaperFragmentListBindingImpl extends WallpaperFragmentListBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class WallpaperFragmentListBindingImpl extends WallpaperFragmentListBindi
         this.contentLayout.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new CallbackFactory(this, 1);
+        clickCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityUtils
+import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AppStateUtil
 import com.welsalia.permission.PermissionHelper
 import com.lanrarel.gohodebrowser.databinding.FragmentAssistantBinding
@@ -36,7 +37,7 @@ class AssistantFragment : MYBaseFragment<FragmentAssistantBinding, AssistanViewM
             this.lifecycleOwner = this@AssistantFragment
             //展示信息流广告
             if (!AppStateUtil.isAdFree() && AppStateUtil.isActionSwitchOn("ad_all")) {
-                nativeAdHelper.value.showNativeAd(this.adContainer)
+                AhzyNativeAdHelper(requireActivity()).show(this.adContainer)
             }
         }
     }

@@ -20,7 +20,7 @@ class HotSearchViewModel(
 
     private val cache = mutableMapOf<Int, List<String>>()
 
-    override fun applyArguments(args: Bundle?) {
+    override fun loadArguments(args: Bundle?) {
         // With no arguments the platform is 1 and showAll is false; a Bundle without the key
         // yields 0 for the Int, which maps to an empty result.
         platformType.value = args?.getInt("platformType") ?: 1

@@ -17,7 +17,7 @@ public class FirstViewModel (app: Application) : MYBaseViewModel(app) {
      */
     public val newsLiveData: MutableLiveData<List<NewsList>> = MutableLiveData<List<NewsList>>()
 
-    override fun readArguments(arguments: Bundle?) {
+    override fun loadArguments(arguments: Bundle?) {
         // This is null only when there is no Bundle at all. A Bundle lacking the key gives 0.
         selectType = arguments?.getInt("select_type")
     }

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import listener.ItemClickCallback
 
 /**
- * The adapter of a list page: rows of [layoutId] with the item bound to the `item` variable and
+ * The adapter of a list page: rows of [layoutId] with the item bound to the `viewModel` variable and
  * the page to the `page` variable; row taps go to the page's onItemClick.
  */
 fun <T> BaseListFragment<*, *, T>.createPageAdapter(layoutId: Int): CommonAdapter<T> {
@@ -15,7 +15,7 @@ fun <T> BaseListFragment<*, *, T>.createPageAdapter(layoutId: Int): CommonAdapte
         @Suppress("UNCHECKED_CAST")
         page.onItemClick(itemView, view, item as T, position)
     }
-    return object : CommonAdapter<T>(ListHelper.getSimpleItemCallback(), ListHelper.brId("item"), itemClickCallback = callback) {
+    return object : CommonAdapter<T>(ListHelper.getSimpleItemCallback(), ListHelper.brId("viewModel"), itemClickCallback = callback) {
         private val pageId = ListHelper.brId("page")
 
         override fun getLayoutId(position: Int): Int = layoutId

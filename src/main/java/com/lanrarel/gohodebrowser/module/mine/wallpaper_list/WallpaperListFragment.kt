@@ -54,6 +54,11 @@ class WallpaperListFragment : MYBaseListFragment<WallpaperFragmentListBinding, W
 
     override fun isPullRefreshEnabled() = false
 
+    /** The title bar: back closes the list. */
+    fun onContentClick() {
+        closePage()
+    }
+
     /**
      * Saves the chosen background name under the "app_name" key.
      */
