@@ -61,6 +61,7 @@ class LocalApiServer private constructor(private val server: HttpServer) {
             routes["GET api/goods"] = { r -> app(r) { app -> ok(app.getAsJsonArray("goods") ?: JsonArray()) } }
             routes["POST api/user/login"] = { r -> app(r) { _ -> login(r.param("code")) } }
             routes["POST api/order/create"] = { r -> app(r) { app -> createOrder(app, r.param("goodId"), r.param("payType")) } }
+            HomeWeatherRoutes.register(routes)
             HotNewsRoutes.register(routes)
         }
 
