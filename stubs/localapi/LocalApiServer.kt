@@ -21,8 +21,13 @@ class LocalApiServer private constructor(private val server: HttpServer) {
         fun param(name: String): String? = params[name]
     }
 
-    /** One answer: an HTTP status and a JSON body (a text one: a JSON string of the text). */
-    class Response(val status: Int, val body: JsonElement, val contentType: String = "application/json; charset=utf-8")
+    /** One answer: an HTTP status and a JSON body (or, for a page, [text] of [contentType]). */
+    class Response(
+        val status: Int,
+        val body: JsonElement,
+        val text: String? = null,
+        val contentType: String = "application/json; charset=utf-8"
+    )
 
     /** The base URL of the server, ending in "/". */
     val baseUrl: String = "http://${server.address.address.hostAddress}:${server.address.port}/"
@@ -59,6 +64,7 @@ class LocalApiServer private constructor(private val server: HttpServer) {
             HomeWeatherRoutes.register(routes)
             NovelApi.register()
             ExpressRoutes.register(routes)
+            HotNewsRoutes.register(routes)
         }
 
         /** Starts a server on a free loopback port (once) and points the settings at it. */
@@ -90,13 +96,14 @@ class LocalApiServer private constructor(private val server: HttpServer) {
                         ?.forEach { (k, v) -> if (v.isJsonPrimitive) params[k] = v.asString }
                 }
                 val request = Request(exchange.requestMethod, exchange.requestURI.path.trim('/'), params)
+                // "METHOD dir/*" answers every file of a folder
                 val handler = routes["${request.method} ${request.path}"]
+                    ?: routes["${request.method} ${request.path.substringBeforeLast('/')}/*"]
                 handler?.invoke(request) ?: error(404, "no such API: ${request.method} /${request.path}")
             } catch (e: Exception) {
                 error(500, e.toString())
             }
-            val text = if (response.contentType.startsWith("text/")) response.body.asString else response.body.toString()
-            val bytes = text.toByteArray(Charsets.UTF_8)
+            val bytes = (response.text ?: response.body.toString()).toByteArray(Charsets.UTF_8)
             exchange.responseHeaders.add("Content-Type", response.contentType)
             exchange.sendResponseHeaders(response.status, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }

@@ -2,6 +2,7 @@
 // reached here: routes of LocalApiServer answering from localapi/novel.json.
 package localapi
 
+import com.google.gson.JsonNull
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -71,6 +72,6 @@ object NovelApi {
             repeat(6) { sb.append("　　").append(novel.get("js").asString).append("\n") }
             sb.append("\n")
         }
-        return LocalApiServer.Response(200, JsonPrimitive(sb.toString()), "text/plain; charset=utf-8")
+        return LocalApiServer.Response(200, JsonNull.INSTANCE, sb.toString(), "text/plain; charset=utf-8")
     }
 }

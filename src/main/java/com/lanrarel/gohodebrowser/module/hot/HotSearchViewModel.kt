@@ -20,7 +20,7 @@ class HotSearchViewModel(
 
     private val cache = mutableMapOf<Int, List<String>>()
 
-    override fun applyArguments(args: Bundle?) {
+    override fun loadArguments(args: Bundle?) {
         // With no arguments the platform is 1 and showAll is false; a Bundle without the key
         // yields 0 for the Int, which maps to an empty result.
         platformType.value = args?.getInt("platformType") ?: 1
@@ -71,8 +71,9 @@ class HotSearchViewModel(
                     "曾与肖战合作演员官宣退圈",
                     "福宝与公众再度见面",
                     "李书福的演讲稿藏在眼镜里"
-                ).y()
+                )
             }
+            cache[it] = titles
             // Both branches pick this view model, so showAll has no effect on the result.
             when (showAll.value) {
                 true -> this@HotSearchViewModel
