@@ -16,7 +16,7 @@ import com.lanrarel.gohodebrowser.data.adapter.BindingAdapters
 import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.ClearHistoryAction
 import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
 import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.CollectHistoryTabViewModel
-import io.legado.app.R
+import com.lanrarel.gohodebrowser.R
 
 /**
  * Also serves as the click target for both CallbackFactory listeners, routed by sourceId.
@@ -134,7 +134,7 @@ class FragmentCollectHistoryTabBindingImpl private constructor(component: DataBi
                     // ClearHistoryAction runs only if the user confirms.
                     AlertDialogHelper.showConfirm(
                         activity,
-                        if ((page.getBinding() as FragmentCollectHistoryTabBinding).viewPager.currentItem == 0) "确认清空收藏吗?" else "确认清空历史吗?",
+                        if (page.mViewBinding.viewPager.currentItem == 0) "确认清空收藏吗?" else "确认清空历史吗?",
                         "清空后，记录无法恢复",
                         ClearHistoryAction(page)
                     )

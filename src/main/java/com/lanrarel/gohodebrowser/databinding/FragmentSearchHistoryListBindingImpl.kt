@@ -27,19 +27,19 @@ import com.lanrarel.gohodebrowser.module.home_page.search_history_list.SearchHis
 import com.lanrarel.gohodebrowser.module.home_page.search_history_list.SearchHistoryListViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import imagebinding.CornerRadiusHelper
-import io.legado.app.R
+import com.lanrarel.gohodebrowser.R
 
 class FragmentSearchHistoryListBindingImpl private constructor(component: DataBindingComponent?, view: View,
                                                                os: Array<Any?>) : FragmentSearchHistoryListBinding(component, view, 2, os[9] as FrameLayout, os[11] as RecyclerView, os[10] as SwipeRefreshLayout, os[2] as EditText, os[5] as QMUIRoundButton), OnClickListener.Listener {
     private var mPageOnClickSeachAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageOnClickVideoAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
 
-    // Writes the edit text's content back into viewModel.searchContent
+    // Writes the edit text's content back into viewModel.searchText
     private val searchEditTextandroidTextAttrChanged = InverseBindingListener {
         val textString = TextViewBindingAdapter.getTextString(searchEditText)
         val viewModel = mViewModel
         if (viewModel != null) {
-            val searchContent = viewModel.searchContent
+            val searchContent = viewModel.searchText
             if (searchContent != null) {
                 searchContent.value = textString
             }
@@ -97,16 +97,16 @@ class FragmentSearchHistoryListBindingImpl private constructor(component: DataBi
         }
         if (dirtyFlags and 0x1bL != 0L) {
             if (dirtyFlags and 0x19L != 0L) {
-                // read viewModel::deleteStatus
-                val viewModelDeleteStatus = viewModel?.deleteStatus
+                // read viewModel::deleteMode
+                val viewModelDeleteStatus = viewModel?.deleteMode
                 updateLiveDataRegistration(0, viewModelDeleteStatus)
                 viewModelIsDeleteView = ViewDataBinding.safeUnbox(viewModelDeleteStatus?.value)
                 isEmptyVisible = ViewDataBinding.safeUnbox(!viewModelIsDeleteView)
             }
             if (dirtyFlags and 0x1aL != 0L) {
 
-                // read viewModel::searchContent
-                val viewModelSearchText1 = viewModel?.searchContent
+                // read viewModel::searchText
+                val viewModelSearchText1 = viewModel?.searchText
                 updateLiveDataRegistration(1, viewModelSearchText1)
                 // read viewModelSearchText1.getValue()
                 viewModelSearchText = if (viewModelSearchText1 != null) viewModelSearchText1.value else null
@@ -223,10 +223,10 @@ class FragmentSearchHistoryListBindingImpl private constructor(component: DataBi
             }
             3 -> {
                 val page1 = mPage
-                if (page1 != null && page1.viewModel.historyList.isNotEmpty()) {
+                if (page1 != null && page1.viewModel.items.isNotEmpty()) {
                     // enter delete mode and mark every history entry for deletion
-                    page1.viewModel.deleteStatus.value = true
-                    page1.viewModel.historyList.forEach { it.delete.set(true) }
+                    page1.viewModel.deleteMode.value = true
+                    page1.viewModel.items.forEach { it.delete.set(true) }
 
                 }
             }

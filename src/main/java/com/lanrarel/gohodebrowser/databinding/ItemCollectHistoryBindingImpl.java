@@ -218,7 +218,7 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding {
 
             ImageViewBindingAdapter.setImageDrawable(this.itemCollect, viewModelCollectStatusItemCollectContextGetDrawableItemCollectIc_collectedDrawableItemCollectItemCollectContextGetDrawableItemCollectItemCollectIcCollect);
             com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.WebsiteListViewModel.BindingAdapters.setBgColor(this.iconImage, viewModelBgcolor);
-            com.valtevio.chatrecordbackupassistant.databinding.ViewBindingAdapters.setImageFromPath(this.iconImage, viewModelIconUrl);
+            imagebinding.CornerRadiusHelper.loadImage(this.iconImage, viewModelIconUrl);
             com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.WebsiteListViewModel.BindingAdapters.setBgColor(this.titleText, viewModelBgcolor);
             com.welsalia.modulecommon.util.TextBindingAdapter.setText(this.titleText, viewModelName);
             // The visibility of titleText follows the missing-icon flag computed above. It can

@@ -259,7 +259,7 @@ public class ItemWebsite2BindingImpl extends ItemWebsite2Binding  {
         if ((dirtyFlags & 0x18L) != 0) {
 
             com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.WebsiteListViewModel.BindingAdapters.setBgColor(this.mboundView1, viewModelBgcolor);
-            com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.setImageUrl(this.mboundView1, viewModelIcon_url);
+            imagebinding.CornerRadiusHelper.loadImage(this.mboundView1, viewModelIcon_url);
             com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.WebsiteListViewModel.BindingAdapters.setBgColor(this.mboundView2, viewModelBgcolor);
             com.welsalia.modulecommon.util.TextBindingAdapter.setText(this.mboundView2, viewModelName);
             imagebinding.CornerRadiusHelper.setVisible(this.mboundView2, viewModelCategory_idN2);

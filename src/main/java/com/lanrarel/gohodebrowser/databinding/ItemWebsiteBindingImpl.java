@@ -155,7 +155,7 @@ public class ItemWebsiteBindingImpl extends ItemWebsiteBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.WebsiteListViewModel.BindingAdapters.setBgColor(this.mboundView1, viewModelBgcolor);
-            com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.setImageUrl(this.mboundView1, viewModelIcon_url);
+            imagebinding.CornerRadiusHelper.loadImage(this.mboundView1, viewModelIcon_url);
             com.welsalia.modulecommon.util.TextBindingAdapter.setText(this.mboundView2, viewModelName);
             com.lanrarel.gohodebrowser.data.adapter.BindingAdapters.setImageRes(this.mboundView3, viewModelCollectStatusViewMipmapImgWebsiteCollectedViewMipmapImgWebsiteCollect);
         }

@@ -146,7 +146,7 @@ public class ItemWindowBindingImpl extends ItemWindowBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.welsalia.modulecommon.util.TextBindingAdapter.setText(this.mboundView1, viewModelName);
-            com.valtevio.chatrecordbackupassistant.databinding.BindingAdapters.setImageUrl(this.mboundView3, viewModelImgPath);
+            imagebinding.CornerRadiusHelper.loadImage(this.mboundView3, viewModelImgPath);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.WebsiteListFragment;
 import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.WebsiteListViewModel;
 
-import io.legado.app.R;
+import com.lanrarel.gohodebrowser.R;
 
 /**
  * Binds the website list page. executeBindings touches no view, so page and view model are only

@@ -16,7 +16,7 @@ import com.lanrarel.gohodebrowser.data.bean.Window
 import com.lanrarel.gohodebrowser.module.home_page.HomePageFragment
 import com.lanrarel.gohodebrowser.module.home_page.window_list.WindowListFragment
 import com.lanrarel.gohodebrowser.module.home_page.window_list.WindowListViewModel
-import io.legado.app.R
+import com.lanrarel.gohodebrowser.R
 import java.io.File
 import java.util.Date
 import org.litepal.LitePal

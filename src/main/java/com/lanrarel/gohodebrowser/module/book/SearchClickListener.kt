@@ -42,7 +42,7 @@ class SearchClickListener(
             1 -> {
                 val self = target as HomePageFragment
                 val d = dialog as Dialog?
-                CollectHistoryTabFragment.CollectHistoryNavigator.report(
+                CollectHistoryTabFragment.Reporter.report(
                     0,
                     self
                 )

@@ -24,7 +24,7 @@ class GenericClickListener(
             0 -> {
                 val fragment = first as HomePageFragment
                 val dialog = second as Dialog?
-                CollectHistoryTabFragment.start(1, fragment)
+                CollectHistoryTabFragment.Reporter.report(1, fragment)
                 dialog?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.lanrarel.gohodebrowser.MyApplication
 import com.lanrarel.gohodebrowser.module.home_page.search_history_list.SearchHistoryListFragment
-import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open_web.OpenWebDialogAction
+import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open_web.TracelessDialogConfigurer
 import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogBuilder
@@ -45,7 +45,7 @@ class HomeClickListener(
                 if (isLoading.value!!.not()) {
                     isLoading.value = true
                     DialogBuilder
-                        .create(OpenWebDialogAction.instance)
+                        .create(TracelessDialogConfigurer)
                         .show(self)
                 } else {
                     ToastHelper.show(context, "已关闭无痕模式")

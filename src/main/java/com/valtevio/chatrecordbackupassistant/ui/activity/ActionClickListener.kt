@@ -25,7 +25,7 @@ class ActionClickListener(private val kind: Int, private val p1: Any?, private v
             // last.
             1 -> { (p1 as Function1<Boolean, Unit>).invoke(false); (p2 as Dialog?)?.cancel(); ThinkingDataAutoTrackHelper.trackViewOnClick(v) }
             // p1 must be the CommonBindDialog itself, while p2 is the Dialog that gets cancelled.
-            2 -> { CollectHistoryTabFragment.handleDialogClick(0, p1 as CommonBindDialog<*>); (p2 as Dialog?)?.cancel(); ThinkingDataAutoTrackHelper.trackViewOnClick(v) }
+            2 -> { CollectHistoryTabFragment.Reporter.report(0, p1 as CommonBindDialog<*>); (p2 as Dialog?)?.cancel(); ThinkingDataAutoTrackHelper.trackViewOnClick(v) }
             else -> { TipConfigDialog.n(p1 as TipConfigDialog, p2 as DialogTipConfigBinding, v) }
         }
     }

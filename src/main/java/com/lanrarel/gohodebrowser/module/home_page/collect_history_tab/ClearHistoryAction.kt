@@ -10,7 +10,7 @@ class ClearHistoryAction(private val collectHistoryTabFragment: CollectHistoryTa
 
         // Page 0 clears only collected rows; any other page clears visible uncollected rows, so
         // collected entries survive a history wipe.
-        if ((collectHistoryTabFragment.binding as FragmentCollectHistoryTabBinding).viewPager.currentItem == 0) {
+        if (collectHistoryTabFragment.mViewBinding.viewPager.currentItem == 0) {
             LitePal.findAll(SearchHistory::class.java).filter { history ->
                 history.collectStatus
 

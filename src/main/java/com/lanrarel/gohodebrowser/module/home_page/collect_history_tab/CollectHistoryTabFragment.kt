@@ -34,7 +34,7 @@ class CollectHistoryTabFragment : MYBaseFragment() {
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        val tabBinding = binding as FragmentCollectHistoryTabBinding
+        val tabBinding = mViewBinding
         tabBinding.page = this
         tabBinding.viewModel = tabViewModel
         tabBinding.lifecycleOwner = viewLifecycleOwner
@@ -68,7 +68,16 @@ class CollectHistoryTabFragment : MYBaseFragment() {
         tabBinding.viewPager.setCurrentItem( tabViewModel.tabType ?: DEFAULT_INDEX)//this is in fact the part that changed viewPager's fragment whithout selecting it from the tab
     }
 
+    /** Reloads the tab lists after rows were removed. */
+    fun refresh() {
+        childFragmentManager.fragments.filterIsInstance<CollectHistoryListFragment>().forEach { it.refresh() }
+    }
+
+    fun onClickBack() {
+        requireActivity().onBackPressedDispatcher.onBackPressed()
+    }
+
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -11,7 +11,7 @@ class DeleteUncollectedAction(private val fragment: SearchHistoryListFragment) :
         LitePal.findAll(
             SearchHistory::class.java
         ).filter { it.collectStatus.not() }
-            .filter { it.isInvisible().not() }
+            .filter { it.isInvisible.not() }
             .forEach { it.delete() }
         fragment.viewModel.deleteMode.value = false
         fragment.viewModel.refresh()

@@ -13,6 +13,7 @@ import com.welsalia.base.util.ActivityUtils
 import com.welsalia.base.util.FragmentHelper
 import com.welsalia.common.AppPermissionHelper
 import com.welsalia.common.util.AppStateUtil
+import com.welsalia.common.topon.RewardAdHelper
 import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.data.bean.SearchHistory
 import com.lanrarel.gohodebrowser.databinding.DialogRewardBinding
@@ -95,11 +96,11 @@ class SearchHistoryListFragment :
     override fun onItemClick(itemView: View, view: View, t: SearchHistory, position: Int) {
         // Only the delete icon removes the row; any other click opens the saved page, which
         // requires name and url to be non-null.
-        if (view.id == R.id.iv_delete) {
+        if (view.id == R.id.itemSearchHistoryDelete) {
             t.delete()
             viewModel.refresh()
         } else {
-            OpenWebFragment.PageOpener.openPage(this, t.name!!, t.url!!)
+            OpenWebFragment.openPage(this, t.name!!, t.url!!)
         }
     }
 
@@ -168,7 +169,7 @@ class SearchHistoryListFragment :
             }
         }
         // The raw query is the page title, while the value built above is the full encoded URL.
-        OpenWebFragment.PageOpener.openPage(this, viewModel.searchText.value!!, encodedText)
+        OpenWebFragment.openPage(this, viewModel.searchText.value!!, encodedText)
     }
 
     fun showRewardDialog() {
@@ -195,6 +196,19 @@ class SearchHistoryListFragment :
         // Must be set before show so the listeners can dismiss the dialog.
         dialogRef.element = dialog
         dialog.show(this)
+    }
+
+    /**
+     * Shows a reward ad; the action runs once the reward is earned.
+     */
+    fun doAfterReward(action: () -> Unit) {
+        RewardAdHelper.show(requireActivity(), "reward_search") { _, rewarded ->
+            if (rewarded) action()
+        }
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
     }
 
 

@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.lanrarel.gohodebrowser.data.bean.SearchHistory
 import com.lanrarel.gohodebrowser.module.base.MYBaseListViewModel
-import kotlin.collections.CollectionsKt
 import org.litepal.LitePal
 
 class SearchHistoryListViewModel(app: Application) : MYBaseListViewModel<SearchHistory>(app) {
@@ -19,10 +18,10 @@ class SearchHistoryListViewModel(app: Application) : MYBaseListViewModel<SearchH
         val selected = LitePal.findAll(SearchHistory::class.java)
         // Only the visible entries follow the current delete mode
         selected.filter {
-            return@filter !it.isInvisible()
+            return@filter !it.isInvisible
         }.forEach { it.delete.set(deleteMode.value!!) }
         // Returns the full list, invisible rows included, only their delete flag differs.
-        return CollectionsKt.x(selected)
+        return selected
     }
 
 }

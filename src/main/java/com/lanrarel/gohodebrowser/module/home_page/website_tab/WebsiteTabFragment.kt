@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.welsalia.base.widget.itab.IQMUITabSegment
 import com.welsalia.base.widget.itab.IndicatorDrawable
@@ -20,6 +21,13 @@ class WebsiteTabFragment : MYBaseFragment<FragmentWebsiteTabBinding, WebsiteTabV
 
     companion object {
         const val defaultPosition = 0
+
+        /** The website page of the home pager, made by the manager's fragment factory. */
+        fun newInstance(fragmentManager: FragmentManager): Fragment =
+            fragmentManager.fragmentFactory.instantiate(
+                WebsiteTabFragment::class.java.classLoader!!,
+                WebsiteTabFragment::class.java.name
+            )
     }
 
     override fun getViewModel(): BaseViewModel {
@@ -30,9 +38,9 @@ class WebsiteTabFragment : MYBaseFragment<FragmentWebsiteTabBinding, WebsiteTabV
         super.onFragmentCreated(view, savedInstanceState)
 
         // 关联data 绑定与 ，生命等等
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
 
         viewModel.launch {
@@ -42,8 +50,8 @@ class WebsiteTabFragment : MYBaseFragment<FragmentWebsiteTabBinding, WebsiteTabV
                 // Only one page is kept on each side of the current one, and
                 // BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT resumes just the visible page, so
                 // off-screen lists stay paused.
-                binding.viewPager.offscreenPageLimit = 1
-                binding.viewPager.adapter = object : FragmentStatePagerAdapter(
+                mViewBinding.viewPager.offscreenPageLimit = 1
+                mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(
                     childFragmentManager,
                     BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
                 ) {
@@ -56,7 +64,7 @@ class WebsiteTabFragment : MYBaseFragment<FragmentWebsiteTabBinding, WebsiteTabV
                         // the same way after state restore; the arguments bundle is its only
                         // input.
                         val fragment = childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            WebsiteListFragment::class.java.classLoader!!,
                             WebsiteListFragment::class.java.name
                         )
                         val bundle = Bundle()
@@ -78,12 +86,12 @@ class WebsiteTabFragment : MYBaseFragment<FragmentWebsiteTabBinding, WebsiteTabV
                     }
                 }
 
-                binding.tabLayout.setIndicatorDrawable(IndicatorDrawable(context))
+                mViewBinding.tabLayout.setIndicatorDrawable(IndicatorDrawable(context))
 
-                binding.tabLayout.scrollMode = IQMUITabSegment.ScrollMode.Scroll
+                mViewBinding.tabLayout.scrollMode = IQMUITabSegment.ScrollMode.Scroll
 
                 // Runs after the adapter is set, because the tab titles come from getPageTitle.
-                binding.tabLayout.setupWithViewPager(binding.viewPager)
+                mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
             }
         }
     }

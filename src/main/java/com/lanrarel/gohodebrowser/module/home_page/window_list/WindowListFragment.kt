@@ -25,11 +25,11 @@ class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowL
 
     override fun getViewModel(): BaseViewModel = viewModel
 
-    private val adapter = createPageAdapter<Window>(R.layout.window_list_item)
+    private val adapter = createPageAdapter<Window>(R.layout.item_window)
 
     override fun onItemClick(itemView: View, view: View, t: Window, position: Int) {
         // A click on the delete control removes the row; any other click opens that window.
-        if (view.id == R.id.del) {
+        if (view.id == R.id.itemWindowDelete) {
             // remove the window together with its screenshot
             val file = File(t.imgPath)
             if (file.exists()) {
@@ -49,7 +49,7 @@ class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowL
             } else {
                 closePage()
                 // Non-blank windows must have non-null name and url, or these assertions throw.
-                OpenWebFragment.PageOpener.openPage(
+                OpenWebFragment.openPage(
                     this@WindowListFragment, t.name!!, t.url!!
                 )
             }
@@ -64,7 +64,7 @@ class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowL
     override fun getAdapter(): CommonAdapter<Window> = adapter
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        with(binding) {
+        with(mViewBinding) {
             lifecycleOwner = viewLifecycleOwner
             page = this@WindowListFragment
             viewModel = this@WindowListFragment.viewModel

@@ -26,21 +26,20 @@ class CollectHistoryListFragment : MYBaseListFragment() {
 
     private val listViewModel: CollectHistoryListViewModel by viewModel { parametersOf(arguments) }
 
-    private val adapter: CommonAdapter<SearchHistory> = createPageAdapter(R.layout.collect_history_item)
+    private val adapter: CommonAdapter<SearchHistory> = createPageAdapter(R.layout.item_collect_history)
 
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     override fun getAdapter(): CommonAdapter<SearchHistory> = adapter
 
-    override fun onItemChildClick(itemView: View, view: View, t: Any, position: Int) {
-        (t as SearchHistory)
+    override fun onItemClick(itemView: View, view: View, t: SearchHistory, position: Int) {
         when (view.id) {
             R.id.collectStatus -> {
-                // The branch follows the view model's searchHistory flag rather than the tapped
-                // row's own flag, and the row is either removed or saved back.
-                if (listViewModel.searchHistory.collectStatus) {
+                // A collected row is removed; any other row becomes collected.
+                if (t.collectStatus) {
                     t.delete()
                 } else {
+                    t.collectStatus = true
                     t.save()
                 }
                 // Reload so the list reflects the saved or deleted row.
@@ -53,7 +52,7 @@ class CollectHistoryListFragment : MYBaseListFragment() {
             }
             else -> {
                 // Throws if the row has no name or url.
-                OpenWebFragment.PageOpener.openPage(this, t.name!!, t.url!!)
+                OpenWebFragment.openPage(this, t.name!!, t.url!!)
             }
         }
     }
@@ -66,7 +65,7 @@ class CollectHistoryListFragment : MYBaseListFragment() {
          */
         fun create(fragmentManager: FragmentManager, position: Int): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                CollectHistoryListFragment::class.java.classLoader!!,
                 CollectHistoryListFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {
@@ -79,7 +78,7 @@ class CollectHistoryListFragment : MYBaseListFragment() {
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
 
-        val listBinding = binding as CollectHistoryFragmentListBinding
+        val listBinding = mViewBinding
         listBinding.lifecycleOwner = viewLifecycleOwner
         listBinding.page = this
         listBinding.viewModel = listViewModel

@@ -32,7 +32,7 @@ class WebsiteListFragment : MYBaseListFragment() {
     override fun onItemClick(
         itemView: View,
         view: View,
-        t: Any,
+        t: Nav,
         position: Int
     ) {
         // Items in this adapter are Nav, so the cast holds; any other type would throw
@@ -58,7 +58,7 @@ class WebsiteListFragment : MYBaseListFragment() {
         parametersOf(arguments)
     }
 
-    private val adapter = createPageAdapter<Nav>(R.layout.item_list_nav_page)
+    private val adapter = createPageAdapter<Nav>(R.layout.item_website)
 
     override fun getAdapter(): CommonAdapter<Nav> = adapter
 

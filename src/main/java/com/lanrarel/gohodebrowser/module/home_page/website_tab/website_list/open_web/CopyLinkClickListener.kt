@@ -15,7 +15,7 @@ class CopyLinkClickListener(
                            ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // searchHistory is lateinit and throws if it was never set before this click.
-        val url = fragment.viewModel.searchHistory.url
+        val url = fragment.getViewModel().searchHistory.url
         // 将链接复制到剪切板
         url?.let {
             ClipboardUtils.copy(requireContext = bindDialog.requireContext(), content = it)

@@ -11,7 +11,7 @@ class DialogActionClickListener(private val fragment: OpenWebFragment, private v
      * cancel.
      */
     override fun onClick(v: View?) {
-        CollectHistoryTabFragment.report(0, fragment)
+        CollectHistoryTabFragment.Reporter.report(0, fragment)
         dialog?.cancel()
     }
 }

@@ -5,7 +5,7 @@ import java.util.Objects
 class LogErrorAction(private val fragment: OpenWebFragment) {
     operator fun invoke(e: Throwable) {
         // the error is only turned into text; nothing is reported
-        fragment.logTag
+        fragment.TAG
         // The result is discarded, so nothing is logged or thrown.
         Objects.toString(e)
     }

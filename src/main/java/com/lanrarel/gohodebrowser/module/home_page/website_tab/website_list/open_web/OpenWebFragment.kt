@@ -54,7 +54,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
             allowUniversalAccessFromFileURLs = false
         }
 
-        mViewBinding.webview.webViewClient = OpenWebViewClient()
+        mViewBinding.webview.webViewClient = UrlOverrideWebViewClient()
         // Remote WebView debugging is on only for debuggable builds.
         WebView.setWebContentsDebuggingEnabled(
             (requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0

@@ -35,6 +35,25 @@ class OpenWebViewModel(app: Application, bundle: Bundle?, private val webApi: We
 
     val tabModeLiveData = MutableLiveData(1)
 
+    // 搜索框内容 (two-way bound to the page's search box)
+    val searchText = MutableLiveData("")
+
+    // number of open windows, shown on the window button
+    val windowCount = MutableLiveData(0)
+
+    // set when the window thumbnail animation should play on resume
+    val windowAnimating = MutableLiveData(false)
+
+    // the screenshot thumbnail above the page is shown
+    val imageVisible = MutableLiveData(false)
+
+    /**
+     * The page being shown: the history row built when the page opened.
+     */
+    fun getCurrentWebsite(): SearchHistory = searchHistory
+
+    fun defaultBgColor(): String = randomColorHex()
+
     /**
      * Each channel is 0..255 and %02X pads it to two uppercase hex digits, e.g. 255, 0, 16 gives
      * "#FF0010".
@@ -56,7 +75,7 @@ class OpenWebViewModel(app: Application, bundle: Bundle?, private val webApi: We
      * @param link 要分享出去的链接
      * @param packageName 应用包名
      */
-    fun shareLinkToApp(fragmentActivity: FragmentActivity, link: String, packageName: String) {
+    fun openInApp(fragmentActivity: FragmentActivity, link: String, packageName: String) {
         // setPackage limits the share to one app. resolveActivity returns null when that app has
         // no plain-text ACTION_SEND handler, and checking first avoids ActivityNotFoundException
         // from startActivity.

@@ -11,7 +11,7 @@ class SaveBitmapAction(
     private val fragment: OpenWebFragment,
     private val fileName: String
 ) {
-    operator fun invoke() {
+    suspend operator fun invoke() {
         // requireContext throws if the fragment is no longer attached, so invoke only while it is.
         AlertDialogHelper.saveBitmap(fragment.requireContext(), bitmap, fileName)
     }

@@ -21,14 +21,13 @@ class SaveWindowAction(
         val file = File("${fragment.requireActivity().filesDir}/windows/$fileName")
 
         // 展示截屏和动画
-        fragment.binding.ivTestTop.setImageBitmap(bitmap)
-        fragment.viewModel.imageVisible.value = true
-        BindingAdapters.animateScale(fragment.binding.ivTestTop, 1.1f, 0.5f)
+        fragment.mViewBinding.ivTestTop.setImageBitmap(bitmap)
+        fragment.getViewModel().imageVisible.value = true
+        BindingAdapters.animateScale(fragment.mViewBinding.ivTestTop, 1.1f, 0.5f)
 
         // 更新窗口信息
-        val windows = LitePal.findAll(Window::class.java)
-        // The counter is used as a list index into the unsorted findAll result, so it must be set
-        // and within range or this throws.
+        // The counter is an index into the windows in timestamp order, as the window list shows them.
+        val windows = LitePal.findAll(Window::class.java).sortedBy { it.timestamp }
         val currentWindow = windows[MyApplication.counter.value!!]
         // The old screenshot is deleted before the path is replaced, so no orphan image file is
         // left behind.
@@ -36,13 +35,13 @@ class SaveWindowAction(
 
         with(currentWindow) {
             imgPath = file.absolutePath
-            name = fragment.viewModel.currentPage.name
-            url = fragment.viewModel.currentPage.url
+            name = fragment.getViewModel().getCurrentWebsite().name
+            url = fragment.getViewModel().getCurrentWebsite().url
             save()
         }
 
         // 导航返回
-        fragment.viewModel.launch {
+        fragment.getViewModel().launch {
             // Waits 750 ms so the scale animation can play before the screen is replaced.
             delay(750)
             ActivityUtils.create(fragment).apply {

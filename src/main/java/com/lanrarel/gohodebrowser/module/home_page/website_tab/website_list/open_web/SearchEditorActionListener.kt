@@ -15,7 +15,7 @@ class SearchEditorActionListener(private val fragment: OpenWebFragment) : TextVi
         // 点击回车键或搜索键才响应
         if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
             // 搜索
-            AlertDialogHelper.hideKeyboard(fragment.requireContext(), fragment.binding.searchEditText)
+            AlertDialogHelper.hideKeyboard(fragment.requireContext(), fragment.mViewBinding.searchEditText)
             fragment.search()
             return true
         }
