@@ -64,10 +64,10 @@ class MenuClickListener private constructor(
             1 -> {
                 val f = owner as OpenWebFragment
                 val qqDialog = target as Dialog?
-                val vm = f.viewModel
+                val vm = f.getViewModel()
                 val activity: FragmentActivity = f.requireActivity()
                 // Throws if the current page has no URL, before any dialog is cancelled.
-                val url = f.viewModel.currentWeb().url!!
+                val url = f.getViewModel().getCurrentWebsite().url!!
                 // The page is opened in the app with the given package name.
                 vm.openInApp(activity, url, "com.tencent.mobileqq")
                 dialog?.cancel()

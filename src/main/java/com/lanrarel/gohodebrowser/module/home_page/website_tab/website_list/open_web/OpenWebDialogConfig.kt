@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 
 class OpenWebDialogConfig(
     private val fragment: OpenWebFragment,
-    private val dialog: Dialog
+    private val dialog: Dialog?
 ) : (CommonBindDialog<DialogShareLayoutBinding>) -> Unit {
     /**
      * The parameter shadows the constructor's Dialog. this.dialog is the outer dialog passed to

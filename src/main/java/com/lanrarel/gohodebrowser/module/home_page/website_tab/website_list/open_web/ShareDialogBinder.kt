@@ -11,7 +11,7 @@ import com.rainy.dialog.CommonBindDialog
  * both. Copy cancels both itself.
  */
 class ShareDialogBinder(
-    private val outerDialog: Dialog,
+    private val outerDialog: Dialog?,
     private val fragment: OpenWebFragment,
     private val bindDialog: CommonBindDialog<DialogShareLayoutBinding>
 ) : (DialogShareLayoutBinding, Dialog?) -> Unit {
