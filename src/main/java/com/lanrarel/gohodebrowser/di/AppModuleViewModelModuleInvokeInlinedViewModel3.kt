@@ -20,9 +20,8 @@ class AppModuleViewModelModuleInvokeInlinedViewModel3 : Lambda<ViewModel>(2), Fu
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
         val application: Application = scope.get(Application::class)
         val webApi: WebApi = scope.get(WebApi::class)
-        // The Bundle is looked up in the scope by type, not read from the parameter holder, so one
-        // must be resolvable there.
-        val bundle: Bundle = scope.get(Bundle::class)
+        // The Bundle is the page's arguments, passed as a parameter (parametersOf(arguments)).
+        val bundle: Bundle? = parametersHolder.getOrNull(Bundle::class)
         val viewModel = CollectHistoryListViewModel(application, bundle, webApi)
         return viewModel
     }

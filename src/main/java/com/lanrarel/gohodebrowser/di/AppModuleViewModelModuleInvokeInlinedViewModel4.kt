@@ -12,12 +12,12 @@ import org.koin.core.parameter.DefinitionParameters
 // Koin viewModel definition: resolves the dependencies from the scope and builds the view model.
 class AppModuleViewModelModuleInvokeInlinedViewModel4 : Lambda<ViewModel>(2), Function2<Scope, DefinitionParameters, ViewModel> {
     /**
-     * Builds CollectHistoryTabViewModel from the Application and a Bundle, both resolved by type
-     * from the scope; the parameter holder is not consulted.
+     * Builds CollectHistoryTabViewModel from the Application (from the scope) and the page's
+     * arguments (the parameter holder).
      */
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
         val application: Application = scope.get(Application::class)
-        val bundle: Bundle = scope.get(Bundle::class)
+        val bundle: Bundle? = parametersHolder.getOrNull(Bundle::class)
         val viewModel = CollectHistoryTabViewModel(application, bundle)
         return viewModel
     }

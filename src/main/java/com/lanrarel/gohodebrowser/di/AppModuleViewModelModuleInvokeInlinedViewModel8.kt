@@ -13,12 +13,12 @@ import org.koin.core.parameter.DefinitionParameters
 // Koin viewModel definition: resolves the dependencies from the scope and builds the view model.
 class AppModuleViewModelModuleInvokeInlinedViewModel8 : Lambda<ViewModel>(2), Function2<Scope, DefinitionParameters, ViewModel> {
     /**
-     * Builds WebsiteListViewModel. The Bundle is taken from the scope, not the parameter holder,
-     * so a binding for it must exist when this runs.
+     * Builds WebsiteListViewModel. The Bundle is the page's arguments, from the parameter holder
+     * (empty when the page has none).
      */
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
         val application: Application = scope.get(Application::class)
-        val bundle: Bundle = scope.get(Bundle::class)
+        val bundle: Bundle = parametersHolder.getOrNull(Bundle::class) ?: Bundle()
         val webApi: WebApi = scope.get(WebApi::class)
         // The constructor takes bundle before webApi, matching the lookup order here.
         val viewModel = WebsiteListViewModel(application, bundle, webApi)

@@ -19,7 +19,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModel9 : Lambda<ViewModel>(2), Fu
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
         val application: Application = scope.get(Application::class)
         val webApi: WebApi = scope.get(WebApi::class)
-        val bundle: Bundle = scope.get(Bundle::class)
+        val bundle: Bundle? = parametersHolder.getOrNull(Bundle::class)
         // Reordering these arguments would not compile, since Bundle and WebApi are different
         // types.
         val viewModel = OpenWebViewModel(application, bundle, webApi)

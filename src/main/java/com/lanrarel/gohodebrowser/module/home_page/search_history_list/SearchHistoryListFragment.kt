@@ -13,7 +13,6 @@ import com.welsalia.base.util.ActivityUtils
 import com.welsalia.base.util.FragmentHelper
 import com.welsalia.common.AppPermissionHelper
 import com.welsalia.common.util.AppStateUtil
-import com.welsalia.common.topon.RewardAdHelper
 import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.data.bean.SearchHistory
 import com.lanrarel.gohodebrowser.databinding.DialogRewardBinding
@@ -196,15 +195,6 @@ class SearchHistoryListFragment :
         // Must be set before show so the listeners can dismiss the dialog.
         dialogRef.element = dialog
         dialog.show(this)
-    }
-
-    /**
-     * Shows a reward ad; the action runs once the reward is earned.
-     */
-    fun doAfterReward(action: () -> Unit) {
-        RewardAdHelper.show(requireActivity(), "reward_search") { _, rewarded ->
-            if (rewarded) action()
-        }
     }
 
     companion object {
