@@ -6,43 +6,32 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Base binding for dialog_more_layout. The "more" bottom sheet of the main screen, home page and web page.
- */
+/** Binding of layout dialog_more_layout. */
 public abstract class DialogMoreLayoutBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout dialogLayout;
-
   @NonNull
   public final android.widget.TextView dialogTv1;
-
   @NonNull
   public final android.widget.TextView dialogTv2;
-
   @NonNull
   public final android.widget.TextView dialogTv3;
-
   @NonNull
   public final android.widget.LinearLayout dialogLl4;
-
   @NonNull
   public final android.widget.ImageView dialogIv4;
-
   @NonNull
   public final android.widget.TextView dialogTv4;
-
   @NonNull
   public final android.widget.TextView dialogTv5;
-
   @NonNull
   public final android.widget.TextView dialogTv6;
-
   @NonNull
   public final android.widget.TextView dialogTv7;
-
   @NonNull
   public final android.widget.TextView dialogTv8;
 
@@ -62,17 +51,16 @@ public abstract class DialogMoreLayoutBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogMoreLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<DialogMoreLayoutBinding>inflateInternal(inflater, com.lanrarel.gohodebrowser.R.layout.dialog_more_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static DialogMoreLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<DialogMoreLayoutBinding>inflateInternal(inflater, com.lanrarel.gohodebrowser.R.layout.dialog_more_layout, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogMoreLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+  public static DialogMoreLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogMoreLayoutBinding>inflateInternal(inflater, com.lanrarel.gohodebrowser.R.layout.dialog_more_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogMoreLayoutBinding bind(@NonNull View view) {
     return (DialogMoreLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.lanrarel.gohodebrowser.R.layout.dialog_more_layout);
   }
 }
-

@@ -6,16 +6,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Base binding for dialog_traceless_layout. The full-screen incognito notice.
- */
+/** Binding of layout dialog_traceless_layout. */
 public abstract class DialogTracelessLayoutBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout dialogTracelessLayout;
-
   @NonNull
   public final android.widget.TextView dialogBack;
 
@@ -26,17 +24,16 @@ public abstract class DialogTracelessLayoutBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogTracelessLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<DialogTracelessLayoutBinding>inflateInternal(inflater, com.lanrarel.gohodebrowser.R.layout.dialog_traceless_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static DialogTracelessLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<DialogTracelessLayoutBinding>inflateInternal(inflater, com.lanrarel.gohodebrowser.R.layout.dialog_traceless_layout, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogTracelessLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+  public static DialogTracelessLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogTracelessLayoutBinding>inflateInternal(inflater, com.lanrarel.gohodebrowser.R.layout.dialog_traceless_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogTracelessLayoutBinding bind(@NonNull View view) {
     return (DialogTracelessLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.lanrarel.gohodebrowser.R.layout.dialog_traceless_layout);
   }
 }
-
