@@ -46,7 +46,7 @@ class SearchHistoryListFragment :
     override fun getViewModel(): BaseViewModel = viewModel
 
     val adapter: CommonAdapter<SearchHistory> =
-        createPageAdapter(R.layout.item_search_history)
+        createPageAdapter(R.layout.item_search_history_text)
 
     override fun getAdapter(): CommonAdapter<SearchHistory> = adapter
 
@@ -97,11 +97,11 @@ class SearchHistoryListFragment :
     override fun onItemClick(itemView: View, view: View, t: SearchHistory, position: Int) {
         // Only the delete icon removes the row; any other click opens the saved page, which
         // requires name and url to be non-null.
-        if (view.id == R.id.iv_delete) {
+        if (view.id == R.id.itemSearchHistoryDelete) {
             t.delete()
             viewModel.refresh()
         } else {
-            OpenWebFragment.PageOpener.openPage(this, t.name!!, t.url!!)
+            OpenWebFragment.openPage(this, t.name!!, t.url!!)
         }
     }
 
@@ -168,7 +168,7 @@ class SearchHistoryListFragment :
             }
         }
         // The raw query is the page title, while the value built above is the full encoded URL.
-        OpenWebFragment.PageOpener.openPage(this, viewModel.searchText.value!!, encodedText)
+        OpenWebFragment.openPage(this, viewModel.searchText.value!!, encodedText)
     }
 
     fun showRewardDialog() {
@@ -195,6 +195,10 @@ class SearchHistoryListFragment :
         // Must be set before show so the listeners can dismiss the dialog.
         dialogRef.element = dialog
         dialog.show(this)
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
     }
 
 
