@@ -21,8 +21,8 @@ class LocalApiServer private constructor(private val server: HttpServer) {
         fun param(name: String): String? = params[name]
     }
 
-    /** One answer: an HTTP status and a JSON body. */
-    class Response(val status: Int, val body: JsonElement)
+    /** One answer: an HTTP status and a JSON body, or raw [bytes] of the given [type] (a file). */
+    class Response(val status: Int, val body: JsonElement, val bytes: ByteArray? = null, val type: String? = null)
 
     /** The base URL of the server, ending in "/". */
     val baseUrl: String = "http://${server.address.address.hostAddress}:${server.address.port}/"
@@ -56,6 +56,7 @@ class LocalApiServer private constructor(private val server: HttpServer) {
             routes["GET api/goods"] = { r -> app(r) { app -> ok(app.getAsJsonArray("goods") ?: JsonArray()) } }
             routes["POST api/user/login"] = { r -> app(r) { _ -> login(r.param("code")) } }
             routes["POST api/order/create"] = { r -> app(r) { app -> createOrder(app, r.param("goodId"), r.param("payType")) } }
+            VideoRoutes.register()
         }
 
         /** Starts a server on a free loopback port (once) and points the settings at it. */
@@ -87,8 +88,8 @@ class LocalApiServer private constructor(private val server: HttpServer) {
             } catch (e: Exception) {
                 error(500, e.toString())
             }
-            val bytes = response.body.toString().toByteArray(Charsets.UTF_8)
-            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            val bytes = response.bytes ?: response.body.toString().toByteArray(Charsets.UTF_8)
+            exchange.responseHeaders.add("Content-Type", response.type ?: "application/json; charset=utf-8")
             exchange.sendResponseHeaders(response.status, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }

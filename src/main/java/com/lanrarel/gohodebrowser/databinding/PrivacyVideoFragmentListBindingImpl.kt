@@ -35,7 +35,7 @@ import text.MessageBuilder
 import toast.ToastHelper
 
 class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding,
-    CallbackFactory.CloseHintListener {
+    OnClickListener.Listener {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
@@ -391,7 +391,7 @@ class PrivacyVideoFragmentListBindingImpl : PrivacyVideoFragmentListBinding,
                     if (AppStateUtil.isAdEnabled()) {
                         page.requestWithAd(PrivacyVideoListFragmentAction(page))
                     } else {
-                        page.runAction()
+                        page.runAction(PrivacyVideoListFragmentAction(page))
                     }
                 }
             }

@@ -13,12 +13,12 @@ import org.koin.core.parameter.DefinitionParameters
 // Koin viewModel definition: resolves the dependencies from the scope and builds the view model.
 class AppModuleViewModelModuleInvokeInlinedViewModel14 : Lambda<ViewModel>(2), Function2<Scope, DefinitionParameters, ViewModel> {
     /**
-     * Builds VideoViewModel. SavedStateHandle is resolved from the scope by type like the other
-     * inputs, so the scope must be able to supply one when this runs.
+     * Builds VideoViewModel. SavedStateHandle comes from the request's parameters (an empty one
+     * when none was given); the other inputs from the scope.
      */
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
         val application: Application = scope.get(Application::class)
-        val handle: SavedStateHandle = scope.get(SavedStateHandle::class)
+        val handle: SavedStateHandle = parametersHolder.getOrNull(SavedStateHandle::class) ?: SavedStateHandle()
         // VideoApiHolder is resolved the same way for VideoListViewModel and
         // VideoDetailItemViewModel.
         val videoApiHolder: VideoApiHolder = scope.get(VideoApiHolder::class)

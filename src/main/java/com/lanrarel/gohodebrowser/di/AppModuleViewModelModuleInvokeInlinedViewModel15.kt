@@ -14,11 +14,11 @@ import org.koin.core.parameter.DefinitionParameters
 class AppModuleViewModelModuleInvokeInlinedViewModel15 : Lambda<ViewModel>(2), Function2<Scope, DefinitionParameters, ViewModel> {
     /**
      * Builds VideoListViewModel with the same three inputs as VideoViewModel. SavedStateHandle is
-     * taken from the scope rather than from the parameter holder, which stays unused.
+     * taken from the parameter holder (an empty one when none was given).
      */
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
         val application: Application = scope.get(Application::class)
-        val handle: SavedStateHandle = scope.get(SavedStateHandle::class)
+        val handle: SavedStateHandle = parametersHolder.getOrNull(SavedStateHandle::class) ?: SavedStateHandle()
         val videoApiHolder: VideoApiHolder = scope.get(VideoApiHolder::class)
         val viewModel = VideoListViewModel(application, handle, videoApiHolder)
         return viewModel

@@ -17,7 +17,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModel16 : Lambda<ViewModel>(2), F
      */
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
         val application: Application = scope.get(Application::class)
-        val handle: SavedStateHandle = scope.get(SavedStateHandle::class)
+        val handle: SavedStateHandle = parametersHolder.getOrNull(SavedStateHandle::class) ?: SavedStateHandle()
         val viewModel = VideoDetailViewModel(application, handle)
         return viewModel
     }

@@ -18,7 +18,7 @@ class AppModuleViewModelModuleInvokeInlinedViewModel19 : Lambda<ViewModel>(2), F
      */
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
         val application: Application = scope.get(Application::class)
-        val handle: SavedStateHandle = scope.get(SavedStateHandle::class)
+        val handle: SavedStateHandle = parametersHolder.getOrNull(SavedStateHandle::class) ?: SavedStateHandle()
         val videoApiHolder: VideoApiHolder = scope.get(VideoApiHolder::class)
         val viewModel = VideoDetailItemViewModel(application, handle, videoApiHolder)
         return viewModel

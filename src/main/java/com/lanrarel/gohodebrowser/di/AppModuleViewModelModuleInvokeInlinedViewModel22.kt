@@ -12,12 +12,11 @@ import org.koin.core.parameter.DefinitionParameters
 // Koin viewModel definition: resolves the dependencies from the scope and builds the view model.
 class AppModuleViewModelModuleInvokeInlinedViewModel22 : Lambda<ViewModel>(2), Function2<Scope, DefinitionParameters, ViewModel> {
     /**
-     * Builds ExternalDialogViewModel. The Bundle is resolved from the scope by type, not taken
-     * from the parameter holder, so the scope must supply one.
+     * Builds ExternalDialogViewModel with the Bundle passed as a parameter (null when none).
      */
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
         val application: Application = scope.get(Application::class)
-        val bundle: Bundle = scope.get(Bundle::class)
+        val bundle: Bundle? = parametersHolder.getOrNull(Bundle::class)
         val viewModel = ExternalDialogViewModel(application, bundle)
         return viewModel
     }

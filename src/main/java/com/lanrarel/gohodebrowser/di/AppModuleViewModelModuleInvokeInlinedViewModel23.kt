@@ -12,12 +12,12 @@ import org.koin.core.parameter.DefinitionParameters
 // Koin viewModel definition: resolves the dependencies from the scope and builds the view model.
 class AppModuleViewModelModuleInvokeInlinedViewModel23 : Lambda<ViewModel>(2), Function2<Scope, DefinitionParameters, ViewModel> {
     /**
-     * Builds VideoPlayerViewModel from the Application and a Bundle. The Bundle is resolved from
-     * the scope by type, not from the parameter holder.
+     * Builds VideoPlayerViewModel from the Application and the Bundle passed as a parameter
+     * (null when none).
      */
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
         val application: Application = scope.get(Application::class)
-        val bundle: Bundle = scope.get(Bundle::class)
+        val bundle: Bundle? = parametersHolder.getOrNull(Bundle::class)
         val viewModel = VideoPlayerViewModel(application, bundle)
         return viewModel
     }

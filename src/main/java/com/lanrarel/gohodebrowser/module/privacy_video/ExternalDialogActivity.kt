@@ -3,10 +3,12 @@ package com.lanrarel.gohodebrowser.module.privacy_video
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.lanrarel.gohodebrowser.databinding.FragmentExternalDialogBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class ExternalDialogActivity : MYBaseActivity<FragmentExternalDialogBinding, ExternalDialogViewModel>() {
     companion object {
@@ -29,9 +31,9 @@ class ExternalDialogActivity : MYBaseActivity<FragmentExternalDialogBinding, Ext
      * The view model is built from the launching intent's extras, so the hint passed to start()
      * reaches ExternalDialogViewModel.
      */
-    private val viewModel: ExternalDialogViewModel by viewModel { qh.b.a(intent.extras) }
+    private val viewModel: ExternalDialogViewModel by viewModel { parametersOf(intent.extras) }
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         binding.viewModel = viewModel

@@ -2,10 +2,10 @@ package com.lanrarel.gohodebrowser.module.privacy_video
 
 import com.welsalia.common.AppPermissionHelper
 import com.lanrarel.gohodebrowser.util.CallbackAdapter
+import com.luck.picture.lib.basic.PictureSelectionModel
+import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
-import picker.MediaResultListener
-import selector.MediaSelector
-import selectorconfig.SelectorConfig
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 internal class ImportChooserLambda(
     private val privacyVideoFragment: PrivacyVideoListFragment,
@@ -15,27 +15,24 @@ internal class ImportChooserLambda(
     override fun invoke() {
         val channel = AppPermissionHelper.getChannel(privacyVideoFragment.requireContext())
         val engine = CallbackAdapter.Holder.instance
-        val model: cn.thinkingdata.analytics.autotrack.a_2
-        val listener: MediaResultListener<LocalMedia>
+        val model: PictureSelectionModel
+        val listener: OnResultCallbackListener<LocalMedia>
         if (channel == "") {
-            model = cn.thinkingdata.analytics.autotrack.a_2(
-                MediaSelector(privacyVideoFragment.activity, privacyVideoFragment), 0
-            )
-            val config = model.a as SelectorConfig
-            config.imageEngine = engine
-            config.selectionMode = if (config.chooseMode != 1) 3 else 1
-            config.showCamera = false
+            // chooseMode 0: all media
+            val chooseMode = 0
+            model = PictureSelector.create(privacyVideoFragment).openGallery(chooseMode)
+            model.setImageEngine(engine)
+            model.setSelectionMode(if (chooseMode != 1) 3 else 1)
+            model.isDisplayCamera(false)
             listener = ConfirmClickListener(privacyVideoFragment, homeFileDir)
         } else {
-            model = cn.thinkingdata.analytics.autotrack.a_2(
-                MediaSelector(privacyVideoFragment.activity, privacyVideoFragment), 2
-            )
-            val config = model.a as SelectorConfig
-            config.selectionMode = 1
-            config.imageEngine = engine
+            // chooseMode 2: videos only
+            model = PictureSelector.create(privacyVideoFragment).openGallery(2)
+            model.setSelectionMode(1)
+            model.setImageEngine(engine)
             listener = VideoImportCallback(privacyVideoFragment, homeFileDir)
         }
-        model.c(listener)
+        model.forResult(listener)
     }
 
 }

@@ -10,12 +10,13 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.permission.PermissionHelper
+import com.welsalia.common.topon.RewardAdHelper
 import com.lanrarel.gohodebrowser.data.bean.PrivacyVideo
 import com.lanrarel.gohodebrowser.databinding.PrivacyVideoFragmentListBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseListFragment
 import com.lanrarel.gohodebrowser.module.privacy_video.video_player.VideoPlayerActivity
 import event.ListClosedEvent
-import listhelper.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -24,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class PrivacyVideoListFragment :
     MYBaseListFragment<PrivacyVideoFragmentListBinding, PrivacyVideoListViewModel, PrivacyVideo>() {
 
-    private val viewModel: PrivacyVideoListViewModel by viewModel()
+    val viewModel: PrivacyVideoListViewModel by viewModel()
 
     private val adapter: CommonAdapter<PrivacyVideo> =
         createPageAdapter(2131561706)
@@ -45,20 +46,19 @@ class PrivacyVideoListFragment :
         t: PrivacyVideo,
         position: Int
     ) {
-        // allSelected means selection mode here. A tap toggles the item instead of opening the
-        // player.
-        if (viewModel.allSelected.value == true) {
+        // In edit mode a tap toggles the item instead of opening the player.
+        if (viewModel.isEditing.value == true) {
             t.isSelect.set(!t.isSelect.get())
             // Every tap refilters the whole list, so each flag reflects the current selection. For
             // example, with 3 items of which 2 are selected, selectedAtMostOne is false, hasItems
-            // is true and isEditing is false.
+            // is true and allSelected is false.
             viewModel.selectedAtMostOne.value =
                 viewModel.items.filter { it.isSelect.get() }.size <= 1
             viewModel.hasItems.value =
                 viewModel.items.filter { it.isSelect.get() }.isNotEmpty()
-            // isEditing becomes true only when every item is selected, and an empty list also
+            // allSelected becomes true only when every item is selected, and an empty list also
             // counts.
-            viewModel.isEditing.value = viewModel.items.all { it.isSelect.get() }
+            viewModel.allSelected.value = viewModel.items.all { it.isSelect.get() }
         } else {
             // imgUrl is force-unwrapped, so a video with no URL throws here.
             VideoPlayerActivity.start(this, t.imgUrl!!)
@@ -67,24 +67,24 @@ class PrivacyVideoListFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.page = this@PrivacyVideoListFragment
-        binding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this@PrivacyVideoListFragment
+        mViewBinding.viewModel = viewModel
 
         viewModel.loadData()
         // The grid has 3 columns.
-        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
 
-        viewModel.allSelected.observe(viewLifecycleOwner) {
-            // Pull-to-refresh is disabled while in selection mode, so the list cannot reload under
+        viewModel.isEditing.observe(viewLifecycleOwner) {
+            // Pull-to-refresh is disabled while in edit mode, so the list cannot reload under
             // the user's selection.
             swipeRefreshLayout?.isEnabled = !it
         }
     }
 
     fun requestStoragePermission() {
-        // Importing is not allowed while in selection mode.
-        if (viewModel.allSelected.value == true) return
+        // Importing is not allowed while in edit mode.
+        if (viewModel.isEditing.value == true) return
         // This may be null if external storage is unavailable. It is passed on unchanged.
         val homeFileDir = requireActivity().getExternalFilesDir("Test/VIDEO")
 
@@ -105,6 +105,16 @@ class PrivacyVideoListFragment :
                     importAction
                 )
             })
+    }
+
+    // Called by the page's binding.
+    fun requireViewModel(): PrivacyVideoListViewModel = viewModel
+
+    fun navigateBack() = finish()
+
+    /** With ads on: a reward ad first, then [action]. */
+    fun requestWithAd(action: () -> Unit) {
+        RewardAdHelper.show(requireActivity(), "privacy_video_import") { _, _ -> action() }
     }
 
     override fun getListConfig(): ListHelper.Config {

@@ -1,11 +1,16 @@
 package com.lanrarel.gohodebrowser.module.privacy_video
 
+import android.app.Activity
 import android.app.Application
 import android.content.ContentResolver
 import android.content.ContentUris
 import android.content.Context
 import android.graphics.BitmapFactory
+import android.content.Intent
 import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.Settings
 import android.provider.MediaStore
 import androidx.lifecycle.MutableLiveData
 import com.lanrarel.gohodebrowser.data.bean.PrivacyVideo
@@ -26,25 +31,44 @@ class PrivacyVideoListViewModel(app: Application) : MYBaseListViewModel<PrivacyV
     val actionEnabled = MutableLiveData(true)
     val spanCount = 2
 
+    // The names the page and its binding read: edit mode, the hint shown, at most one selected,
+    // any selected, the rows.
+    val isEditing get() = editMode
+    val selectable get() = listVisible
+    val selectedAtMostOne get() = deleteEnabled
+    val hasItems get() = actionEnabled
+    val videos: List<PrivacyVideo> get() = items
+
     /**
      * Loads every stored row, with no filter or ordering.
      */
-    override suspend fun loadVideos(): List<PrivacyVideo> =
+    override suspend fun loadItems(): List<PrivacyVideo> =
         LitePal.findAll(PrivacyVideo::class.java)
 
     /** 清空所有选中，同时重置每一项的 selectStatus 和 isSelect。 */
-    override fun clearSelection() {
-        super.clearSelection()
-        // Both flags are reset on every item so no row keeps a checked state after the base
-        // selection is cleared.
-        dataList.forEach { v ->
+    fun clearSelection() {
+        // Both flags are reset on every item so no row keeps a checked state.
+        items.forEach { v ->
             v.selectStatus.set(false)
             v.isSelect.set(false)
         }
         allSelected.value = false
-        val selected = dataList.filter { it.isSelect.get() }
+        val selected = items.filter { it.isSelect.get() }
         // Every item was just deselected, so the filter is empty and 0 <= 1 leaves delete enabled.
         deleteEnabled.value = selected.size <= 1
+    }
+
+    /**
+     * Runs [action] once the app may read any file path (the picker's paths are read directly);
+     * on Android 11+ without that access, opens the system screen that grants it.
+     */
+    fun openExternalStorePermission(activity: Activity, action: () -> Unit) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
+            val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + activity.packageName))
+            activity.startActivity(intent)
+            return
+        }
+        action()
     }
 
     companion object {

@@ -5,14 +5,14 @@ import com.lanrarel.gohodebrowser.data.bean.PrivacyVideo
 import com.luck.picture.lib.entity.LocalMedia
 import fileutil.FileUtils
 import logging.AdLog
-import picker.MediaResultListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.io.File
 import java.util.Date
 
 class VideoImportCallback(
     private val privacyVideoFragment: PrivacyVideoListFragment,
     private val homeFileDir: java.io.File?
-) : MediaResultListener<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
 
     override fun onResult(imgList: ArrayList<LocalMedia>) {
         for (i in imgList.indices) {
@@ -21,7 +21,7 @@ class VideoImportCallback(
 
             val resolveTask = privacyVideoFragment.viewModel.execute {
                 // 解析选中视频文件的路径
-                privacyVideoFragment.viewModel.resolveMediaPath(
+                PrivacyVideoListViewModel.resolveMediaPath(
                     privacyVideoFragment.requireContext(),
                     imgList[i]!!.availablePath
                 )
@@ -30,14 +30,14 @@ class VideoImportCallback(
                 // 待导入的源文件
                 val sourceFile = File(it)
                 // 拼接app根目录下对应视频列表的绝对路径
-                val targetPath = homeFileDir!!.absolutePath + "" + sourceFile.name
+                val targetPath = homeFileDir!!.absolutePath + File.separator + sourceFile.name
                 val targetFile = File(targetPath)
                 // 拷贝到app根目录下对应视频列表
                 val copyTask = privacyVideoFragment.viewModel.execute {
                     FileUtils.copyFile(
                         sourceFile,
                         targetFile,
-                        androidx.constraintlayout.core.state.f_2()
+                        { _, _ -> true }
                     )
                 }
                 copyTask.onSuccess { _ ->
@@ -62,7 +62,7 @@ class VideoImportCallback(
                                 // 删除原始文件
                                 for (file in imgList) {
                                     val deleteTask = privacyVideoFragment.viewModel.execute {
-                                        privacyVideoFragment.viewModel.resolveMediaPath(
+                                        PrivacyVideoListViewModel.resolveMediaPath(
                                             privacyVideoFragment.requireContext(),
                                             file!!.availablePath
                                         )

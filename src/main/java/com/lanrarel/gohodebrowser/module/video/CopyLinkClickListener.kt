@@ -5,12 +5,10 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.ClipboardUtils
 import com.rainy.dialog.CommonBindDialog
-import io.legado.app.base.adapter.ItemViewHolder
-import io.legado.app.lib.prefs.IconListPreference
 import toast.ToastHelper
 
 /**
- * Kind 0 copies the video link; other kinds reuse the same slots for the icon dialog adapter.
+ * Kind 0 copies the video link; no other kind is constructed.
  */
 class CopyLinkClickListener(val target: Any, val bindDialog: Any, val listener: View.OnCreateContextMenuListener?, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -27,7 +25,7 @@ class CopyLinkClickListener(val target: Any, val bindDialog: Any, val listener: 
                 dialog.dialog?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
-            else -> IconListPreference.IconDialog.Adapter.b(target as IconListPreference.IconDialog.Adapter, bindDialog as ItemViewHolder, listener as IconListPreference.IconDialog, view)
+            else -> throw IllegalStateException("No click action of kind $kind")
         }
     }
 }

@@ -3,11 +3,6 @@ package com.lanrarel.gohodebrowser.module.video
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.lanrarel.gohodebrowser.R
-import io.legado.app.ui.book.read.ContentEditDialog
-import io.legado.app.ui.book.read.config.ReadAloudDialog
-import io.legado.app.ui.book.read.config.SpeakEngineDialog
-import io.legado.app.utils.e
-import kotlin.jvm.functions.Function1
 
 /**
  * Shared click listener that dispatches on kind; target must match the kind, since each branch
@@ -35,10 +30,8 @@ class ItemClickListener(val target: Any, val kind: Int) : View.OnClickListener {
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
 
-            1 -> ContentEditDialog.g(target as ContentEditDialog, view)
-            2 -> ReadAloudDialog.r(target as ReadAloudDialog, view)
-            3 -> SpeakEngineDialog.g(target as SpeakEngineDialog, view)
-            else -> (target as Function1<*, *>).e(view)
+            // Kind 0 is the only one constructed (the reader's dialogs are not in this app).
+            else -> throw IllegalStateException("No click action of kind $kind")
         }
     }
 }

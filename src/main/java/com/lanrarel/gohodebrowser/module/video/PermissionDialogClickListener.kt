@@ -6,7 +6,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import androidx.media3.exoplayer.analytics.r0_2
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.modulecommon.util.ActivityResultLaunch
 import com.lanrarel.gohodebrowser.service.RefusedPermissionError
@@ -44,9 +43,11 @@ class PermissionDialogClickListener(
 
             // commit() is asynchronous; the launch waits below until the fragment is created.
             fragmentManager.beginTransaction().add(contractFragment, "resultFragment").commit()
-            val launcher = contractFragment.registerForActivityResult(
-                launcherContract, r0_2(contractFragment, fragmentManager, resultCallback)
-            )
+            val launcher = contractFragment.registerForActivityResult(launcherContract) { result ->
+                // The headless fragment is removed once the result is back.
+                fragmentManager.beginTransaction().remove(contractFragment).commit()
+                resultCallback.onActivityResult(result)
+            }
 
             contractFragment.lifecycleScope.launchWhenCreated(ActivityResultLaunch(launcher, intent))
         } else {

@@ -5,12 +5,9 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.rainy.dialog.CommonBindDialog
-import io.legado.app.base.adapter.ItemViewHolder
-import io.legado.app.ui.book.toc.rule.TxtTocRuleDialog
 
 /**
- * Kind 0 shares to QQ; any other kind expects the three TxtTocRuleDialog adapter arguments
- * instead.
+ * Kind 0 shares to QQ; no other kind is constructed.
  */
 class QqShareClickListener(
     val target: Any,
@@ -34,7 +31,7 @@ class QqShareClickListener(
                 bindDialog.dialog?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
-            else -> TxtTocRuleDialog.TocRegexAdapter.b(target as TxtTocRuleDialog.TocRegexAdapter, other as ItemViewHolder, dialog as TxtTocRuleDialog, view)
+            else -> throw IllegalStateException("No click action of kind $kind")
         }
     }
 }

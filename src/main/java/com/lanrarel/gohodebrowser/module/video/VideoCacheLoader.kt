@@ -15,7 +15,7 @@ class VideoCacheLoader(
         val video = activity.viewModel.video!!
         val type = MimeTypeMap.getFileExtensionFromUrl(video.url)
         val dir = activity.requireContext().externalCacheDir
-        val file = File(dir, "${video.nm}${type}")
+        val file = File(dir, "${video.nm}.${type}")
         // Reuse the cached file only when it is complete
         if (!(file.exists() && file.length() == video.size)) {
             ToastHelper.show(activity, "正在下载视频文件，请稍候")

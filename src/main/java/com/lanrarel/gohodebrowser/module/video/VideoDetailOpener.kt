@@ -24,7 +24,7 @@ class VideoDetailOpener(
         } else {
             val context = activity.requireContext()
             activity.lifecycleScope.launch {
-                CallScreenSetupCoroutine(activity, context, file).setup()
+                CallScreenSetupCoroutine(activity, context, file).run()
             }
         }
     }

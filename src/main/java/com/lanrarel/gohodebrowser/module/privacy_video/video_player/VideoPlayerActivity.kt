@@ -8,6 +8,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
 import com.lanrarel.gohodebrowser.databinding.FragmentVideoPlayerBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseActivity
 
@@ -16,11 +17,17 @@ import org.koin.core.parameter.parametersOf
 
 import java.io.File
 
-class VideoPlayerActivity : MYBaseActivity() {
+class VideoPlayerActivity : MYBaseActivity<FragmentVideoPlayerBinding, VideoPlayerViewModel>() {
 
     companion object {
 
         const val DEFAULT_FLAG = 0
+
+        /** Opens the player on the local file [url], from an activity or a fragment. */
+        fun start(any: Any, url: String) {
+            IntentStarter.create(any).putExtras("BUNDLE_PLAYER_URL", url)
+                .startActivity(VideoPlayerActivity::class.java, null)
+        }
     }
 
     var player: ExoPlayer? = null
@@ -34,11 +41,11 @@ class VideoPlayerActivity : MYBaseActivity() {
     override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        (getBinding() as FragmentVideoPlayerBinding).viewModel = viewModel
-        (getBinding() as FragmentVideoPlayerBinding).page = this
+        binding.viewModel = viewModel
+        binding.page = this
 
 
-        (getBinding() as FragmentVideoPlayerBinding).lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         topBar?.setTitle("")
 
@@ -46,7 +53,7 @@ class VideoPlayerActivity : MYBaseActivity() {
         // The player is created on every creation of this screen and released in onDestroy, so
         // each instance owns exactly one player.
         player = ExoPlayer.Builder(baseContext).build()
-        (getBinding() as FragmentVideoPlayerBinding).playerView.player = player
+        binding.playerView.player = player
 
         // The url extra is treated as a local file path, not a network address, and is wrapped as
         // a file Uri.
@@ -59,7 +66,7 @@ class VideoPlayerActivity : MYBaseActivity() {
         player?.play()
     }
 
-    fun onClickBack(view: View) {
+    override fun onClickBack(view: View) {
         finish()
     }
 
