@@ -14,9 +14,8 @@ object VideoRoutes {
         stream.reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject.getAsJsonArray("videos") }
     }
 
-    /** Adds the video endpoints; the video API reads its base url from app.api.base.url. */
+    /** Adds the video endpoints. */
     fun register() {
-        if ("app.api.base.url" !in LocalApiServer.URL_PROPERTIES) LocalApiServer.URL_PROPERTIES.add("app.api.base.url")
         LocalApiServer.routes["GET api/video/list"] = { r -> list(r.param("page"), r.param("size")) }
         for (v in videos) {
             val id = v.asJsonObject.get("id").asString
