@@ -21,12 +21,13 @@ class LocalApiServer private constructor(private val server: HttpServer) {
         fun param(name: String): String? = params[name]
     }
 
-    /** One answer: an HTTP status and a JSON body (or, for a page, [text] of [contentType]). */
+    /** One answer: an HTTP status and a JSON body, or a page's [text] or a file's raw [bytes] of [contentType]. */
     class Response(
         val status: Int,
         val body: JsonElement,
         val text: String? = null,
-        val contentType: String = "application/json; charset=utf-8"
+        val contentType: String = "application/json; charset=utf-8",
+        val bytes: ByteArray? = null
     )
 
     /** The base URL of the server, ending in "/". */
@@ -65,6 +66,7 @@ class LocalApiServer private constructor(private val server: HttpServer) {
             NovelApi.register()
             ExpressRoutes.register(routes)
             HotNewsRoutes.register(routes)
+            VideoRoutes.register()
         }
 
         /** Starts a server on a free loopback port (once) and points the settings at it. */
@@ -103,7 +105,7 @@ class LocalApiServer private constructor(private val server: HttpServer) {
             } catch (e: Exception) {
                 error(500, e.toString())
             }
-            val bytes = (response.text ?: response.body.toString()).toByteArray(Charsets.UTF_8)
+            val bytes = response.bytes ?: (response.text ?: response.body.toString()).toByteArray(Charsets.UTF_8)
             exchange.responseHeaders.add("Content-Type", response.contentType)
             exchange.sendResponseHeaders(response.status, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }

@@ -8,6 +8,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
 import com.lanrarel.gohodebrowser.databinding.FragmentVideoPlayerBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseActivity
 
@@ -21,6 +22,12 @@ class VideoPlayerActivity : MYBaseActivity<FragmentVideoPlayerBinding, VideoPlay
     companion object {
 
         const val DEFAULT_FLAG = 0
+
+        /** Opens the player on the local file [url], from an activity or a fragment. */
+        fun start(any: Any, url: String) {
+            IntentStarter.create(any).putExtras("BUNDLE_PLAYER_URL", url)
+                .startActivity(VideoPlayerActivity::class.java, null)
+        }
     }
 
     var player: ExoPlayer? = null
@@ -59,7 +66,7 @@ class VideoPlayerActivity : MYBaseActivity<FragmentVideoPlayerBinding, VideoPlay
         player?.play()
     }
 
-    fun onClickBack(view: View) {
+    override fun onClickBack(view: View) {
         finish()
     }
 
