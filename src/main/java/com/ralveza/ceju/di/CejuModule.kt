@@ -1,6 +1,15 @@
 package com.ralveza.ceju.di
 
 import android.os.Bundle
+import com.ralveza.ceju.module.measure.angle.AngleMeasureViewModel
+import com.ralveza.ceju.module.measure.decibel.DecibelMeasureViewModel
+import com.ralveza.ceju.module.measure.distance.DistanceMeasureViewModel
+import com.ralveza.ceju.module.measure.distance.result.DistanceResultViewModel
+import com.ralveza.ceju.module.measure.distance.tutorial.DistanceTurorialViewModel
+import com.ralveza.ceju.module.measure.flashlight.FlashLightViewModel
+import com.ralveza.ceju.module.measure.height.HeightMeasureViewModel
+import com.ralveza.ceju.module.measure.height.result.HeightResultViewModel
+import com.ralveza.ceju.module.measure.height.tutorial.HeightTutorialViewModel
 import com.ralveza.ceju.module.measure.area.AreaMeasureViewModel
 import com.ralveza.ceju.module.measure.area.result.AreaResultViewModel
 import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoViewModel
@@ -31,5 +40,14 @@ object CejuModule {
         // Without arguments the mirror uses the front camera.
         viewModel { MirrorViewModel(androidApplication(), it.getOrNull(Bundle::class) ?: Bundle()) }
         viewModel { WarningViewModel(androidApplication()) }
+        viewModel { FlashLightViewModel(androidApplication()) }
+        viewModel { AngleMeasureViewModel(androidApplication()) }
+        viewModel { DecibelMeasureViewModel(androidApplication()) }
+        viewModel { DistanceTurorialViewModel(androidApplication()) }
+        viewModel { DistanceMeasureViewModel(androidApplication()) }
+        viewModel { DistanceResultViewModel(androidApplication()) }
+        viewModel { HeightTutorialViewModel(androidApplication()) }
+        viewModel { HeightMeasureViewModel(androidApplication()) }
+        viewModel { HeightResultViewModel(androidApplication()) }
     }
 }

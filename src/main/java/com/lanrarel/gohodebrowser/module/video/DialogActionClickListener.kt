@@ -7,6 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.ralveza.ceju.databinding.DialogAreaLineLengthInputBinding
 import com.ralveza.ceju.databinding.FragmentAreaMeasureBinding
 import com.ralveza.ceju.module.measure.area.AreaMeasureFragment
+import toast.showToast
 
 /**
  * Each constructor fixes kind, so the casts in onClick always match the fields.
@@ -47,8 +48,11 @@ class DialogActionClickListener : View.OnClickListener {
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
             else -> (target as AreaMeasureFragment).let {
-                (it.requireBinding() as FragmentAreaMeasureBinding).areaMeasureView.setLinePhysicsLength(
-                    (other as DialogAreaLineLengthInputBinding).editText.text.toString().toFloat(), it.viewModel.lengthUnit
+                // An empty or unreadable length is refused; the dialog stays open.
+                val length = (other as DialogAreaLineLengthInputBinding).editText.text.toString().toFloatOrNull()
+                    ?: return it.showToast("请输入长度")
+                (it.binding as FragmentAreaMeasureBinding).areaMeasureView.setLinePhysicsLength(
+                    length, it.viewModel.lengthUnit
                 )
                 // Dismissed only after the length was applied successfully.
                 dialog?.dismiss()

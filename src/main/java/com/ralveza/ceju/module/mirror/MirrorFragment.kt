@@ -18,13 +18,13 @@ import com.ralveza.ceju.common.PermissionRequester
 import com.ralveza.ceju.databinding.FragmentMirrorBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
-import gc.j_2
-import mi.a_2
+import statusbar.StatusBarUtils
+import logging.AdLog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.greenrobot.eventbus.EventBus
 
-class MirrorFragment : MYBaseFragment() {
+class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() {
 
     /**
      * The fragment arguments become the view model's Bundle, which supplies isBackCamera.
@@ -54,7 +54,7 @@ class MirrorFragment : MYBaseFragment() {
     val zoomRatio = MutableLiveData<Float>()
     val seekProgress = MutableLiveData<Int>()
 
-    override fun isTitleBarVisible(): Boolean {
+    override fun isTopBarVisible(): Boolean {
         return false
     }
 
@@ -67,7 +67,7 @@ class MirrorFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        j_2.g(activity)
+        StatusBarUtils.setTransparent(requireActivity())
         binding.also {
         (it as FragmentMirrorBinding).lifecycleOwner = this
         (it as FragmentMirrorBinding).page = this
@@ -89,7 +89,7 @@ class MirrorFragment : MYBaseFragment() {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // 根据进度更新放大倍率
                 zoomRatio.value= 1 + progress.toFloat() / 25
-                a_2.a.e("放缩倍率====>>>>${zoomRatio.value}")
+                AdLog.e("放缩倍率====>>>>${zoomRatio.value}")
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}

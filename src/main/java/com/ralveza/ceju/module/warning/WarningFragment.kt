@@ -12,8 +12,8 @@ import com.ralveza.ceju.databinding.FragmentWarningBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.module.main.home.FlashManager
 import com.ralveza.ceju.util.AdUtils
-import gc.j_2
-import mi.a_2
+import statusbar.StatusBarUtils
+import logging.AdLog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.greenrobot.eventbus.EventBus
 
@@ -21,7 +21,7 @@ class WarningFragment : MYBaseFragment<FragmentWarningBinding, WarningViewModel>
 
     private val warningViewModel by viewModel<WarningViewModel>()
 
-    override fun ON_BACK_PRESSED(): Boolean {
+    override fun isEventPostEnabled(): Boolean {
         EventBus.getDefault().post(InitEvent())
         return false
     }
@@ -34,13 +34,13 @@ class WarningFragment : MYBaseFragment<FragmentWarningBinding, WarningViewModel>
 
     private lateinit var audioManager: AudioManager
 
-    override fun isAdEnabled(): Boolean {
+    override fun hasAdBanner(): Boolean {
         return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        j_2.g(activity)
+        StatusBarUtils.setTransparent(requireActivity())
         binding.setLifecycleOwner(this)
         binding.setPage(this)
         binding.viewModel = getViewModel()
@@ -120,7 +120,7 @@ class WarningFragment : MYBaseFragment<FragmentWarningBinding, WarningViewModel>
                         )
 
                        if (resourceId==0){
-                           a_2.a.c("MediaPlayer", "Resource not found for audio_sos")
+                           AdLog.e("MediaPlayer: Resource not found for audio_sos")
 
                        }else{
                            mediaPlayer = MediaPlayer.create(requireContext(), resourceId)

@@ -9,7 +9,7 @@ import com.ralveza.ceju.common.SensorHelper
 import com.ralveza.ceju.databinding.FragmentNewCompassBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.util.AdUtils
-import event.BusEvent
+import event.InitEvent
 import org.greenrobot.eventbus.EventBus
 import logging.AdLog
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -18,8 +18,8 @@ import statusbar.StatusBarUtils
 class CompassFragment : MYBaseFragment<FragmentNewCompassBinding, CompassViewModel>() {
     override fun isSwipeBackEnabled(): Boolean = false
 
-    override fun handleEvent(): Boolean {
-        EventBus.getDefault().post(BusEvent())
+    override fun isEventPostEnabled(): Boolean {
+        EventBus.getDefault().post(InitEvent())
         return false
     }
 

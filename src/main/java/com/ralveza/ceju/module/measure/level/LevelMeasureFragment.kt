@@ -13,7 +13,7 @@ import logging.AdLog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
-class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
+class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMeasureViewModel>() {
 
     private val viewModel: LevelMeasureViewModel by viewModel()
 
@@ -21,7 +21,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding>() {
         return false
     }
 
-    override fun postInitEvent(): Boolean {
+    override fun isEventPostEnabled(): Boolean {
         // Posts InitEvent itself and returns false, so the base class does not post a second one.
         EventBus.getDefault().post(InitEvent())
         return false

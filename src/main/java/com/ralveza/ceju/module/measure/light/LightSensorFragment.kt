@@ -12,7 +12,7 @@ import logging.AdLog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
-class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding>() {
+class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSensorViewModel>() {
 
     private val viewModel: LightSensorViewModel by viewModel()
 

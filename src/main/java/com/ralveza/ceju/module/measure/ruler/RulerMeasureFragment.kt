@@ -9,11 +9,11 @@ import com.ralveza.ceju.util.AdUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.greenrobot.eventbus.EventBus
 
-class RulerMeasureFragment  : MYBaseFragment() {
+class RulerMeasureFragment  : MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
 
     private val viewModelLazy = viewModel<RulerMeasureViewModel>()
 
-    override fun isTitleBarVisible(): Boolean {
+    override fun isTopBarVisible(): Boolean {
         return false
     }
 

@@ -5,7 +5,7 @@ import androidx.camera.core.ImageCaptureException
 import com.welsalia.base.util.ActivityUtils
 import com.ralveza.ceju.module.measure.area.AreaMeasureFragment
 import logging.AdLog
-import ui.toast
+import toast.showToast
 
 internal class ImageSavedCallback(private val fragment: AreaTakePhotoFragment) :
     ImageCapture.OnImageSavedCallback {
@@ -25,7 +25,7 @@ internal class ImageSavedCallback(private val fragment: AreaTakePhotoFragment) :
     override fun onError(exception: ImageCaptureException) {
         AdLog.d("onError, exception: $exception")
         // On failure the page stays open so the user can retry.
-        fragment.toast("拍照失败")
+        fragment.showToast("拍照失败")
         fragment.isCapturing = false
     }
 

@@ -1,0 +1,34 @@
+package com.ralveza.ceju.module.measure.height.tutorial
+
+import android.os.Bundle
+import android.view.View
+import com.ralveza.ceju.R
+import com.ralveza.ceju.databinding.FragmentHeightTutorialBinding
+import com.ralveza.ceju.module.base.MYBaseFragment
+import com.ralveza.ceju.module.measure.height.HeightMeasureFragment
+import com.ralveza.ceju.module.measure.distance.inputCameraHeightAndOpen
+import com.ralveza.ceju.util.AdUtils
+import com.welsalia.base.arch.BaseViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/** How to measure; "start" asks the camera's height, then opens the measure page. */
+class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, HeightTutorialViewModel>() {
+
+    private val viewModel: HeightTutorialViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        topBar?.setTitle("高度测量")
+        mViewBinding.root.findViewById<View>(R.id.btnStart).setOnClickListener { onClickStart() }
+        AdUtils.runAfterAd(this) {}
+    }
+
+    fun onClickStart() {
+        inputCameraHeightAndOpen(HeightMeasureFragment::class.java)
+    }
+}
