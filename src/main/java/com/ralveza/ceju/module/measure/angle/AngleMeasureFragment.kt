@@ -13,7 +13,6 @@ import com.ralveza.ceju.common.CameraHelper
 import com.ralveza.ceju.databinding.DialogAngleMeasureTipsBinding
 import com.ralveza.ceju.databinding.FragmentAngleMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
-import com.ralveza.ceju.util.AdUtils
 import com.welsalia.base.arch.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.showToast
@@ -57,7 +56,6 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
             true,
             listOf(imageCapture)
         )
-        AdUtils.loadNativeAd(this, mViewBinding.adContainer)
         onClickTips()
     }
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import com.ralveza.ceju.common.AudioRecorder
 import com.ralveza.ceju.databinding.FragmentDecibelMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
-import com.ralveza.ceju.util.AdUtils
 import com.welsalia.base.arch.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
@@ -33,7 +32,6 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
             viewModel.decibelText.value = "${it.toInt()} dB"
         }
         viewModel.decibelText.observe(viewLifecycleOwner) { mViewBinding.tvDecibel.text = it }
-        AdUtils.runAfterAd(this) {}
     }
 
     override fun onResume() {

@@ -5,7 +5,6 @@ import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.databinding.FragmentFlashLightBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.module.main.home.FlashManager
-import com.ralveza.ceju.util.AdUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightViewModel>() {
@@ -25,7 +24,6 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
         // The big switch image turns the torch on and off.
         mViewBinding.back.setOnClickListener { onClickSwitch() }
         viewModel.isFlashOn.observe(viewLifecycleOwner) { mViewBinding.back.isSelected = it }
-        AdUtils.loadNativeAd(this, mViewBinding.adContainer)
     }
 
     fun onClickSwitch() {

@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.ralveza.ceju.R
 import com.ralveza.ceju.databinding.FragmentDistanceResultBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
-import com.ralveza.ceju.util.AdUtils
 import com.welsalia.base.arch.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -23,6 +22,5 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Dis
         topBar?.setTitle("距离测量结果")
         val result = mViewBinding.root.findViewById<TextView>(R.id.tvResult)
         viewModel.resultText.observe(viewLifecycleOwner) { result.text = it }
-        AdUtils.runAfterAd(this) {}
     }
 }

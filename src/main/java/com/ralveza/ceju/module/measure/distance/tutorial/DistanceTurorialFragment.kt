@@ -7,7 +7,6 @@ import com.ralveza.ceju.databinding.FragmentDistanceTurorialBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.module.measure.distance.DistanceMeasureFragment
 import com.ralveza.ceju.module.measure.distance.inputCameraHeightAndOpen
-import com.ralveza.ceju.util.AdUtils
 import com.welsalia.base.arch.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -25,7 +24,6 @@ class DistanceTurorialFragment : MYBaseFragment<FragmentDistanceTurorialBinding,
         mViewBinding.lifecycleOwner = this
         topBar?.setTitle("距离测量")
         mViewBinding.root.findViewById<View>(R.id.btnStart).setOnClickListener { onClickStart() }
-        AdUtils.runAfterAd(this) {}
     }
 
     fun onClickStart() {

@@ -7,7 +7,6 @@ import com.ralveza.ceju.databinding.FragmentHeightTutorialBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.module.measure.height.HeightMeasureFragment
 import com.ralveza.ceju.module.measure.distance.inputCameraHeightAndOpen
-import com.ralveza.ceju.util.AdUtils
 import com.welsalia.base.arch.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -25,7 +24,6 @@ class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, Hei
         mViewBinding.lifecycleOwner = this
         topBar?.setTitle("高度测量")
         mViewBinding.root.findViewById<View>(R.id.btnStart).setOnClickListener { onClickStart() }
-        AdUtils.runAfterAd(this) {}
     }
 
     fun onClickStart() {
