@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingAdapters")
+
 package com.valtevio.chatrecordbackupassistant.databinding
 
 import android.net.Uri
@@ -21,6 +23,12 @@ fun setImageFromPath(imageView: ImageView, path: String?) {
             .load(uri)
             .into(imageView)
     }
+}
+
+// Loads a web address or a local path into the view.
+@BindingAdapter("imageUrl")
+fun setImageUrl(imageView: ImageView, url: String?) {
+    setImageFromPath(imageView, url)
 }
 
 @BindingAdapter(value = ["android:onBindClick", "interval"], requireAll = false)

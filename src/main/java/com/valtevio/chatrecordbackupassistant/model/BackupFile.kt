@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Locale
-import selection.SelectableItem
+import selectable.SelectableItem
 
 /**
  * 备份文件数据模型

@@ -115,7 +115,7 @@ fun listBackupFiles(
         ?.map {
             BackupFile(
                 name = it.name,
-                path = it.absolutePath,
+                filePath = it.absolutePath,
                 size = it.length(),
                 lastModified = it.lastModified(),
                 type = fileTypeFromName(it.name)
@@ -171,7 +171,7 @@ fun queryMediaByPath(
             list.add(
                 BackupFile(
                     name = displayName,
-                    path = relativePath + displayName,
+                    filePath = relativePath + displayName,
                     size = size,
                     lastModified = date * 1000, // MediaStore 的时间是秒，转毫秒
                     type = fileTypeFromName(displayName),

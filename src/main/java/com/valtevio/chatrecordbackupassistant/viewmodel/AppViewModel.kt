@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
-import g6.a_2
+import storage.KeyValueStore
 
 class AppViewModel(app: Application) : AhzyViewModel(app) {
 
@@ -19,5 +19,7 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
     val selectedType = MutableLiveData(1)
 
     // 持久化的剩余免费次数，未保存时为 -999
-    var leftFreeTime: Int by a_2(-999, Int::class.javaObjectType) { null }
+    var leftFreeTime: Int
+        get() = KeyValueStore.getInt(appContext, "leftFreeTime", -999)
+        set(value) = KeyValueStore.putInt(appContext, "leftFreeTime", value)
 }

@@ -3,7 +3,6 @@ package com.valtevio.chatrecordbackupassistant.viewmodel
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.coroutine.a_2
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
 import com.valtevio.chatrecordbackupassistant.model.BackupFile
 import com.valtevio.chatrecordbackupassistant.model.FileType
@@ -44,10 +43,10 @@ class BackupViewModel(app: Application) : BaseViewModel(app) {
      * Only entries with select set are copied. Lists that were never loaded count as empty.
      */
     fun startBackup() {
-        val images = imageFiles.value?.filter { it.select }?: emptyList<BackupFile>()
-        val videos = videoFiles.value?.filter { it.select }?: emptyList<BackupFile>()
-        val audios = audioFiles.value?.filter { it.select }?: emptyList<BackupFile>()
-        val files = otherFiles.value?.filter { it.select }?: emptyList<BackupFile>()
+        val images = imageFiles.value?.filter { it.getSelect() }?: emptyList<BackupFile>()
+        val videos = videoFiles.value?.filter { it.getSelect() }?: emptyList<BackupFile>()
+        val audios = audioFiles.value?.filter { it.getSelect() }?: emptyList<BackupFile>()
+        val files = otherFiles.value?.filter { it.getSelect() }?: emptyList<BackupFile>()
         val selectedFiles = images + videos + audios + files
 
         // Stops before any task is launched when nothing is selected, so the user gets a hint
@@ -58,22 +57,22 @@ class BackupViewModel(app: Application) : BaseViewModel(app) {
         }
 
         // 根据类型，将文件拷贝到 QQ 或 WeiXin 备份目录下
-        val taskLauncher = com.welsalia.base.arch.BaseViewModel.c(this) {
+        val taskLauncher = launch {
             showMessage("正在备份")
             // A null type counts as 1, so QQ is the default target and any other value goes to
             // WeiXin.
             val backupDirName = if ((type.value ?: 1) == 1) "QQ" else "WeiXin"
             val sourceFiles = selectedFiles.map { File(it.filePath) }
-            val targetDir = File(d.externalCacheDir?.absolutePath, "backup/$backupDirName")
-            copyFiles(targetDir, sourceFiles)
+            val targetDir = File(appContext.externalCacheDir?.absolutePath, "backup/$backupDirName")
+            copyFiles(targetDir, ArrayList(sourceFiles))
         }
         // On success the shared selectedType is reset to 1.
-        a_2.e(taskLauncher) {
+        taskLauncher.onSuccess {
             showMessage("备份成功")
             MyApplication.getAppViewModel().selectedType.value = 1
         }
 
-        a_2.c(taskLauncher) {
+        taskLauncher.onError {
             showMessage("备份失败")
         }
     }
@@ -84,7 +83,7 @@ class BackupViewModel(app: Application) : BaseViewModel(app) {
         allFiles.clear()
 
         // 区分QQ 和WeiXin
-        val filesDir = d.externalCacheDir?.absolutePath
+        val filesDir = appContext.externalCacheDir?.absolutePath
         // Uses the same type rule as startBackup, so it reads the folder that backups were written
         // to.
         val files = if ((type.value ?: 1) == 1) {

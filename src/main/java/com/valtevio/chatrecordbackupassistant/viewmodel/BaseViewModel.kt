@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
+import toast.ToastHelper
 
 /**
  * Base for screen view models. Subclasses must give defaults, and may also read saved arguments
@@ -21,7 +22,7 @@ abstract class BaseViewModel(app: Application) : AhzyViewModel(app) {
     open fun restoreState(bundle: Bundle) {}
 
     fun showMessage(message: String) {
-        u0.f_2.c(d, message)
+        ToastHelper.show(appContext, message)
     }
 
     abstract fun loadDefaults()

@@ -8,6 +8,6 @@ import com.valtevio.chatrecordbackupassistant.model.BackupFile
  */
 object SelectedFilesFilter : (MutableLiveData<List<BackupFile>>) -> List<BackupFile> {
     override operator fun invoke(filesLiveData: MutableLiveData<List<BackupFile>>): List<BackupFile> {
-        return filesLiveData.value?.filter { it.select } ?: emptyList()
+        return filesLiveData.value?.filter { it.getSelect() } ?: emptyList()
     }
 }

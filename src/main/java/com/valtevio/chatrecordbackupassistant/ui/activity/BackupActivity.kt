@@ -33,7 +33,8 @@ class BackupActivity : BaseActivity<ActivityBackupBinding, BackupViewModel>() {
 
     var countDownTimer: CountDownTimer? = null
 
-    override val viewModel by viewModel<BackupViewModel>()
+    private val backupViewModel by viewModel<BackupViewModel>()
+    override fun getViewModel() = backupViewModel
 
     override fun preInit() {
         // Swiping is turned off, so pages change only through the tab layout.

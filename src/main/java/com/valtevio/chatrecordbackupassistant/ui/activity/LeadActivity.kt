@@ -28,7 +28,8 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
     private var isFirst by serial(defValue = true)
 
-    override val viewModel by viewModel<LeadViewModel>()
+    private val leadViewModel by viewModel<LeadViewModel>()
+    override fun getViewModel() = leadViewModel
 
     override fun preInit() {
         leadPagerAdapter = LeadPagerAdapter(icons)

@@ -4,7 +4,7 @@ import com.valtevio.chatrecordbackupassistant.R
 import com.valtevio.chatrecordbackupassistant.databinding.ItemImageBinding
 import com.valtevio.chatrecordbackupassistant.model.BackupFile
 import com.valtevio.chatrecordbackupassistant.ui.base.selectadapter.BaseSelectRecyclerViewAdapter
-import com.hfybl.mobilephonesynchronizationassistant.ui.base.select.SelectModel
+import com.valtevio.chatrecordbackupassistant.ui.base.selectadapter.SelectModel
 
 /**
  * 图片和视频适配器

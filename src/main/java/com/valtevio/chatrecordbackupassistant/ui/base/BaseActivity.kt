@@ -25,9 +25,8 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMAc
         obtainBinding() as VB
     }
 
-    val viewModel: VM by lazy {
-        obtainViewModel() as VM
-    }
+    val mViewModel: VM
+        @JvmName("requireViewModel") get() = obtainViewModel()
 
     
     val loadingDialog by lazy { LoadingDialog(this) }
@@ -77,11 +76,11 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMAc
      */
     fun init() {
         preInit()
-        intent?.extras?.let { viewModel.restoreState(it) }
-        viewModel.loadDefaults()
+        intent?.extras?.let { mViewModel.restoreState(it) }
+        mViewModel.loadDefaults()
         initData()
         initListeners()
-        viewModel.stateHolder.observe(this, ActivityStateHandler(this))
+        mViewModel.stateHolder.observe(this, ActivityStateHandler(this))
     }
 
     /**

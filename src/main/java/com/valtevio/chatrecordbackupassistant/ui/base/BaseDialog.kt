@@ -1,17 +1,11 @@
 package com.valtevio.chatrecordbackupassistant.ui.base
 
 import android.view.Gravity
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
-import android.widget.LinearLayout
 import androidx.activity.ComponentActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import razerdp.basepopup.BasePopupWindow
-import razerdp.basepopup.f_2
-import razerdp.basepopup.h_2
 
 /**
  * Dialog 基类
@@ -36,7 +30,7 @@ abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>>(activity:
      * If the content view has no data binding, setup stops here and the init hooks and
      * bindingCallback never run.
      */
-    final override fun f(contentView: View) {
+    final override fun onViewCreated(contentView: View) {
 
         binding = DataBindingUtil.bind<VB>(contentView) ?: return
 
@@ -47,52 +41,12 @@ abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>>(activity:
     }
 
     /**
-     * Inflates the layout into a throwaway FrameLayout only to read its layout params; the parent
-     * is never attached.
+     * Sets the layout as the content, then shows it at the gravity.
      */
     open fun showWithGravity(gravity: Int) {
-        val k = getLayoutId()
-        //---> 下面是手动 inflate 获取布局设置属性
-        val c_3 = c_3
-        var context = context
-        if (context == null) {
-            context = f_2.c
-        }
-        var contentView: View? = null
-        try {
-            val parent = FrameLayout(context)
-            contentView = LayoutInflater.from(context).inflate(k, parent, false)
-            val layoutParams = contentView.layoutParams
-            if (layoutParams != null) {
-                // The layout's own gravity is taken only when none is set yet, but the gravity
-                // argument overwrites it below.
-                if (c_3.q == 0) {
-                    if (layoutParams is LinearLayout.LayoutParams) {
-                        c_3.q = layoutParams.gravity
-                    } else if (layoutParams is FrameLayout.LayoutParams) {
-                        c_3.q = layoutParams.gravity
-                    }
-                }
-                c_3.x = if (layoutParams is ViewGroup.MarginLayoutParams) {
-                    ViewGroup.MarginLayoutParams(layoutParams)
-                } else {
-                    ViewGroup.MarginLayoutParams(layoutParams)
-                }
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            contentView = null
-        }
-        //--->设置完毕 展示
-        l = h_2(this, contentView)
-        if (this.context != null) {
-            l.run()
-        }
-        // The caller's gravity always wins over the layout's gravity read above.
-        c_3.q = gravity
-        c_3.h = c_3.h and 1.inv()
-        c_3.l(false)
-        i(null, false)
+        setContentView(getLayoutId())
+        setPopupGravity(gravity)
+        showPopupWindow()
     }
 
     abstract fun initView()

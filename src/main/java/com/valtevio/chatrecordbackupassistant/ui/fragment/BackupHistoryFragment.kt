@@ -29,7 +29,7 @@ class BackupHistoryFragment : BaseFragment() {
     override fun onDataReady() {
         // Any global refresh event triggers a reload, so files stay current after backups done
         // elsewhere.
-        MyApplication.instance.refreshEvent.observe(this) {
+        MyApplication.getInstance().refreshEvent.observe(this) {
             viewModel.loadFiles()
         }
 

@@ -4,16 +4,15 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseRecyclerViewAdapter
-import com.hfybl.mobilephonesynchronizationassistant.ui.base.select.SelectModel
+import com.valtevio.chatrecordbackupassistant.ui.base.selectadapter.SelectModel
 import selectable.SelectableItem
 
 /**
  * @desc 具备选择功能的BaseRecyclerViewAdapter实现
  **/
 abstract class BaseSelectRecyclerViewAdapter<T : SelectableItem, BD : ViewDataBinding>
-constructor(@LayoutRes layoutResId: Int) : BaseRecyclerViewAdapter(layoutResId) {
+constructor(@LayoutRes layoutResId: Int) : BaseRecyclerViewAdapter<T, BD>(layoutResId) {
 
     private val selectModel: Lazy<SelectModel> = lazy { getDefaultSelectModel() }
     /**
@@ -23,7 +22,7 @@ constructor(@LayoutRes layoutResId: Int) : BaseRecyclerViewAdapter(layoutResId) 
     private var selectedPosition = DEFAULT_VALUE
 
     init {
-        setOnItemChildClickListener(androidx.camera.core.internal.b())
+        setOnItemChildClickListener { _, view, position -> onItemClick(position, view) }
     }
 
     //为该工具类设置一个默认进行选择功能的方式
@@ -48,7 +47,7 @@ constructor(@LayoutRes layoutResId: Int) : BaseRecyclerViewAdapter(layoutResId) 
 
     abstract fun bindItem(binding: BD, item: T)
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<BD>, item: T) {
         val binding: ViewDataBinding? = (holder as BaseDataBindingHolder<*>).dataBinding//获取到这个Item的绑定对象
         // The unchecked cast relies on every data entry being a T.
         val t = item as T
