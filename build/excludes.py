@@ -38,7 +38,11 @@ def setpom(ex):
 log = os.path.join(d, 'target', 'excludes-round.log')
 for it in range(maxn):
     setpom(ex)
-    subprocess.run('rm -rf target/java-src target/kotlin-ic target/maven-status', shell=True)
+    # drop the project's own classes of the last round (newer than the unzipped AAR classes):
+    # a stale class of an excluded file would hide the errors of the files that use it
+    subprocess.run('rm -rf target/java-src target/kotlin-ic target/maven-status; '
+                   '[ -f target/classes/.aar-classes ] && find target/classes -name "*.class" '
+                   '-newer target/classes/.aar-classes -delete', shell=True)
     os.makedirs(os.path.dirname(log), exist_ok=True)
     r = subprocess.run(f'mvn -o -B compile > {log} 2>&1', shell=True)
     text = open(log).read()
