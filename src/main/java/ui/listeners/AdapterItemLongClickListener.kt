@@ -7,10 +7,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class AdapterItemLongClickListener(val viewHolder: BaseViewHolder, val adapter: BaseBinderAdapter) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
         val position = viewHolder.bindingAdapterPosition
-        // -1 means the holder is unbound, so d_3 is not read.
+        // -1 means the holder is unbound, so the data is not read.
         if (position != -1) {
-            adapter.o(viewHolder.itemViewType)
-            adapter.d_3.getOrNull(position)
+            adapter.getItemBinder(viewHolder.itemViewType)
+            adapter.data.getOrNull(position)
         }
         // false leaves the long-press unconsumed for other handlers.
         return false

@@ -1,20 +1,16 @@
 package ui.listeners
 
-import android.util.SparseArray
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanrarel.gohodebrowser.module.home_page.search_history_list.SearchHistoryListFragment
 import com.rainy.dialog.CommonBindDialog
-import io.legado.app.base.adapter.ItemViewHolder
-import io.legado.app.ui.config.ThemeListDialog
 import kotlin.jvm.internal.Ref
-import y5.a_2
 
 /**
  * kind 0 takes a BaseViewHolder and BaseProviderMultiAdapter, kind 1 a SearchHistoryListFragment
- * and dialog ref, any other kind ThemeListDialog and ItemViewHolder.
+ * and dialog ref.
  */
 class HistoryDialogClickListener(val kind: Int, val first: Any, val second: Any) :
     View.OnClickListener {
@@ -26,12 +22,7 @@ class HistoryDialogClickListener(val kind: Int, val first: Any, val second: Any)
 
                 val position = holder.bindingAdapterPosition
                 if (position != -1) {
-                    // Throws if the view type has no entry or a non-a_2 entry, since null cannot
-                    // be cast to a_2.
-                    val provider =
-                        (adapter.i.value as SparseArray<*>).get(holder.itemViewType) as a_2
-
-                    adapter.d_3[position]
+                    adapter.data[position]
                 }
             }
 
@@ -47,10 +38,6 @@ class HistoryDialogClickListener(val kind: Int, val first: Any, val second: Any)
                 )
                 fragment.countDownTimer?.cancel() // Cancel the timer.
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
-            }
-
-            else -> {
-                ThemeListDialog.Adapter.b(first as ThemeListDialog, second as ItemViewHolder, v)
             }
         }
     }

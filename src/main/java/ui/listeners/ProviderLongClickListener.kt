@@ -3,18 +3,18 @@ package ui.listeners
 import android.view.View
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import r5.a_2
+import com.chad.library.adapter.base.binder.BaseItemBinder
 
 class ProviderLongClickListener(
     val viewHolder: BaseViewHolder,
     val adapter: BaseBinderAdapter,
-    val provider: a_2
+    val provider: BaseItemBinder<*, *>
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
         val position = viewHolder.bindingAdapterPosition
-        // A -1 position means the holder is unbound, so d_3 is skipped.
+        // A -1 position means the holder is unbound, so the data is skipped.
         if (position != -1) {
-            adapter.d_3.getOrNull(position)
+            adapter.data.getOrNull(position)
         }
         // false leaves the long-press unconsumed.
         return false

@@ -25,9 +25,9 @@ class QuickAdapterClickListener(
                 val source = second as BaseQuickAdapter<*, *>
                 val position = holder.bindingAdapterPosition
                 // An unbound holder (-1) returns at once; otherwise the position and clicked view
-                // go to n.
+                // go to the adapter's item click listener.
                 if (position != -1) {
-                    source.n(position, view)
+                    source.getOnItemClickListener()?.onItemClick(source, view, position)
                 } else
                     return
             }

@@ -172,7 +172,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
             TextBindingAdapter.setText(this.mboundView2, viewModelName);
             // Both text views receive the same name.
             TextBindingAdapter.setText(this.mboundView3, viewModelName);
-            BindingAdapters.setIconRes(this.mboundView4, viewModelCollectStatusIcon);
+            BindingAdapters.setIconResource(this.mboundView4, viewModelCollectStatusIcon);
         }
         // The corner radius depends on no variable, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

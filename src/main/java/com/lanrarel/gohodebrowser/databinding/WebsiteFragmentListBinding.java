@@ -101,6 +101,6 @@ public abstract class WebsiteFragmentListBinding extends ViewDataBinding {
 
   @Deprecated
   public static WebsiteFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<WebsiteFragmentListBinding>bind(component, view, 2131562120);
+    return (WebsiteFragmentListBinding) ViewDataBinding.bind(component, view, 2131562120);
   }
 }

@@ -100,6 +100,6 @@ public abstract class WindowFragmentListBinding extends ViewDataBinding {
 
   @Deprecated
   public static WindowFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<WindowFragmentListBinding>bind(component, view, 2131562127);
+    return (WindowFragmentListBinding) ViewDataBinding.bind(component, view, 2131562127);
   }
 }

@@ -86,7 +86,7 @@ class PolicyDialogClickListener(
                 val fragment = target as OpenWebFragment
                 val bindDialog = owner as CommonBindDialog<*>
                 val dialog = extra as Dialog?
-                (fragment.getBinding() as FragmentOpenWebBinding).webview.reload()
+                (fragment.binding as FragmentOpenWebBinding).webview.reload()
                 ToastHelper.show(bindDialog, "已刷新")
                 dialog?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)

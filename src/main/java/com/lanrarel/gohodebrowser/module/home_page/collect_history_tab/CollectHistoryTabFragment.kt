@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityUtils
+import com.rainy.dialog.CommonBindDialog
 import com.lanrarel.gohodebrowser.databinding.FragmentCollectHistoryTabBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseFragment
 import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListFragment
@@ -25,6 +26,7 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
      * the key the tab view model reads.
      */
     object Reporter {
+        @JvmStatic
         fun report(type: Int, any: Any) {
             val starter = ActivityUtils.from(any)
             starter.putInt("type", type)
@@ -79,5 +81,9 @@ class CollectHistoryTabFragment : MYBaseFragment<FragmentCollectHistoryTabBindin
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** Menu entry of a "more" sheet: opens this page on tab [which] from [dialog]. */
+        @JvmStatic
+        fun handleDialogClick(which: Int, dialog: CommonBindDialog<*>) = Reporter.report(which, dialog)
     }
 }

@@ -45,7 +45,7 @@ class SearchHistoryListFragment :
 
     override fun getViewModel(): BaseViewModel = viewModel
 
-    val adapter: CommonAdapter<SearchHistory> =
+    private val adapter: CommonAdapter<SearchHistory> =
         createPageAdapter(R.layout.item_search_history_text)
 
     override fun getAdapter(): CommonAdapter<SearchHistory> = adapter

@@ -14,6 +14,7 @@ import com.lanrarel.gohodebrowser.MyApplication
 import com.lanrarel.gohodebrowser.data.adapter.BindingAdapters
 import com.lanrarel.gohodebrowser.data.bean.SearchHistory
 import com.lanrarel.gohodebrowser.data.bean.Window
+import com.lanrarel.gohodebrowser.data.net.ApiHost
 import com.lanrarel.gohodebrowser.databinding.FragmentOpenWebBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseFragment
 import java.util.Date
@@ -33,7 +34,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
 
     override fun getViewModel(): OpenWebViewModel = webViewModel
     var contentUrl: String? =
-        "http://cdn.newsfeed.example/news_common/contId.html"
+        ApiHost.baseUrl + "news_common/contId.html"
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
@@ -61,7 +62,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         )
         // With mode 3, for example, the page loaded is ".../news_common/3.html".
         contentUrl =
-            "http://cdn.newsfeed.example/news_common/" + OpenWebFragment.mode + ".html"
+            ApiHost.baseUrl + "news_common/" + OpenWebFragment.mode + ".html"
 
         // Mode 0 opens the passed url, then the nav url; with neither present, an empty url is
         // loaded.
