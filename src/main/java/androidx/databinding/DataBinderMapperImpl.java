@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.ixneren.canbecheckedimmediately");
         addMapper("com.ixbedor.licommon");
         addMapper("com.ralveza.ceju");
+        addMapper("com.welsalia.common");
     }
 }

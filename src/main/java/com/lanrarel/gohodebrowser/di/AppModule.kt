@@ -100,6 +100,6 @@ object AppModule {
     }
 
     private inline fun <reified T : ViewModel> Module.viewModelOf(
-        definition: (Scope, DefinitionParameters) -> ViewModel
-    ) = viewModel { definition(this, it) as T }
+        definition: kotlin.jvm.functions.Function2<Scope, DefinitionParameters, ViewModel>
+    ) = viewModel { definition.invoke(this, it) as T }
 }

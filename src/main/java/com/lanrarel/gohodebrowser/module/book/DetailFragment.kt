@@ -37,6 +37,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
      * "NOVEL_URL"; either may be null.
      */
     companion object DetailLauncher {
+        const val DEFAULT_INDEX = 0
 
         fun start(any: MYBaseFragment<*, *>, novel: Novel?, url: String?) {
             ActivityNavigator.from(any).apply {

@@ -4,10 +4,6 @@ import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
-import io.legado.app.base.adapter.DiffRecyclerAdapter
-import io.legado.app.base.adapter.ItemViewHolder
-import io.legado.app.databinding.DialogReadAloudBinding
-import io.legado.app.ui.book.read.config.ReadAloudDialog
 
 /**
  * Kind decides how first and second are cast; a mismatched pair throws ClassCastException.
@@ -28,9 +24,6 @@ class GenericClickListener(
                 dialog?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
-            // Kinds 1 and other values delegate fully, with no tracking here.
-            1 -> DiffRecyclerAdapter.a(first as DiffRecyclerAdapter<*, *>, second as ItemViewHolder, v)
-            else -> ReadAloudDialog.y(first as DialogReadAloudBinding, second as ReadAloudDialog, v)
         }
     }
 }

@@ -4,8 +4,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
-import io.legado.app.ui.book.read.config.ClickActionConfigDialog
-import io.legado.app.ui.book.read.config.TipConfigDialog
 
 /**
  * One listener class serves several screens; type picks the branch and target must match that
@@ -26,8 +24,6 @@ class HomePageClickHandler constructor(
                 CollectHistoryTabFragment.Reporter.report(0, fragment)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
-            1 -> ClickActionConfigDialog.i(target as ClickActionConfigDialog, view)
-            else -> TipConfigDialog.j(target as TipConfigDialog, view)
         }
     }
 }

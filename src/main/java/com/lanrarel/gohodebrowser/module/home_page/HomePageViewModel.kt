@@ -33,6 +33,7 @@ class HomePageViewModel(app: Application, private val webApi: WebApi, private va
     private val api: WeatherApi
 ) :
     MYBaseViewModel(app) {
+    val weatherApi: WeatherApi get() = api
     val searchText = MutableLiveData("")
     val appName = MutableLiveData(KeyValueStore.getString(app, "app_name", null))
     val isEditMode = MutableLiveData(false)

@@ -4,9 +4,6 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.lanrarel.gohodebrowser.MyApplication
-import io.legado.app.ui.book.read.TextActionMenu
-import io.legado.app.ui.book.read.config.ClickActionConfigDialog
-import io.legado.app.ui.book.read.config.ReadStyleDialog
 import toast.ToastHelper
 
 /**
@@ -38,9 +35,6 @@ class HomeToolbarClickHandler constructor(
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
-            1 -> TextActionMenu.a(target as TextActionMenu, view)
-            2 -> ClickActionConfigDialog.s(target as ClickActionConfigDialog, view)
-            else -> ReadStyleDialog.n(target as ReadStyleDialog, view)
         }
     }
 }

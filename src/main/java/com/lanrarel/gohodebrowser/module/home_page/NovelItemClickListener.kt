@@ -11,7 +11,7 @@ import com.lanrarel.gohodebrowser.module.book.DetailFragment
 class NovelItemClickListener(
     private val fragment: HomePageFragment
 ) : ItemClickCallback {
-    override fun onItemChildClick(view: View, anotherView: View, item: Any, position: Int) {
+    override fun onItemClick(view: View, anotherView: View, item: Any, position: Int) {
         // Throws ClassCastException when the adapter passes anything other than a Novel.
         val novel = item as Novel
         val homeIndex = HomePageFragment.DEFAULT_INDEX

@@ -2,6 +2,7 @@ package com.lanrarel.gohodebrowser.module.weather
 
 import android.Manifest
 import android.app.Activity
+import androidx.fragment.app.FragmentActivity
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
@@ -110,7 +111,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         if (region != null) {
             applyRegion(region)
         } else {
-            var activity: Activity = this
+            var activity: FragmentActivity = this
             var permissions: List<String> = listOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
