@@ -71,6 +71,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), View.OnClickListener
 
     override fun onClick(v: View?) {}
 
+    /** Back pressed while this page is shown; true when handled here (the host asks first). */
+    open fun onBackPressed(): Boolean = false
+
     /** Closes the page: finishes the host activity. */
     fun finish() {
         activity?.finish()

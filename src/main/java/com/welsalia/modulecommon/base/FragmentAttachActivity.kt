@@ -4,10 +4,12 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.Fragment
+import com.welsalia.base.arch.BaseFragment
 
 /**
  * Hosts one fragment, named by class in the extra [EXTRA_FRAGMENT]; the other extras become the
@@ -37,6 +39,15 @@ open class FragmentAttachActivity : AppCompatActivity() {
             }
             supportFragmentManager.beginTransaction().replace(container.id, fragment, TAG).commitNow()
         }
+        // back goes to the page first (a web page walks its history); otherwise the host closes
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if ((fragment as? BaseFragment<*>)?.onBackPressed() == true) return
+                isEnabled = false
+                onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
+            }
+        })
     }
 
     /** The hosted fragment. */

@@ -34,9 +34,6 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseViewModel, T> : Bas
     /** A child view of a row (bound to the page's click callback) was tapped. */
     open fun onItemChildClick(itemView: View, view: View, t: Any, position: Int) {}
 
-    /** Back pressed while this page is shown; true when handled here. */
-    open fun onBackPressed(): Boolean = false
-
     /** Runs [action] once a reward (ad) has finished: on the page's view. */
     fun doAfterReward(action: () -> Unit) = post(action)
 

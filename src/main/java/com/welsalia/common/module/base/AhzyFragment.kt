@@ -8,7 +8,4 @@ import com.welsalia.base.arch.BaseViewModel
 abstract class AhzyFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     val binding: VB get() = mViewBinding
-
-    /** Back pressed while this page is shown; true when handled here. */
-    open fun onBackPressed(): Boolean = false
 }
