@@ -5,12 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class ResourcesTest {
+public class ResourcesTest extends AppTest {
     @Test
     public void appResourcesLoadThroughGeneratedR() {
         Context context = RuntimeEnvironment.getApplication();
