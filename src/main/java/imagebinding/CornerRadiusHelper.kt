@@ -42,6 +42,13 @@ object CornerRadiusHelper {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
+    // greys an image view's icon while the flag is on; clears the tint otherwise
+    @JvmStatic
+    fun applyTint(view: View, on: Boolean) {
+        (view as? ImageView)?.imageTintList =
+            if (on) android.content.res.ColorStateList.valueOf(android.graphics.Color.GRAY) else null
+    }
+
     @JvmStatic
     fun setEnabled(view: View, enabled: Boolean) {
         view.isEnabled = enabled

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import com.welsalia.modulecommon.util.TextBindingAdapter
-import com.valtevio.chatrecordbackupassistant.databinding.ViewBindingAdapters
+import com.valtevio.chatrecordbackupassistant.databinding.setImageUrl
 import com.lanrarel.gohodebrowser.data.bean.PrivacyGallery
 import com.lanrarel.gohodebrowser.util.MarqueeTextView
 import imagebinding.CornerRadiusHelper
@@ -212,7 +212,7 @@ open class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
             }
         }
         if ((dirtyFlags and 0x18L) != 0L) {
-            ViewBindingAdapters.setImageUrl(mboundView1, ImgUrl)
+            setImageUrl(mboundView1, ImgUrl)
             TextBindingAdapter.setText(mboundView2, ImgName)
             // The pattern gives minute precision in the device's default zone and locale. A null
             // timestamp unboxes to 0 and shows the epoch start.

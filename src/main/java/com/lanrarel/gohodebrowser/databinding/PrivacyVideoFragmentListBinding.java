@@ -105,6 +105,6 @@ public abstract class PrivacyVideoFragmentListBinding extends ViewDataBinding {
   @Deprecated
   public static PrivacyVideoFragmentListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<PrivacyVideoFragmentListBinding>bind(component, view, 2131562029);
+    return (PrivacyVideoFragmentListBinding)bind(component, view, 2131562029);
   }
 }

@@ -103,6 +103,6 @@ public abstract class WallpaperFragmentListBinding extends ViewDataBinding {
   @Deprecated
   public static WallpaperFragmentListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<WallpaperFragmentListBinding>bind(component, view, 2131562119);
+    return (WallpaperFragmentListBinding)bind(component, view, 2131562119);
   }
 }
