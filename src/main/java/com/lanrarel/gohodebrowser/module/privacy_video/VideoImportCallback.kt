@@ -49,6 +49,8 @@ class VideoImportCallback(
                         sourceFile.name
                     )
                     loacl.save()
+                    // the list shows each video as soon as it is saved
+                    privacyVideoFragment.viewModel.loadData()
 
                     if (i == imgList.size - 1) {
                         // 结束导入中事件
