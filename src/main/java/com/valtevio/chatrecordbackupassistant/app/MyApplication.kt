@@ -1,10 +1,15 @@
 package com.valtevio.chatrecordbackupassistant.app
 
 import android.content.Context
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.valtevio.chatrecordbackupassistant.viewmodel.AppViewModel
-import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
+import androidx.lifecycle.map
+import com.valtevio.chatrecordbackupassistant.viewmodel.*
 import com.welsalia.common.AhzyApplication
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
+import com.welsalia.common.net.ahzyModule
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -30,8 +35,19 @@ class MyApplication : AhzyApplication() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(module {
+            modules(ahzyModule, module {
                 viewModel { BackupViewModel(androidApplication()) }
+                viewModel { LeadViewModel(androidApplication()) }
+                viewModel { MainViewModel(androidApplication()) }
+                viewModel { HomeViewModel(androidApplication()) }
+                viewModel { ImageViewModel(androidApplication()) }
+                viewModel { VideoViewModel(androidApplication()) }
+                viewModel { AudioViewModel(androidApplication()) }
+                viewModel { FileViewModel(androidApplication()) }
+                viewModel { MineViewModel(androidApplication()) }
+                viewModel { VipViewModel(androidApplication()) }
+                viewModel { LogInfoViewModel(androidApplication()) }
+                viewModel { WeChatLoginViewModel(androidApplication()) }
             })
         }
     }
@@ -44,7 +60,17 @@ class MyApplication : AhzyApplication() {
 
         fun getInstance(): MyApplication = app
 
+        /** The signed-in user, the VIP state and the what's-new flag, shared by the mine and VIP pages. */
+        fun getLiveDataStore(): LiveDataStore = LiveDataStore
+
         /** State shared by every screen of the program. */
         fun getAppViewModel(): AppViewModel = app.appViewModel
     }
+}
+
+/** App-wide LiveData the mine and VIP pages read. */
+object LiveDataStore {
+    val userInfoLiveData: LiveData<User?> get() = AhzyGlobalLiveData.oAhzyUserLiveData
+    val isVipLiveData: LiveData<Boolean> by lazy { userInfoLiveData.map { it?.isVipValid() == true } }
+    val whatsNewLiveData = MutableLiveData(false)
 }

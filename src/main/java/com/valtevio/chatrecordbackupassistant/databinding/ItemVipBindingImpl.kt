@@ -18,7 +18,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.valtevio.chatrecordbackupassistant.BR
 import com.valtevio.chatrecordbackupassistant.R
 import com.hjq.shape.view.ShapeTextView
-import price.GoodPriceBinder
+import goodbinding.GoodPriceBinder
 
 /**
  * Passes 1 as the count of watched observables: only the `select` ObservableBoolean, registered as
@@ -206,7 +206,7 @@ class ItemVipBindingImpl private constructor(
             GoodPriceBinder.bindPrice(
                 mboundView3,
                 goodInfo,
-                null,
+                "",
                 false
             )
             TextViewBindingAdapter.setText(mboundView4, originalPriceText)

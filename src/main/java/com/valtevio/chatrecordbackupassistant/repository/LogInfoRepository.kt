@@ -1,5 +1,6 @@
 package com.valtevio.chatrecordbackupassistant.repository
 
+import com.valtevio.chatrecordbackupassistant.model.LogInfoEntity
 import storage.serial
 
 /**
@@ -8,5 +9,5 @@ import storage.serial
  */
 object LogInfoRepository {
     var appLogInfoStr by serial(defValue = "")
-    val logInfoList = ArrayList<String>()
+    val logInfoList = ArrayList<LogInfoEntity>()
 }

@@ -38,9 +38,8 @@ fun Fragment.showNativeAd(adOption: String, atNativeAdView: FrameLayout) {
 
     // observeForever is never removed here, so the hide action stays registered for the
     // application's lifetime.
-    MyApplication.getInstance().hsComment.observeForever(
-        CallbackObserver(NativeAdHideAction(atNativeAdView, adOption, true), 0)
-    )
+    val hideAction = NativeAdHideAction(atNativeAdView, adOption, true)
+    MyApplication.getInstance().hsComment.observeForever { hideAction(it) }
 
     AdStatus.refresh()
     val nativeAdHelper = AutoNativeAdHelper(activity, "YOUR_NATIVE_AD_ID", adOption).apply {
@@ -50,6 +49,10 @@ fun Fragment.showNativeAd(adOption: String, atNativeAdView: FrameLayout) {
     }
     nativeAdHelper.refreshAdVisibility()
 }
+
+/** The interstitial with the default switch: [adId] names both the switch and the placement. */
+fun showInterstitialAdWithDefaults(hostActivity: FragmentActivity, adId: String, successAction: () -> Unit = {}) =
+    hostActivity.showInterstitialAd(adId, adId, successAction = successAction)
 
 fun CommonBindDialog<*>.showRewardAd(successAction: () -> Unit) {
     val activity = requireActivity()

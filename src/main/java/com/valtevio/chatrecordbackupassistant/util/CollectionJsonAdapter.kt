@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-abstract class CollectionJsonAdapter<C : Collection<T>, T>(
+abstract class CollectionJsonAdapter<C : MutableCollection<T>, T>(
     @get:JvmName("elementAdapter")
     val elementAdapter: JsonAdapter<T>,
 ) : JsonAdapter<C>() {

@@ -32,8 +32,17 @@ fun TabLayout.setupTabLayout(
                 tab?.view?.isLongClickable = false
                 // Applied to every tab view after long-click is turned off on it; a tab whose view
                 // is null is skipped.
-                tab?.view?.let { androidx.core.app.s_2.j(it) }
+                tab?.view?.let { androidx.appcompat.widget.TooltipCompat.setTooltipText(it, null) }
             }
         }
+    })
+}
+
+/** Calls [onTabSelectListener] with the tab and its position whenever a tab is selected. */
+fun TabLayout.setTabSelectEventListener(onTabSelectListener: (TabLayout.Tab, Int) -> Unit) {
+    addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab) = onTabSelectListener(tab, tab.position)
+        override fun onTabUnselected(tab: TabLayout.Tab) {}
+        override fun onTabReselected(tab: TabLayout.Tab) {}
     })
 }

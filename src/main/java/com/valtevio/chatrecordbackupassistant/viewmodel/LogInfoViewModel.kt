@@ -2,7 +2,7 @@ package com.valtevio.chatrecordbackupassistant.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.q_2
+import com.welsalia.common.AppPermissionHelper
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
 import com.valtevio.chatrecordbackupassistant.model.LogInfoEntity
 import com.valtevio.chatrecordbackupassistant.repository.LogInfoComparator
@@ -19,7 +19,7 @@ class LogInfoViewModel(app: Application) : BaseViewModel(app) {
      * empty.
      */
     override fun loadDefaults() {
-        val developerMode = q_2.p(MyApplication.content)
+        val developerMode = AppPermissionHelper.getChannel(MyApplication.content)
         val logInfoList = if (developerMode != "test") {
             emptyList()
         } else {

@@ -62,7 +62,7 @@ class BackupActivity : BaseActivity<ActivityBackupBinding, BackupViewModel>() {
             )
 
             binding.vpBackup.adapter = ViewPager2FragmentAdapter(this@BackupActivity, listFragment)
-            binding.tlTab.setupTabLayout(binding.vpBackup, TabTitleBinder(it))
+            binding.tlTab.setupTabLayout(binding.vpBackup, TabTitleBinder(it.orEmpty()))
         }
         //备份
         mViewModel.isBackingUp.observe(this) {

@@ -37,7 +37,24 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     }
 
     override fun afterInit() {
+        // The lead pages show on the first start only.
+        if (!isFirst) openMain()
+    }
 
+    /** The next button: the next page, or the main tabs after the last one. */
+    fun next() {
+        val position = binding.vpLead.currentItem
+        if (position < icons.size - 1) {
+            binding.vpLead.currentItem = position + 1
+        } else {
+            isFirst = false
+            openMain()
+        }
+    }
+
+    private fun openMain() {
+        startActivity(android.content.Intent(this, MainActivity::class.java))
+        finish()
     }
 
     override fun initView() {

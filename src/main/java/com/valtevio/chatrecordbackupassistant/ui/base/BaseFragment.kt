@@ -42,6 +42,9 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
 
     final override fun useDefaultStyle(): Boolean = false
 
+    // The pages draw their own title; no framework top bar.
+    override fun isTopBarVisible(): Boolean = false
+
     /**
      * Order matters: arguments are restored before loadDefaults and initData, so those see
      * restored state; onDataReady runs after observers are attached.

@@ -6,7 +6,7 @@ import android.view.KeyEvent
 /**
  * 实现了 Android 中 DialogInterface.OnKeyListener 接口，通常用于处理对话框（Dialog）中的按键事件
  **/
-class DialogKeyListener(private val dialog: BaseFragmentDialog) : DialogInterface.OnKeyListener
+class DialogKeyListener(private val dialog: BaseFragmentDialog<*>) : DialogInterface.OnKeyListener
 {
     // Returning false lets the dialog apply its default key handling, so back can still cancel it
     // where it is cancelable.

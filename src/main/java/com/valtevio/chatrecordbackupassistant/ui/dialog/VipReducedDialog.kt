@@ -28,8 +28,13 @@ class VipReducedDialog(
 
 
 
-    override val layoutId: Int
-        get() = R.layout.dialog_vip_reduced
+    override fun getLayoutId(): Int = R.layout.dialog_vip_reduced
+
+    /** The dialog's buttons: take the offer (true) or leave the VIP page (false). */
+    fun confirm(confirmed: Boolean) {
+        dismiss(true)
+        onClickListener(confirmed)
+    }
 
     override fun initView() {
         // The dialog is set as the layout's click handler, so clicks in the layout are routed back

@@ -3,6 +3,7 @@ package com.valtevio.chatrecordbackupassistant.ui.fragment
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.welsalia.base.arch.BaseViewModel
+import com.valtevio.chatrecordbackupassistant.databinding.FragmentAudioBinding
 import com.valtevio.chatrecordbackupassistant.model.BackupFile
 import com.valtevio.chatrecordbackupassistant.ui.adapter.AudioAdapter
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseFragment
@@ -16,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * 音频分类页面。
  * 职责：显示音频列表，并同步全局选择状态。
  */
-class AudioFragment : BaseFragment() {
+class AudioFragment : BaseFragment<FragmentAudioBinding, AudioViewModel>() {
 
     private val audioViewModel by viewModel<AudioViewModel>()
     /**

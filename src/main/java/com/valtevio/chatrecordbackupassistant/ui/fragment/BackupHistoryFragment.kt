@@ -1,7 +1,14 @@
 package com.valtevio.chatrecordbackupassistant.ui.fragment
 
+import android.os.Environment
 import com.welsalia.base.arch.BaseViewModel
+import com.valtevio.chatrecordbackupassistant.R
+import com.valtevio.chatrecordbackupassistant.viewmodel.ExportFailureSuspendLambda
+import com.valtevio.chatrecordbackupassistant.viewmodel.ExportFilesSuspendLambda
+import com.valtevio.chatrecordbackupassistant.viewmodel.ExportSuccessSuspendLambda
+import com.valtevio.chatrecordbackupassistant.viewmodel.SelectedFilesFilter
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
+import com.valtevio.chatrecordbackupassistant.databinding.FragmentBackupHistoryBinding
 import com.valtevio.chatrecordbackupassistant.ui.adapter.BackupHistoryFragmentAdapter
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseFragment
 import com.valtevio.chatrecordbackupassistant.util.setupTabLayout
@@ -13,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * 备份记录页面。
  * 职责：按图片、视频、音频、文件分类展示备份文件。
  */
-class BackupHistoryFragment : BaseFragment() {
+class BackupHistoryFragment : BaseFragment<FragmentBackupHistoryBinding, BackupViewModel>() {
 
     private val backupViewModel by viewModel<BackupViewModel>()
     /**
@@ -53,7 +60,7 @@ class BackupHistoryFragment : BaseFragment() {
                 fragments
             )
             // 关联分类 Tab 与 ViewPager2。
-            binding.tlTab.setupTabLayout(binding.vpBackup, TabTitleSetter(tabs))
+            binding.tlTab.setupTabLayout(binding.vpBackup, TabTitleSetter(tabs.orEmpty()))
         }
     }
 
@@ -88,7 +95,23 @@ class BackupHistoryFragment : BaseFragment() {
     fun selectTypeWithAd(type: Int) {
         // The ad is requested before the type changes, and the change does not wait for the ad to
         // close.
-        showInterstitialAd("inter_ad_backup_tab", "AD_PLACEMENT_ID")
+        requireActivity().showInterstitialAd("inter_ad_backup_tab", "AD_PLACEMENT_ID")
         viewModel.type.value = type
+    }
+
+    /** Deletes the selected backup files. */
+    fun deleteSelected() = DeleteSelectedFilesAction(this).invoke()
+
+    /** Copies the selected backup files to Download/<app name>/{image,video,audio,file}. */
+    fun exportSelected() {
+        val model = viewModel
+        val appName = getString(R.string.app_name)
+        val parentDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        model.launch {
+            ExportFilesSuspendLambda(SelectedFilesFilter(model.imageFiles), parentDir, appName, SelectedFilesFilter(model.videoFiles),
+                SelectedFilesFilter(model.audioFiles), SelectedFilesFilter(model.otherFiles))()
+        }.onSuccess {
+            if (it) ExportSuccessSuspendLambda(model, appName)() else ExportFailureSuspendLambda(model)()
+        }.onError { ExportFailureSuspendLambda(model)() }
     }
 }

@@ -13,20 +13,20 @@ import com.valtevio.chatrecordbackupassistant.viewmodel.SelectedFilesFilter
  */
 class DeleteSelectedFilesAction(private val fragment: BackupHistoryFragment) : () -> Unit {
     override fun invoke() {
-        val model = fragment.requireViewModel() as BackupViewModel
-        val filter = SelectedFilesFilter.INSTANCE
+        val model = fragment.viewModel
+        val filter = SelectedFilesFilter
         // Gather the selected entries from every file list of the view model
-        val list = filter.invoke(model.firstTabFiles) + filter.invoke(model.secondTabFiles) +
-                filter.invoke(model.thirdTabFiles) + filter.invoke(model.fourthTabFiles)
+        val list = filter.invoke(model.imageFiles) + filter.invoke(model.videoFiles) +
+                filter.invoke(model.audioFiles) + filter.invoke(model.otherFiles)
         // With nothing selected, only a toast is shown and no coroutine is launched.
         if (list.isEmpty()) {
-            model.showToast("\u60a8\u8fd8\u672a\u9009\u62e9\u8981\u5220\u9664\u7684\u6587\u4ef6")
+            model.showMessage("\u60a8\u8fd8\u672a\u9009\u62e9\u8981\u5220\u9664\u7684\u6587\u4ef6")
         } else {
-            val launcher = BaseViewModel.launch(model, DeleteFilesSuspendLambda(model, list, null))
+            val launcher = BaseViewModel.launch(model) { DeleteFilesSuspendLambda(model, list)() }
             // The success and error handlers are attached to the launcher that the launch call
             // returns.
-            CoroutineLauncher.onSuccess(launcher, DeleteSuccessSuspendLambda(model, null))
-            CoroutineLauncher.onError(launcher, DeleteFailureSuspendLambda(model, null))
+            CoroutineLauncher.onSuccess(launcher) { DeleteSuccessSuspendLambda(model)() }
+            CoroutineLauncher.onError(launcher) { DeleteFailureSuspendLambda(model)() }
         }
     }
 }

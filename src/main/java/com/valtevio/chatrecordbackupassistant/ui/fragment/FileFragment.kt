@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * 其它文件备份
  */
-class FileFragment : BaseFragment() {
+class FileFragment : BaseFragment<FragmentFileBinding, FileViewModel>() {
     private val fileViewModel: FileViewModel by viewModel()
     // Shared with the parent fragment or the hosting activity
     private val backupViewModel: BackupViewModel by lazy {
@@ -39,12 +39,12 @@ class FileFragment : BaseFragment() {
     }
 
     override fun initView() {
-        mBinding.setOnClickListener(this)
-        mBinding.viewModel = mViewModel as FileViewModel
+        binding.setOnClickListener(this)
+        binding.viewModel = viewModel
     }
 
     override fun initListener() {
-        mBinding.rvFile.adapter = adapter
+        binding.rvFile.adapter = adapter
     }
 
     override fun onDataReady() {
@@ -68,7 +68,7 @@ class FileFragment : BaseFragment() {
         // Tapping an item toggles that BackupFile's own selection through setAutoSelect instead of
         // going through the view model.
         adapter.setOnItemClickListener{ position ->
-            adapter.getItem<BackupFile>(position).setAutoSelect()
+            adapter.getItem(position).setAutoSelect()
         }
     }
 

@@ -3,6 +3,7 @@ package com.valtevio.chatrecordbackupassistant.ui.fragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityUtils
 import com.valtevio.chatrecordbackupassistant.databinding.FragmentHomeBinding
+import com.valtevio.chatrecordbackupassistant.ui.activity.BackupActivity
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseFragment
 import com.valtevio.chatrecordbackupassistant.util.showNativeAd
 import com.valtevio.chatrecordbackupassistant.viewmodel.HomeViewModel
@@ -11,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * 主页面
  */
-class HomeFragment : BaseFragment()  {
+class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>()  {
 
     private val homeViewModel: HomeViewModel by viewModel()
 
@@ -20,13 +21,13 @@ class HomeFragment : BaseFragment()  {
     }
 
     override fun initView() {
-        mBinding.viewModel = mViewModel as HomeViewModel
-        mBinding.setOnClickListener(this)
+        binding.viewModel = viewModel
+        binding.setOnClickListener(this)
 
         val container = mViewBinding.adContainer
         // The ad container comes from the view binding, so this must run after the view is
         // inflated.
-        showNativeAd(this,"YOUR_AD_PLACEMENT_ID", adContainer = container)
+        showNativeAd("YOUR_AD_PLACEMENT_ID", container)
     }
 
     override fun initListener() {}
@@ -38,6 +39,11 @@ class HomeFragment : BaseFragment()  {
     }
 
     override fun initObservers() {
+    }
+
+    /** Opens the backup of QQ (1) or WeChat (2) media. */
+    fun openBackup(type: Int) {
+        BackupActivity.start(type, requireActivity())
     }
 
     /**

@@ -55,7 +55,7 @@ class ImageFragment:
         }
     }
 
-    override fun observeData() {
+    override fun onDataReady() {
         // 设置全选的监听
         backupViewModel.isSelectAll.observe(this) {
             // Every emission overrides individual picks: true selects all items, false clears

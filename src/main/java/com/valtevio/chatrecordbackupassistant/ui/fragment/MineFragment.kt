@@ -2,7 +2,9 @@ package com.valtevio.chatrecordbackupassistant.ui.fragment
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -22,26 +24,32 @@ class MineFragment : AhzyMineFragment() {
     /**
      * Lazy, so the binding is read after the base class has inflated the view, never before.
      */
-    private val binding: FragmentMineBinding by lazy { getViewBinding() as FragmentMineBinding }
+    private val mineBinding: FragmentMineBinding by lazy { getViewBinding() as FragmentMineBinding }
     /**
      * Both properties resolve to the same Koin instance; this one is only an alias for the
      * binding.
      */
     private val mineViewModel by lazy { mineViewModelLazy }
 
+    // fragment_mine is also the browser's layout: inflate this program's binding of it.
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View? {
+        mViewBinding = FragmentMineBinding.inflate(inflater, container, false)
+        return mViewBinding.root
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.onClickListener = this
-        binding.viewModel = mineViewModel
+        mineBinding.lifecycleOwner = viewLifecycleOwner
+        mineBinding.onClickListener = this
+        mineBinding.viewModel = mineViewModel
 
-        val nativeAdView: FrameLayout = binding.atnView
+        val nativeAdView: FrameLayout = mineBinding.atnView
         showNativeAd("native_ad_mine", nativeAdView)
 
     }
 
-    override fun createTextView(): TextView = binding.tvVersion
+    override fun createTextView(): TextView = mineBinding.tvVersion
 
     override fun openVipPage() {
         val activity: FragmentActivity = requireActivity()

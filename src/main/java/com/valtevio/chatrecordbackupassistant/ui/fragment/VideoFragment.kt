@@ -12,7 +12,7 @@ import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
 import com.valtevio.chatrecordbackupassistant.viewmodel.VideoViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VideoFragment : BaseFragment() {
+class VideoFragment : BaseFragment<FragmentVideoBinding, VideoViewModel>() {
 
     private val videoViewModel: VideoViewModel by viewModel()
 
@@ -50,21 +50,20 @@ class VideoFragment : BaseFragment() {
         }
     }
 
-    override fun initItemClick() {
+    override fun onDataReady() {
         adapter.setOnItemClickListener {
-            adapter.getItem(it).isSelect
             adapter.getItem(it).setAutoSelect()
         }
     }
 
     override fun initView() {
-        binding<FragmentVideoBinding>().apply {
+        binding.apply {
             setOnClickListener(this@VideoFragment)
-            viewModel = this@VideoFragment.mViewModel as VideoViewModel
+            viewModel = this@VideoFragment.viewModel
         }
     }
 
     override fun initListener() {
-        binding<FragmentVideoBinding>().rvVideo.adapter=adapter
+        binding.rvVideo.adapter=adapter
     }
 }

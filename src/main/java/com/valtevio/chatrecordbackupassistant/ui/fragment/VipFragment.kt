@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private val vipViewModel: VipViewModel by viewModel()
-    private val binding by lazy { mViewBinding }
+    private val vipBinding by lazy { mViewBinding }
 
     private val pageViewModel: VipViewModel by lazy { getViewModel() }
     override fun addGoodItemDecoration(vipGoodRecyclerView: RecyclerView) {
@@ -54,7 +54,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         StatusBarUtils.setTransparent(requireActivity())
         StatusBarUtils.setLightMode(requireActivity())
-        binding.run {
+        vipBinding.run {
             lifecycleOwner = viewLifecycleOwner
             setOnClickListener(this@VipFragment)
             viewModel = this@VipFragment.pageViewModel
