@@ -3,7 +3,10 @@ package com.valtevio.chatrecordbackupassistant.util
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
-import android.os.Environment
+import android.app.AppOpsManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
 import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -23,7 +26,7 @@ fun FragmentActivity.checkPermission(
 ) {
     val manage = Manifest.permission.MANAGE_EXTERNAL_STORAGE
     val others = permissions.filter { it != manage }
-    val manageHeld = manage !in permissions || Environment.isExternalStorageManager()
+    val manageHeld = manage !in permissions || isStorageManager()
     if (manageHeld && PermissionChecker.isGranted(this, others)) {
         hasPermissionAction()
         return
@@ -35,11 +38,20 @@ fun FragmentActivity.checkPermission(
     }
     lifecycle.addObserver(object : DefaultLifecycleObserver {
         override fun onResume(owner: LifecycleOwner) {
-            if (Environment.isExternalStorageManager()) {
+            if (isStorageManager()) {
                 lifecycle.removeObserver(this)
                 checkPermission(permissions, noPermissionAction, hasPermissionAction)
             }
         }
     })
     startActivity(Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:$packageName")))
+}
+
+// What Environment.isExternalStorageManager() answers, asked for this package by name.
+private fun Context.isStorageManager(): Boolean {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) return true
+    val mode = getSystemService(AppOpsManager::class.java)
+        .unsafeCheckOpNoThrow(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, applicationInfo.uid, packageName)
+    return mode == AppOpsManager.MODE_ALLOWED ||
+        mode == AppOpsManager.MODE_DEFAULT && checkSelfPermission(Manifest.permission.MANAGE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
 }
