@@ -16,7 +16,7 @@ import com.ralveza.ceju.module.measure.area.AreaMeasureFragment;
 import com.ralveza.ceju.module.measure.area.AreaMeasureViewModel;
 import com.ralveza.ceju.widget.AreaMeasureView;
 
-/** Binding of fragment_area_measure: the views found by id; the variables are kept for the page's code, no layout expression reads them. */
+/** Binding of fragment_area_measure: the photo shows viewModel.filePath, the done button calls page.onClickDone(). */
 public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
 
   @Nullable
@@ -30,7 +30,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
   }
 
   public FragmentAreaMeasureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentAreaMeasureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +38,10 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
       , (FrameLayout) bindings[1]
       , (AreaMeasureView) bindings[2]);
     ((LinearLayout) bindings[0]).setTag(null);
+    this.mboundView3 = (android.widget.ImageView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.Button) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -92,7 +96,19 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final AreaMeasureFragment page = mPage;
+    final AreaMeasureViewModel viewModel = mViewModel;
+    String filePath = viewModel == null ? null : viewModel.getFilePath();
+    // app:imagePath="@{viewModel.filePath}"
+    mboundView3.setImageBitmap(filePath == null ? null : android.graphics.BitmapFactory.decodeFile(filePath));
+    // android:onClick="@{() -> page.onClickDone()}"
+    mboundView4.setOnClickListener(page == null ? null : v -> page.onClickDone());
   }
+
+  @NonNull
+  private final android.widget.ImageView mboundView3;
+  @NonNull
+  private final android.widget.Button mboundView4;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import com.ralveza.ceju.module.measure.area.result.AreaResultFragment;
 import com.ralveza.ceju.module.measure.area.result.AreaResultViewModel;
 
-/** Binding of fragment_area_result: the views found by id; the variables are kept for the page's code, no layout expression reads them. */
+/** Binding of fragment_area_result: the saved photo and the area text of the view model. */
 public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
 
   @Nullable
@@ -26,12 +26,16 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
   }
 
   public FragmentAreaResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentAreaResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    ((FrameLayout) bindings[0]).setTag(null);
+    ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -86,7 +90,17 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final AreaResultViewModel viewModel = mViewModel;
+    String filePath = viewModel == null ? null : viewModel.getFilePath();
+    // app:imagePath="@{viewModel.filePath}", android:text="@{viewModel.areaText}"
+    mboundView1.setImageBitmap(filePath == null ? null : android.graphics.BitmapFactory.decodeFile(filePath));
+    mboundView2.setText(viewModel == null ? null : viewModel.getAreaText());
   }
+
+  @NonNull
+  private final android.widget.ImageView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 }

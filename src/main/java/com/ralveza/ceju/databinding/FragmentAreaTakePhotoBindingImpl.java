@@ -15,7 +15,7 @@ import androidx.camera.view.PreviewView;
 import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoFragment;
 import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoViewModel;
 
-/** Binding of fragment_area_take_photo: the views found by id; the variables are kept for the page's code, no layout expression reads them. */
+/** Binding of fragment_area_take_photo: the views found by id; the take button calls page.onClickTake(). */
 public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBinding {
 
   @Nullable
@@ -28,13 +28,15 @@ public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBindi
   }
 
   public FragmentAreaTakePhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentAreaTakePhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (PreviewView) bindings[1]);
     ((FrameLayout) bindings[0]).setTag(null);
+    this.mboundView2 = (com.ralveza.ceju.widget.PhotoTakeButton) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -89,7 +91,13 @@ public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBindi
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final AreaTakePhotoFragment page = mPage;
+    // android:onClick="@{() -> page.onClickTake()}"
+    mboundView2.setOnClickListener(page == null ? null : v -> page.onClickTake());
   }
+
+  @NonNull
+  private final com.ralveza.ceju.widget.PhotoTakeButton mboundView2;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -17,6 +17,7 @@ import com.ralveza.ceju.module.measure.compass.CompassViewModel
 import com.ralveza.ceju.module.measure.level.LevelMeasureViewModel
 import com.ralveza.ceju.module.measure.light.LightSensorViewModel
 import com.ralveza.ceju.module.measure.ruler.RulerMeasureViewModel
+import com.ralveza.ceju.module.main.home.MeasureHomeViewModel
 import com.ralveza.ceju.module.mirror.MirrorViewModel
 import com.ralveza.ceju.module.warning.WarningViewModel
 import org.koin.android.ext.koin.androidApplication
@@ -49,5 +50,6 @@ object CejuModule {
         viewModel { HeightTutorialViewModel(androidApplication()) }
         viewModel { HeightMeasureViewModel(androidApplication()) }
         viewModel { HeightResultViewModel(androidApplication()) }
+        viewModel { MeasureHomeViewModel(androidApplication()) }
     }
 }

@@ -1,18 +1,18 @@
 package com.ixneren.canbecheckedimmediately.module.find.tab
 
-import refresh.RefreshContainer
-import refreshlistener.RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class FindTabRefreshListener(private val fragment: FindTabSelectFragment) : RefreshLoadMoreListener {
-    override fun onLoadMore(refreshLayout: RefreshContainer) {
+class FindTabRefreshListener(private val fragment: FindTabSelectFragment) : OnRefreshLoadMoreListener {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Prefers currentUrl and falls back to the argument's string form, so a null argument
         // value yields "null".
-        fragment.viewModel.loadExpressList(fragment.currentUrl ?: fragment.urlArgument.value.toString())
+        fragment.getViewModel().loadExpressList(fragment.currentUrl ?: fragment.urlArgument.toString())
     }
 
     /**
      * Left empty, so a pull-to-refresh triggers no reload.
      */
-    override fun onRefresh(refreshLayout: RefreshContainer) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
     }
 }

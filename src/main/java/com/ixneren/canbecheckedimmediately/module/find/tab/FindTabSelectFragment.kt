@@ -9,8 +9,6 @@ import com.ixneren.canbecheckedimmediately.R
 import com.ixneren.canbecheckedimmediately.data.bean.Content
 import com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17fragmentFindTabSelectBinding
 import com.ixneren.canbecheckedimmediately.module.base.MYBaseFragment
-import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 import kotlinx.coroutines.cancel
 import listener.ItemClickCallback
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -26,8 +24,8 @@ class FindTabSelectFragment :
      * Read once on first access; a missing "url" argument gives null, and later calls pass the
      * string "null" to loadExpressList.
      */
-    private val urlArgument: String? by lazy { arguments?.getString("url", null) }
-    private var currentUrl: String? = null
+    val urlArgument: String? by lazy { arguments?.getString("url", null) }
+    var currentUrl: String? = null
     /**
      * Starts at 1, so the first emission maps "1.htm" to itself and only later loads advance, e.g.
      * "list1.htm" then "list2.htm", "list3.htm".
@@ -77,11 +75,7 @@ class FindTabSelectFragment :
         // Pull-to-refresh is off; only load-more is used.
         binding.refresh.setEnableRefresh(false)
         binding.footer.setAccentColor(requireActivity().getColor(R.color.color_primary))
-        binding.refresh.setOnRefreshLoadMoreListener(object : SimpleMultiListener() {
-            override fun onLoadMore(refreshLayout: RefreshLayout) {
-                mViewModel.loadExpressList(url = currentUrl ?: urlArgument.toString())
-            }
-        })
+        binding.refresh.setOnRefreshLoadMoreListener(FindTabRefreshListener(this))
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

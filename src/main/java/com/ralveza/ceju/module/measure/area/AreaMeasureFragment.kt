@@ -1,6 +1,8 @@
 package com.ralveza.ceju.module.measure.area
 
 import com.welsalia.base.arch.BaseViewModel
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
 import android.widget.ArrayAdapter
 import com.lanrarel.gohodebrowser.module.video.DialogActionClickListener
@@ -9,10 +11,14 @@ import com.ralveza.ceju.R
 import com.ralveza.ceju.databinding.DialogAreaLineLengthInputBinding
 import com.ralveza.ceju.databinding.FragmentAreaMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
+import com.ralveza.ceju.module.measure.area.result.AreaResultFragment
+import com.welsalia.base.util.ActivityUtils
 import com.ralveza.ceju.widget.AreaMeasureView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import toast.showToast
 import java.io.File
+import java.io.FileOutputStream
 
 class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasureViewModel>() {
 
@@ -109,6 +115,27 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
      */
     val resultImagePath = lazy {
         File(requireContext().cacheDir, "area_result.png").absolutePath
+    }
+
+    /**
+     * Saves the outlined photo to resultImagePath and opens the result page with it and the
+     * area; refused until the outline is closed and one side has its length.
+     */
+    fun onClickDone() {
+        val view = binding.areaMeasureView
+        if (!view.isClosed || view.area <= 0f) {
+            showToast("请先围出区域并输入一条边的长度")
+            return
+        }
+        val layout = binding.areaMeasureLayout
+        val bitmap = Bitmap.createBitmap(layout.width.coerceAtLeast(1), layout.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        layout.draw(Canvas(bitmap))
+        FileOutputStream(resultImagePath.value).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ActivityUtils.create(this).apply {
+            withData("file_path", resultImagePath.value)
+            withData("area", String.format("%.2f%s²", view.area, view.unit))
+            showActivity(AreaResultFragment::class.java)
+        }
     }
 
     companion object {

@@ -2,6 +2,7 @@ package com.ralveza.ceju.module.measure.level
 
 import android.hardware.Sensor
 import android.os.Bundle
+import kotlin.math.atan2
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.common.SensorHelper
 import com.ralveza.ceju.databinding.FragmentLevelMeasureBinding
@@ -69,11 +70,9 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
             val y = it.values[1]
             val z = it.values[2]
             AdLog.d("sensor x:${Math.toDegrees(x.toDouble())}, y:${Math.toDegrees(y.toDouble())}, z:${Math.toDegrees(z.toDouble())}")
-            // Each raw accelerometer axis (m/s²) goes through Math.toDegrees and is cut toward
-            // zero, so 1.0 becomes 57; this scales the value but is not a tilt angle. z is only
-            // logged.
-            viewModel.xAngle.value = Math.toDegrees(x.toDouble()).toInt()
-            viewModel.yAngle.value = Math.toDegrees(y.toDouble()).toInt()
+            // Tilt of each axis against gravity, in whole degrees (0 when lying flat).
+            viewModel.xAngle.value = Math.toDegrees(atan2(x.toDouble(), z.toDouble())).toInt()
+            viewModel.yAngle.value = Math.toDegrees(atan2(y.toDouble(), z.toDouble())).toInt()
         }
     }
 }

@@ -67,6 +67,9 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
     }
 
     fun onClickTake() {
+        // One capture at a time; the callback clears the flag.
+        if (isCapturing) return
+        isCapturing = true
         imageCapture.takePicture(outputOptions, mainExecutor, ImageSavedCallback(this))
     }
 }

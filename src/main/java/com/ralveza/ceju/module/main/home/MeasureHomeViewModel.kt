@@ -1,0 +1,6 @@
+package com.ralveza.ceju.module.main.home
+
+import android.app.Application
+import com.ralveza.ceju.module.base.MYBaseViewModel
+
+class MeasureHomeViewModel(app: Application) : MYBaseViewModel(app)

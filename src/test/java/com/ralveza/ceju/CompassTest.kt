@@ -1,0 +1,46 @@
+package com.ralveza.ceju
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import com.ralveza.ceju.common.SensorHelper
+import com.ralveza.ceju.module.measure.compass.CompassFragment
+import com.ralveza.ceju.module.measure.compass.CompassViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CejuTestApp::class)
+class CompassTest {
+
+    @Before
+    fun forgetSensorManager() {
+        SensorHelper.sensorManager = null
+    }
+
+    @Test
+    fun headingFollowsGravityAndMagneticField() {
+        val sm = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        val acc = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER).also { shadowOf(sm).addSensor(it) }
+        val mag = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD).also { shadowOf(sm).addSensor(it) }
+        val home = Pages.home()
+        val page = Pages.clickAndOpen(home, home.mViewBinding.toolCompass, CompassFragment::class.java)
+
+        // Lying flat, north 45° to the left of the top edge: the phone faces north-east.
+        shadowOf(sm).sendSensorEventToListeners(
+            SensorEventBuilder.newBuilder().setSensor(acc).setValues(floatArrayOf(0f, 0f, 9.8f)).build())
+        shadowOf(sm).sendSensorEventToListeners(
+            SensorEventBuilder.newBuilder().setSensor(mag).setValues(floatArrayOf(-20f, 20f, -40f)).build())
+
+        assertEquals("东北45", (page.getViewModel() as CompassViewModel).directionText.value)
+        assertEquals(-45f, page.mViewBinding.compass.rotation, 0.01f)
+    }
+}
