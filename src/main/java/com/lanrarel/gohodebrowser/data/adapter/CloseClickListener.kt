@@ -1,19 +1,12 @@
 package com.lanrarel.gohodebrowser.data.adapter
 
 import android.view.View
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 
 /**
- * Makes a dialog button close the dialog (fragment) it sits in.
+ * Style of a dialog's buttons: the same press feedback as the other style helpers. The dialog's
+ * binder sets what a tap does (close, share, confirm), so no click listener is set here.
  */
 object CloseClickListener {
     @JvmStatic
-    fun setupCloseClick(view: View) {
-        view.setOnClickListener { v ->
-            val fragment = runCatching { FragmentManager.findFragment<Fragment>(v) }.getOrNull()
-            (fragment as? DialogFragment)?.dismiss()
-        }
-    }
+    fun setupCloseClick(view: View) = BindingAdapters.applyTouchFeedback(view)
 }
