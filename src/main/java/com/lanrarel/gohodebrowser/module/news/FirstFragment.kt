@@ -84,7 +84,7 @@ public class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel
                 1,
                 23,
                 itemClickCallback = { _, _, news, _ ->
-                    val contId = news.contId
+                    val contId = (news as NewsList).contId
                     val name = news.title
                     // 打开网页界面，并传入新闻的 id 和标题
                     ActivityUtils.create(this@FirstFragment).startFragment(OpenWebFragment::class.java)
