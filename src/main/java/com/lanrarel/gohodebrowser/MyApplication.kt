@@ -2,8 +2,13 @@ package com.lanrarel.gohodebrowser
 
 import androidx.lifecycle.MutableLiveData
 import app.di.CacheModule
+import com.ixbedor.licommon.LiModules
+import com.ixneren.canbecheckedimmediately.data.AppModules
 import com.lanrarel.gohodebrowser.di.AppModule
+import com.lanrarel.gohodebrowser.module.book.BookModule
+import com.ralveza.ceju.di.CejuModule
 import com.welsalia.common.AhzyApplication
+import com.welsalia.common.net.ahzyModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.litepal.LitePal
@@ -26,7 +31,13 @@ class MyApplication : AhzyApplication() {
         LitePal.initialize(this)
         startKoin {
             androidContext(this@MyApplication)
-            modules(AppModule.module, CacheModule.module)
+            // the browser, its video cache, the novels, the parcel tracking and city picker modules,
+            // the measuring tools and the maker's API
+            modules(
+                AppModule.module, CacheModule.module, BookModule.module,
+                AppModules.viewModelModule, AppModules.networkModule, LiModules.viewModelModule,
+                CejuModule.module, ahzyModule
+            )
         }
     }
 }
