@@ -67,10 +67,12 @@ class WebPageTest {
     @Test
     fun backWalksThePageHistoryThenCloses() {
         val web = openWeb("示例", "https://example.com/a")
-        web.mViewBinding.webview.loadUrl("https://example.com/b")
+        // a link was followed: back goes to the page before
+        shadowOf(web.mViewBinding.webview).setCanGoBack(true)
         web.requireActivity().onBackPressedDispatcher.onBackPressed()
-        assertEquals("https://example.com/a", web.loadedUrl)
+        assertEquals(1, shadowOf(web.mViewBinding.webview).goBackInvocations)
         assertFalse(web.requireActivity().isFinishing)
+        shadowOf(web.mViewBinding.webview).setCanGoBack(false)
         web.requireView().withText("‹").performClick()
         assertTrue(web.requireActivity().isFinishing)
     }

@@ -2,7 +2,7 @@ package com.lanrarel.gohodebrowser.module.home_page
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AlertDialog
+import android.app.AlertDialog
 import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.data.bean.SearchHistory
 import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment

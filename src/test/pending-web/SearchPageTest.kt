@@ -3,7 +3,7 @@ package com.lanrarel.gohodebrowser.module.home_page
 import android.os.Looper
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import androidx.appcompat.app.AlertDialog
+import android.app.AlertDialog
 import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.data.bean.SearchHistory
 import com.lanrarel.gohodebrowser.module.home_page.search_history_list.SearchHistoryListFragment
@@ -85,6 +85,7 @@ class SearchPageTest {
         AppStateUtil.applyConfig("""{"switches":{"ad_all":true}}""")
         openSearch().search("猫")
         assertNull(nextStartedPage())
+        waitUntil { ShadowDialog.getLatestDialog() != null }
         assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.allWithId(R.id.rewadShiping).isNotEmpty())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertEquals(PrivacyVideoListFragment::class.java.name, nextStartedPage())

@@ -1,0 +1,137 @@
+package com.lanrarel.gohodebrowser;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import localapi.LocalApiServer;
+
+/**
+ * The start command: boots the launcher as Android would (the manifest's MAIN/LAUNCHER activity),
+ * with the local API server running, lets it run, then follows the started activities while
+ * -Dstart.screen names a later one (e.g. "main"). Prints the texts of the visible views of the
+ * screen it stops on and writes a PNG of it to target/screens/.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart extends AppTest {
+
+    @Test
+    public void start() throws Exception {
+        Activity activity = launch(System.getProperty("start.screen", ""));
+        System.out.println("[start] screen: " + activity.getClass().getName());
+        for (String text : visibleTexts(activity)) System.out.println("[start]   " + text);
+        File png = screenshot(activity, new File("target/screens"));
+        System.out.println("[start] picture: " + png.getPath());
+    }
+
+    /** Starts the launcher, then each activity it starts, until one whose simple name contains screen. */
+    static Activity launch(String screen) {
+        LocalApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
+        if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
+        intent.setClassName(app, found.get(0).activityInfo.name);
+        Activity activity = run(intent);
+        agreeToPolicy(activity);
+        for (int hops = 0; hops < 5 && !activity.getClass().getSimpleName().toLowerCase().contains(screen.toLowerCase()); hops++) {
+            Intent next = nextStarted(activity);
+            if (next == null) break;
+            activity = run(next);
+        }
+        return activity;
+    }
+
+    /** On a first start the launcher asks for privacy consent: tap its agree button as a user would. */
+    static void agreeToPolicy(Activity activity) {
+        if (!(activity instanceof FragmentActivity)) return;
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                View agree = ((DialogFragment) f).getDialog().findViewById(R.id.btn_submit);
+                if (agree != null) agree.performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The next activity [from] starts, waiting up to 10 s for its background work (server calls). */
+    static Intent nextStarted(Activity from) {
+        long end = System.currentTimeMillis() + 10_000;
+        Intent next;
+        while ((next = Shadows.shadowOf(from).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return next;
+    }
+
+    private static Activity run(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            ShadowLooper.idleMainLooper();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) texts.add(text.toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+
+    static File screenshot(Activity activity, File dir) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        int width = Math.max(root.getWidth(), 1), height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        dir.mkdirs();
+        File file = new File(dir, activity.getClass().getSimpleName() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
