@@ -6,6 +6,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.MergedDataBinderMapper
+import androidx.databinding.ViewDataBinding
+import com.lanrarel.gohodebrowser.R
+import com.lanrarel.gohodebrowser.databinding.FragmentDetailBindingImpl
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -36,3 +43,23 @@ fun View.texts(): List<String> = findAll(this).filterIsInstance<TextView>().map 
 
 private fun findAll(v: View): List<View> =
     listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { findAll(v.getChildAt(it)) } else emptyList()
+
+/**
+ * Until the app's DataBinderMapperImpl joins the build (it waits on bindings of other areas), the
+ * detail page's layout is mapped to its binding here; the app's mapper, once present, answers first.
+ */
+object DetailBindingMapper : DataBinderMapper() {
+    override fun getDataBinder(c: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
+        if (layoutId == R.layout.fragment_detail) FragmentDetailBindingImpl(c, view) else null
+
+    override fun getDataBinder(c: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
+
+    override fun getLayoutId(tag: String?): Int = if (tag == "layout/fragment_detail_0") R.layout.fragment_detail else 0
+
+    override fun convertBrIdToString(id: Int): String? = null
+
+    fun register() {
+        val field = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
+        (field.get(null) as MergedDataBinderMapper).addMapper(this)
+    }
+}
