@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 /**
- * List adapter over a data-binding row layout; a row tap goes to onItemClick, then to
- * itemClickListener.
+ * List adapter over a data-binding row layout; a row tap goes to itemClickListener, and
+ * onItemClick is the hook for taps on a row's child views.
  */
 abstract class BaseRecyclerViewAdapter<T, BD : ViewDataBinding>(@LayoutRes layoutResId: Int) :
     BaseQuickAdapter<T, BaseDataBindingHolder<BD>>(layoutResId) {
@@ -18,7 +18,6 @@ abstract class BaseRecyclerViewAdapter<T, BD : ViewDataBinding>(@LayoutRes layou
 
     init {
         setOnItemClickListener { adapter, view, position ->
-            onItemClick(position, view)
             itemClickListener?.onItemClick(adapter, view, position)
         }
     }

@@ -74,10 +74,10 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
 
     open fun addGoodItemDecoration(vipGoodRecyclerView: RecyclerView) {}
 
-    /** Whether a reduced-price offer is shown when the user leaves without buying. */
+    /** Whether the built-in reduced-price offer is used; a page shows its own through [showReducedDialog]. */
     open val isReducedEnabled: Boolean = false
 
-    /** Shows the reduced-price offer; true when shown (the page then stays). */
+    /** Shows the reduced-price offer when the user leaves without buying; true when shown (the page then stays). */
     open fun showReducedDialog(): Boolean = false
 
     /** The VIP state shown changed. */
@@ -130,7 +130,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
         }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (isReducedEnabled && obtainViewModel().isVip.value != true && showReducedDialog()) return
+                if (obtainViewModel().isVip.value != true && showReducedDialog()) return
                 isEnabled = false
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }

@@ -1,0 +1,71 @@
+package com.valtevio.chatrecordbackupassistant
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.click
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.findByText
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.follow
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.idle
+import com.valtevio.chatrecordbackupassistant.app.MyApplication
+import com.valtevio.chatrecordbackupassistant.ui.activity.MainActivity
+import com.welsalia.common.AppPermissionHelper
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import localapi.LocalApiServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+/**
+ * Mine → 开通会员: the VIP page lists the server's goods; buying stays unpaid; leaving offers the
+ * reduced good, whose purchase stays unpaid too. The user never becomes VIP.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
+class VipTest {
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(100) { if (check()) return; Thread.sleep(50); idle() }
+    }
+
+    @Test
+    fun unpaidPurchaseAndRetentionOffer() {
+        LocalApiServer.start()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        // the mine tab of the bottom bar
+        (main.binding.ctlTab.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        idle()
+        click(main, "开通会员")
+        val vip = follow(main, FragmentAttachActivity::class.java)
+
+        val goods = vip.findViewById<RecyclerView>(R.id.rvVip)
+        waitFor { goods.adapter?.itemCount == 3 }
+        assertEquals(3, goods.adapter!!.itemCount)
+        goods.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        vip.findViewById<View>(R.id.btnBuy).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+
+        // leaving without buying shows the retention offer (the good with reducedSwitch)
+        vip.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertFalse(vip.isFinishing)
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(vip.windowManager).views
+        val offer = windows.firstNotNullOfOrNull { findByText(it, "领取优惠") }
+        assertNotNull(offer)
+        offer!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "优惠未领取，支付未完成" }
+        assertEquals("优惠未领取，支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(AppPermissionHelper.isVip(vip))
+    }
+}
