@@ -22,7 +22,7 @@ class StateObserver(val target: Any, val type: Int) :
                     if (it.type == PageStateType.ERROR) {
                         target.getErrorCallback().onError()
                     } else {
-                        target.mStateView.setPageState(it)
+                        target.mStateView?.setPageState(it)
                     }
                 }
             }
