@@ -8,9 +8,6 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
 import com.rainy.dialog.CommonBindDialog
 
-import io.legado.app.databinding.DialogTipConfigBinding
-import io.legado.app.ui.book.read.config.TipConfigDialog
-
 // Shared click listener; kind selects which handler runs
 class ActionClickListener(private val kind: Int, private val p1: Any?, private val p2: Any?): View.OnClickListener {
     @Suppress("UNCHECKED_CAST")
@@ -26,7 +23,8 @@ class ActionClickListener(private val kind: Int, private val p1: Any?, private v
             1 -> { (p1 as Function1<Boolean, Unit>).invoke(false); (p2 as Dialog?)?.cancel(); ThinkingDataAutoTrackHelper.trackViewOnClick(v) }
             // p1 must be the CommonBindDialog itself, while p2 is the Dialog that gets cancelled.
             2 -> { CollectHistoryTabFragment.Reporter.report(0, p1 as CommonBindDialog<*>); (p2 as Dialog?)?.cancel(); ThinkingDataAutoTrackHelper.trackViewOnClick(v) }
-            else -> { TipConfigDialog.n(p1 as TipConfigDialog, p2 as DialogTipConfigBinding, v) }
+            // Other kinds were the reader's tip dialog, which nothing in this build constructs.
+            else -> {}
         }
     }
 }
