@@ -23,6 +23,8 @@ class ActionClickListener(private val kind: Int, private val p1: Any?, private v
             1 -> { (p1 as Function1<Boolean, Unit>).invoke(false); (p2 as Dialog?)?.cancel(); ThinkingDataAutoTrackHelper.trackViewOnClick(v) }
             // p1 must be the CommonBindDialog itself, while p2 is the Dialog that gets cancelled.
             2 -> { CollectHistoryTabFragment.Reporter.report(0, p1 as CommonBindDialog<*>); (p2 as Dialog?)?.cancel(); ThinkingDataAutoTrackHelper.trackViewOnClick(v) }
+            // Other kinds were the reader's tip dialog, which nothing in this build constructs.
+            else -> {}
         }
     }
 }
