@@ -1,0 +1,49 @@
+package com.ralveza.ceju
+
+import android.Manifest
+import android.content.pm.PackageManager
+import com.ralveza.ceju.common.AudioRecorder
+import com.ralveza.ceju.module.measure.decibel.DecibelMeasureFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.ShadowToast
+import permissions.PermissionRequester
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CejuTestApp::class)
+class DecibelTest {
+
+    @Test
+    fun refusedWithoutTheMicrophoneThenRecordsOnceAllowed() {
+        val home = Pages.home()
+        home.mViewBinding.toolDecibel.performClick()
+        ShadowLooper.idleMainLooper()
+        // The user refuses the system's question (a first refusal: it may be asked again).
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true)
+        val request = home.requireActivity().supportFragmentManager
+            .findFragmentByTag(PermissionRequester.RequestFragment.TAG) as PermissionRequester.RequestFragment
+        @Suppress("DEPRECATION")
+        request.onRequestPermissionsResult(PermissionRequester.RequestFragment.REQUEST_CODE,
+            arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals("未获得权限无法使用上述功能", ShadowToast.getTextOfLatestToast())
+        // Only the system's question was started, no page.
+        val started = generateSequence { shadowOf(home.requireActivity()).nextStartedActivity }.toList()
+        assertEquals(listOf("android.content.pm.action.REQUEST_PERMISSIONS"), started.map { it.action })
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val page = Pages.clickAndOpen(home, home.mViewBinding.toolDecibel, DecibelMeasureFragment::class.java)
+        val recorder = (DecibelMeasureFragment::class.java.getDeclaredField("recorder\$delegate")
+            .apply { isAccessible = true }.get(page) as Lazy<*>).value as AudioRecorder
+        val shadow = shadowOf(recorder.mediaRecorder)
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadow.state)
+        assertEquals(recorder.outputPath, shadow.outputPath)
+    }
+}
