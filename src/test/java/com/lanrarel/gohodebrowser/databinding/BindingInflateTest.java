@@ -18,13 +18,10 @@ import com.valtevio.chatrecordbackupassistant.databinding.ItemXudianBindingImpl;
 import io.legado.app.databinding.ViewToastBinding;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The processed layouts and the id pins against the first commit's bindings and literals. */
-@RunWith(RobolectricTestRunner.class)
-public class BindingInflateTest {
+public class BindingInflateTest extends com.lanrarel.gohodebrowser.AppTest {
 
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
     private final LayoutInflater inflater = LayoutInflater.from(context);
