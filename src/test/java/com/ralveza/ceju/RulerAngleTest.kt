@@ -1,0 +1,59 @@
+package com.ralveza.ceju
+
+import android.graphics.Bitmap
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.core.view.isVisible
+import com.rainy.dialog.CommonBindDialog
+import com.ralveza.ceju.module.measure.angle.AngleMeasureFragment
+import com.ralveza.ceju.module.measure.angle.AngleMeasureViewModel
+import com.ralveza.ceju.module.measure.ruler.RulerMeasureFragment
+import com.ralveza.ceju.widget.RulerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.io.FileOutputStream
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CejuTestApp::class)
+class RulerAngleTest {
+
+    @Test
+    fun rulerReadsTheDraggedLineInMillimetres() {
+        val home = Pages.home()
+        val page = Pages.clickAndOpen(home, home.mViewBinding.toolRuler, RulerMeasureFragment::class.java)
+        val ruler = page.requireView().findViewById<RulerView>(R.id.rulerView)
+        // 160 dpi: 6.3 px a millimetre; the line starts on the zero tick, 16 px down.
+        val t = SystemClock.uptimeMillis()
+        ruler.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100f, 16f, 0))
+        ruler.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100f, 16f + 63f, 0))
+        val mm = RulerView::class.java.getDeclaredField("mVerticalRulerValue").apply { isAccessible = true }.getInt(ruler)
+        assertEquals(10, mm)
+    }
+
+    @Test
+    fun angleShowsTipsThenMeasuresOnThePhoto() {
+        val home = Pages.home()
+        val page = Pages.clickAndOpen(home, home.mViewBinding.toolAngle, AngleMeasureFragment::class.java)
+        val tips = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        tips.dialog!!.window!!.decorView.findViewById<View>(R.id.ivClose).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().isEmpty())
+
+        // A photo taken: the pointer lies over it instead of the preview; a tap on it goes back.
+        val photo = File(page.requireContext().cacheDir, "angle_temp.jpg")
+        FileOutputStream(photo).use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        (page.getViewModel() as AngleMeasureViewModel).photoPath.value = photo.absolutePath
+        assertTrue(page.mViewBinding.photoImage.isVisible)
+        assertFalse(page.mViewBinding.previewView.isVisible)
+        page.mViewBinding.photoImage.performClick()
+        assertTrue(page.mViewBinding.previewView.isVisible)
+    }
+}
