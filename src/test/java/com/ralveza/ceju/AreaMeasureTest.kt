@@ -1,5 +1,6 @@
 package com.ralveza.ceju
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.graphics.Bitmap
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -27,8 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.FileOutputStream
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CejuTestApp::class)
-class AreaMeasureTest {
+class AreaMeasureTest : AppTest() {
 
     @Test
     fun photoOutlineSideLengthGiveTheArea() {

@@ -1,5 +1,6 @@
 package com.ralveza.ceju
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.Manifest
 import android.content.pm.PackageManager
 import com.ralveza.ceju.common.AudioRecorder
@@ -10,15 +11,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import permissions.PermissionRequester
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CejuTestApp::class)
-class DecibelTest {
+class DecibelTest : AppTest() {
 
     @Test
     fun refusedWithoutTheMicrophoneThenRecordsOnceAllowed() {

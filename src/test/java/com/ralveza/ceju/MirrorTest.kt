@@ -1,5 +1,6 @@
 package com.ralveza.ceju
 
+import com.lanrarel.gohodebrowser.AppTest
 import androidx.core.view.isVisible
 import com.ralveza.ceju.module.mirror.MirrorFragment
 import com.ralveza.ceju.module.mirror.MirrorViewModel
@@ -9,11 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CejuTestApp::class)
-class MirrorTest {
+class MirrorTest : AppTest() {
 
     @Test
     fun mirrorUsesTheFrontCameraAndMagnifierTheBackOneWithZoom() {

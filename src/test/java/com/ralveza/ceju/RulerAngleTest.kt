@@ -1,5 +1,6 @@
 package com.ralveza.ceju
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.graphics.Bitmap
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -22,8 +23,7 @@ import java.io.File
 import java.io.FileOutputStream
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CejuTestApp::class)
-class RulerAngleTest {
+class RulerAngleTest : AppTest() {
 
     @Test
     fun rulerReadsTheDraggedLineInMillimetres() {

@@ -1,5 +1,6 @@
 package com.ralveza.ceju
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -19,15 +20,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSensor
 
 /** Light meter, level and flashlight, opened from the tools' home. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CejuTestApp::class)
-class SensorToolsTest {
+class SensorToolsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val sm get() = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager

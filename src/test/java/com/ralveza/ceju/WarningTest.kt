@@ -1,5 +1,6 @@
 package com.ralveza.ceju
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.content.Context
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
@@ -13,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowCountDownTimer
 import org.robolectric.shadows.ShadowLooper
@@ -21,8 +21,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadow.api.Shadow
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CejuTestApp::class)
-class WarningTest {
+class WarningTest : AppTest() {
 
     @Test
     fun sosStartsSirenBlinksTorchAndSetsVolume() {

@@ -10,6 +10,7 @@ import app.di.VideoServiceProviderDefinition
 import app.di.WeatherApiDefinition
 import app.di.WebApiDefinition
 import com.lanrarel.gohodebrowser.data.net.HotApi
+import com.lanrarel.gohodebrowser.data.net.RetrofitVideoServiceProvider
 import com.lanrarel.gohodebrowser.data.net.HotSearchApi
 import com.lanrarel.gohodebrowser.data.net.WeatherApi
 import com.lanrarel.gohodebrowser.data.net.WebApi
@@ -65,6 +66,8 @@ object AppModule {
         single { HotApiDefinition2(this, it) as HotSearchApi }
         single(definition = VideoServiceProviderDefinition)
         single(definition = VideoRepositoryDefinition)
+        single { get<RetrofitVideoServiceProvider>().videoApi }
+        single { get<RetrofitVideoServiceProvider>().downloadApi }
 
         viewModelOf<WindowListViewModel>(AppModuleViewModelModuleInvokeInlinedViewModel1())
         viewModelOf<WallpaperListViewModel>(AppModuleViewModelModuleInvokeInlinedViewModel2())

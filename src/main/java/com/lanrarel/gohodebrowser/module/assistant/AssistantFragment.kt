@@ -11,6 +11,7 @@ import com.lanrarel.gohodebrowser.databinding.FragmentAssistantBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseFragment
 import com.lanrarel.gohodebrowser.module.calendar.CalenderFragment
 import com.lanrarel.gohodebrowser.module.glass.GlassFragment
+import com.ralveza.ceju.module.main.home.MeasureHomeFragment
 import com.ralveza.ceju.module.measure.angle.AngleMeasureFragment
 import com.ralveza.ceju.module.measure.decibel.DecibelMeasureFragment
 import com.ralveza.ceju.module.measure.flashlight.FlashLightFragment
@@ -35,6 +36,8 @@ class AssistantFragment : MYBaseFragment<FragmentAssistantBinding, AssistanViewM
             this.viewModel = assistantViewModel
             this.page = this@AssistantFragment
             this.lifecycleOwner = this@AssistantFragment
+            // the measuring tools' own home lists every tool of that module
+            root.findViewById<android.view.View>(com.lanrarel.gohodebrowser.R.id.tv_measure_tools).setOnClickListener { navigateToTool(8) }
             //展示信息流广告
             if (!AppStateUtil.isAdFree() && AppStateUtil.isActionSwitchOn("ad_all")) {
                 AhzyNativeAdHelper(requireActivity()).show(this.adContainer)
@@ -43,7 +46,7 @@ class AssistantFragment : MYBaseFragment<FragmentAssistantBinding, AssistanViewM
     }
 
     /**
-     * ind picks a tool screen from 0 to 7. Any other value does nothing.
+     * ind picks a tool screen from 0 to 8. Any other value does nothing.
      */
     fun navigateToTool(ind:Int){
         when(ind){
@@ -81,6 +84,9 @@ class AssistantFragment : MYBaseFragment<FragmentAssistantBinding, AssistanViewM
                 ) {
                     ActivityUtils.startFragment(ActivityUtils.Starter.from(this), DecibelMeasureFragment::class.java)
                 }
+            }
+            8 -> {
+                ActivityUtils.startFragment(ActivityUtils.Starter.from(requireActivity()), MeasureHomeFragment::class.java)
             }
         }
     }

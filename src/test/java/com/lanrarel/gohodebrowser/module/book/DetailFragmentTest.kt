@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.book
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import com.lanrarel.gohodebrowser.data.dao.MyDatabase
@@ -11,12 +12,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** A novel's detail page as the store opens it (ReadHelper.goDetail with the item's detail url). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BookTestApp::class)
-class DetailFragmentTest {
+class DetailFragmentTest : AppTest() {
 
     private val app: Application get() = RuntimeEnvironment.getApplication()
 

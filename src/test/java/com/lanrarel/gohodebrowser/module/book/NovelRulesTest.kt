@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.book
 
+import com.lanrarel.gohodebrowser.AppTest
 import androidx.core.os.bundleOf
 import com.lanrarel.gohodebrowser.data.bean.Novel
 import java.io.File
@@ -10,13 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The rules the novel jobs rest on: query history, the store's category files, the download check. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BookTestApp::class)
-class NovelRulesTest {
+class NovelRulesTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.lanrarel.gohodebrowser.data.NavCache
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The rules the web pages' lists rest on: which rows each list shows, in which order. */
 @RunWith(RobolectricTestRunner::class)
-class WebRulesTest {
+class WebRulesTest : AppTest() {
 
     // the lists below read only the database and the nav cache
     private val webApi = object : WebApi {

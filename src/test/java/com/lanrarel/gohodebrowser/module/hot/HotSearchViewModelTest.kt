@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.hot
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.os.Looper
 import androidx.core.os.bundleOf
 import com.lanrarel.gohodebrowser.data.net.HotSearchApi
@@ -14,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** A platform whose server can't be reached still shows the built-in hot list. */
 @RunWith(RobolectricTestRunner::class)
-class HotSearchViewModelTest {
+class HotSearchViewModelTest : AppTest() {
 
     @Test
     fun unreachableServerShowsTheBuiltInList() {

@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.mine
 
+import com.lanrarel.gohodebrowser.AppTest
 import androidx.recyclerview.widget.RecyclerView
 import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.module.AreaTestApp
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import storage.KeyValueStore
 
 @RunWith(RobolectricTestRunner::class)
-class VipAndWallpaperTest {
+class VipAndWallpaperTest : AppTest() {
 
     private val app = RuntimeEnvironment.getApplication()
 

@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.privacy_video
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.Manifest
 import android.app.Application
 import android.content.DialogInterface
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class PrivacyVideoListFragmentTest {
+class PrivacyVideoListFragmentTest : AppTest() {
 
     private val app = RuntimeEnvironment.getApplication()
 

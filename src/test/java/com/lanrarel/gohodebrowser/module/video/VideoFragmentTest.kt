@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.video
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
@@ -30,7 +31,7 @@ import storage.KeyValueStore
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class VideoFragmentTest {
+class VideoFragmentTest : AppTest() {
 
     private val app = RuntimeEnvironment.getApplication()
 

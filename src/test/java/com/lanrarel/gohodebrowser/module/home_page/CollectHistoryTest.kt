@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.view.View
 import android.view.ViewGroup
 import android.app.AlertDialog
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The collections/history page as the "more" sheets open it (tab 0 collections, 1 history). */
 @RunWith(RobolectricTestRunner::class)
-class CollectHistoryTest {
+class CollectHistoryTest : AppTest() {
 
     private fun saveRows() {
         SearchHistory("#FF0000", "", 1, "甲", "https://a.example/", false).apply { collectStatus = true }.save()

@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.os.Looper
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -27,7 +28,7 @@ import storage.KeyValueStore
 
 /** The search page as the home page's search box opens it (SearchHistoryNavigator.open). */
 @RunWith(RobolectricTestRunner::class)
-class SearchPageTest {
+class SearchPageTest : AppTest() {
 
     @After
     fun adsOff() = AppStateUtil.applyConfig("""{"switches":{}}""")

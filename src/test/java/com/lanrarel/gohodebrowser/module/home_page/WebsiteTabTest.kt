@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.view.View
 import com.lanrarel.gohodebrowser.data.NavCache
 import com.lanrarel.gohodebrowser.data.bean.web.Category
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The website category tabs of the home page: one list of navs per stored category. */
 @RunWith(RobolectricTestRunner::class)
-class WebsiteTabTest {
+class WebsiteTabTest : AppTest() {
 
     @After
     fun clearCache() = NavCache.navList.clear()

@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Windows: a page's screenshot goes into the current window; the window list opens and deletes them. */
 @RunWith(RobolectricTestRunner::class)
-class WindowsTest {
+class WindowsTest : AppTest() {
 
     private fun windows() = LitePal.findAll(Window::class.java)
 

@@ -1,5 +1,6 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.inputmethod.EditorInfo
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The in-app web page as the search page, the lists and the news opens it. */
 @RunWith(RobolectricTestRunner::class)
-class WebPageTest {
+class WebPageTest : AppTest() {
 
     @After
     fun incognitoOff() {
