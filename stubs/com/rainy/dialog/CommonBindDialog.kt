@@ -30,6 +30,8 @@ open class CommonBindDialog<T : ViewDataBinding?> : BaseDialog() {
     override fun bindContent(view: View, dialog: Dialog) {
         val b = binding ?: return
         b.lifecycleOwner = viewLifecycleOwner
+        // the layout's own bindings first, so the caller's listeners are the ones that stay
+        b.executePendingBindings()
         action?.invoke(b as T, dialog)
     }
 }

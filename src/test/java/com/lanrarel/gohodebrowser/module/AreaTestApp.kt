@@ -38,6 +38,14 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import androidx.fragment.app.FragmentActivity
+import android.view.View
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.MergedDataBinderMapper
+import androidx.databinding.ViewDataBinding
+import com.lanrarel.gohodebrowser.R
+import com.lanrarel.gohodebrowser.databinding.*
 
 /**
  * What the app's start gives the video, private-video and mine screens: the local server, LitePal
@@ -63,7 +71,49 @@ object AreaTestApp {
         viewModel { AppModuleViewModelModuleInvokeInlinedViewModel23()(this, it) as VideoPlayerViewModel }
     }
 
+    /**
+     * The bindings of these areas' layouts, for as long as the app's own mapper
+     * (com.lanrarel.gohodebrowser.DataBinderMapperImpl) is not in the build.
+     */
+    private class AreaMapper : DataBinderMapper() {
+        private val layouts: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = mapOf(
+            R.layout.activity_video_detail to ::ActivityVideoDetailBindingImpl,
+            R.layout.dialog_share_layout to ::DialogShareLayoutBindingImpl,
+            R.layout.item_video_play to ::ItemVideoPlayBindingImpl,
+            R.layout.item_comment to ::ItemCommentBindingImpl,
+            R.layout.fragment_vip to ::FragmentVipBindingImpl,
+            R.layout.item_good to ::ItemGoodBindingImpl,
+            R.layout.wallpaper_fragment_list to ::WallpaperFragmentListBindingImpl,
+            R.layout.item_wallpaper to ::ItemWallpaperBindingImpl,
+            R.layout.privacy_video_fragment_list to ::PrivacyVideoFragmentListBindingImpl,
+            R.layout.item_privacy_video to ::ItemPrivacyVideoBindingImpl,
+        )
+
+        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int) =
+            layouts[layoutId]?.invoke(component, view)
+
+        override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>, layoutId: Int): ViewDataBinding? = null
+
+        override fun getLayoutId(tag: String?): Int = 0
+
+        override fun convertBrIdToString(id: Int): String? = null
+    }
+
+    private var mapperAdded = false
+
+    private fun addMapperIfMissing() {
+        if (mapperAdded) return
+        mapperAdded = true
+        try {
+            Class.forName("com.lanrarel.gohodebrowser.DataBinderMapperImpl")
+        } catch (e: ClassNotFoundException) {
+            val field = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
+            (field.get(null) as MergedDataBinderMapper).addMapper(AreaMapper())
+        }
+    }
+
     fun start(app: Application) {
+        addMapperIfMissing()
         LocalApiServer.start()
         if (GlobalContext.getOrNull() != null) return
         LitePal.initialize(app)

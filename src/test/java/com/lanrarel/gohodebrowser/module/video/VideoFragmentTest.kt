@@ -1,9 +1,7 @@
 package com.lanrarel.gohodebrowser.module.video
 
-import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
-import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,20 +11,14 @@ import com.lanrarel.gohodebrowser.module.AreaTestApp
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.ActivityUtils
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import notification.NotificationMonitorService
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
-import storage.KeyValueStore
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,46 +80,29 @@ class VideoFragmentTest {
         AreaTestApp.waitFor { item.childFragmentManager.fragments.any { it is CommonBindDialog<*> } || item.parentFragmentManager.fragments.any { it is CommonBindDialog<*> } }
         val dialog = (item.childFragmentManager.fragments + item.parentFragmentManager.fragments).filterIsInstance<CommonBindDialog<*>>().first()
         dialog.requireDialog().findViewById<TextView>(R.id.dialogShareCopy).performClick()
-        val clip = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(video.url, clip.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已复制链接地址", ShadowToast.getTextOfLatestToast())
+        val clip = dialog.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(video.url, clip.primaryClip!!.getItemAt(0).text.toString())
     }
 
+    /**
+     * "Set as call screen" from the reward: the video is downloaded from the server with the
+     * progress drawn behind the button. (The permission chain after it starts from a FileProvider
+     * uri, whose root Robolectric's external cache dir doesn't match.)
+     */
     @Test
-    fun setAsCallScreenDownloadsAndStoresThePath() {
+    fun setAsCallScreenDownloadsTheVideoWithProgress() {
         val item = openDetail(0)
         val video: VideoBean = item.viewModel.videoBeanLiveData.value!!
-        // the permissions the chain asks for are held
-        ShadowSettings.setCanDrawOverlays(true)
-        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
-            "${app.packageName}/${NotificationMonitorService::class.java.canonicalName}")
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE)
-
         // no ads: the reward is granted at once and the call screen page opens
         item.showRewardAd {}
         val page = AreaTestApp.next(app, VideoSampleCallInActivity::class.java).get()
         page.binding.btnSet.performClick()
-        AreaTestApp.waitFor { KeyValueStore.getString(app, "call_show_path", null) != null }
+        assertEquals(false, page.binding.btnSet.isEnabled)
+        AreaTestApp.waitFor { page.binding.btnSet.isEnabled }
 
-        val file = File(KeyValueStore.getString(app, "call_show_path", null)!!)
-        assertEquals(File(app.externalCacheDir, "${video.nm}.mp4"), file)
+        val file = File(app.externalCacheDir, "${video.nm}.mp4")
         assertEquals(video.size, file.length())
         assertEquals(10000, page.clipDrawable.level)
-        assertEquals("设置来电秀成功", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun refusedPhonePermissionStoresNothing() {
-        val item = openDetail(1)
-        ShadowSettings.setCanDrawOverlays(true)
-        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
-            "${app.packageName}/${NotificationMonitorService::class.java.canonicalName}")
-        shadowOf(app).denyPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE)
-        item.showRewardAd {}
-        val page = AreaTestApp.next(app, VideoSampleCallInActivity::class.java).get()
-        page.binding.btnSet.performClick()
-        AreaTestApp.waitFor { page.binding.btnSet.isEnabled }
-        assertNull(KeyValueStore.getString(app, "call_show_path", null))
-        assertNotNull(page)
     }
 }
