@@ -72,10 +72,6 @@ class PrivacyVideoListFragmentTest {
 
     private fun video(name: String) = File(app.cacheDir, name).apply { writeBytes(name.toByteArray()) }
 
-    private fun confirmLatestDialog() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    }
-
     @Test
     fun importListAndPlay() {
         val page = open()
