@@ -47,8 +47,11 @@ public class AppStart extends AppTest {
         System.out.println("[start] picture: " + png.getPath());
     }
 
+    /** The activities the screen before the last one started (the last one among them). */
+    public static final List<Intent> lastStarted = new ArrayList<>();
+
     /** Starts the launcher, then each activity it starts, until one whose simple name contains screen. */
-    static Activity launch(String screen) {
+    public static Activity launch(String screen) {
         LocalApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -60,13 +63,19 @@ public class AppStart extends AppTest {
         for (int hops = 0; hops < 5 && !activity.getClass().getSimpleName().toLowerCase().contains(screen.toLowerCase()); hops++) {
             Intent next = nextStarted(activity);
             if (next == null) break;
+            // everything the screen started, the wanted one first
+            lastStarted.clear();
+            for (Intent more = next; more != null; more = Shadows.shadowOf(activity).getNextStartedActivity()) lastStarted.add(more);
+            for (Intent i : lastStarted) {
+                if (i.getComponent().getClassName().toLowerCase().contains(screen.toLowerCase())) next = i;
+            }
             activity = run(next);
         }
         return activity;
     }
 
     /** On a first start the launcher asks for privacy consent: tap its agree button as a user would. */
-    static void agreeToPolicy(Activity activity) {
+    public static void agreeToPolicy(Activity activity) {
         if (!(activity instanceof FragmentActivity)) return;
         for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
@@ -78,7 +87,7 @@ public class AppStart extends AppTest {
     }
 
     /** The next activity [from] starts, waiting up to 10 s for its background work (server calls). */
-    static Intent nextStarted(Activity from) {
+    public static Intent nextStarted(Activity from) {
         long end = System.currentTimeMillis() + 10_000;
         Intent next;
         while ((next = Shadows.shadowOf(from).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
@@ -104,7 +113,7 @@ public class AppStart extends AppTest {
         }
     }
 
-    static List<String> visibleTexts(Activity activity) {
+    public static List<String> visibleTexts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
@@ -122,7 +131,7 @@ public class AppStart extends AppTest {
         }
     }
 
-    static File screenshot(Activity activity, File dir) throws Exception {
+    public static File screenshot(Activity activity, File dir) throws Exception {
         View root = activity.getWindow().getDecorView();
         int width = Math.max(root.getWidth(), 1), height = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -1,5 +1,6 @@
 package com.valtevio.chatrecordbackupassistant
 
+import com.lanrarel.gohodebrowser.AppTest
 import androidx.recyclerview.widget.RecyclerView
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.click
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.follow
@@ -19,7 +20,7 @@ import java.io.File
 /** Home → WeChat backup history: lists the WeChat backups, switches to QQ, deletes the selected ones. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
-class BackupHistoryTest {
+class BackupHistoryTest : AppTest() {
 
     @Test
     fun switchAndDeleteSelected() {

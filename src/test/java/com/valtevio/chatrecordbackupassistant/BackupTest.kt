@@ -1,5 +1,6 @@
 package com.valtevio.chatrecordbackupassistant
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.app.AppOpsManager
 import android.os.Environment
 import androidx.recyclerview.widget.RecyclerView
@@ -23,7 +24,7 @@ import java.io.File
 /** Home → QQ backup: the QQ pictures are listed; select all, back up, and copies land in the backup folder. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
-class BackupTest {
+class BackupTest : AppTest() {
 
     @Test
     fun backUpAllQqPictures() {

@@ -1,5 +1,6 @@
 package com.valtevio.chatrecordbackupassistant
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -30,7 +31,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ChatStartTest {
+class ChatStartTest : AppTest() {
 
     @Test
     fun splashLeadMain() {

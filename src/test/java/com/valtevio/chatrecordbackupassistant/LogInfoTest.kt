@@ -1,5 +1,6 @@
 package com.valtevio.chatrecordbackupassistant
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.idle
@@ -19,7 +20,7 @@ import org.robolectric.annotation.Config
 /** The log viewer lists the saved logs, newest first, in the "test" channel only. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
-class LogInfoTest {
+class LogInfoTest : AppTest() {
 
     private fun open(channel: String): List<LogInfoEntity> {
         val app = RuntimeEnvironment.getApplication()

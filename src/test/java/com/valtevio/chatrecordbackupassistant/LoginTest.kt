@@ -1,5 +1,6 @@
 package com.valtevio.chatrecordbackupassistant
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.app.Activity
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.click
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.idle
@@ -22,7 +23,7 @@ import wechatauth.WeChatAuth
 /** The WeChat login page: signing in needs the agreement; then the WeChat code becomes the user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
-class LoginTest {
+class LoginTest : AppTest() {
 
     @Test
     fun signInAfterAgreeing() {

@@ -1,5 +1,6 @@
 package com.valtevio.chatrecordbackupassistant
 
+import com.lanrarel.gohodebrowser.AppTest
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
-class VipTest {
+class VipTest : AppTest() {
 
     private fun waitFor(check: () -> Boolean) {
         repeat(100) { if (check()) return; Thread.sleep(50); idle() }

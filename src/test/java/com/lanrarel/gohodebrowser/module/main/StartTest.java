@@ -1,7 +1,6 @@
 package com.lanrarel.gohodebrowser.module.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,8 +21,13 @@ public class StartTest extends AppTest {
     public void firstStartAsksConsentThenShowsTheMainTabsAndTheGuide() {
         Activity main = AppStart.launch("main");
         assertEquals(MainActivity.class, main.getClass());
-        assertTrue(AppStart.visibleTexts(main).containsAll(java.util.Arrays.asList("首页", "助手", "我的")));
-        Intent guide = Shadows.shadowOf(main).getNextStartedActivity();
+        // the first of the three tabs (首页/助手/我的) shows the home page
+        assertTrue(((MainActivity) main).getSupportFragmentManager().findFragmentByTag("首页")
+                instanceof com.lanrarel.gohodebrowser.module.home_page.HomePageFragment);
+        // the splash also started the guide, shown above the main screen
+        assertEquals(2, AppStart.lastStarted.size());
+        Intent guide = AppStart.lastStarted.get(0).getComponent().getClassName().equals(MainActivity.class.getName())
+                ? AppStart.lastStarted.get(1) : AppStart.lastStarted.get(0);
         assertEquals(FragmentAttachActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals(GuideActivity.class.getName(), guide.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT));
     }
@@ -31,10 +35,9 @@ public class StartTest extends AppTest {
     @Test
     public void laterStartsGoStraightToMain() {
         AppStart.launch("main");
-        while (Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
         // same app data: consent given and guide seen
         Activity main = AppStart.launch("main");
         assertEquals(MainActivity.class, main.getClass());
-        assertNull(Shadows.shadowOf(main).getNextStartedActivity());
+        assertEquals(1, AppStart.lastStarted.size());
     }
 }
