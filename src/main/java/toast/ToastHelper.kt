@@ -2,6 +2,8 @@ package toast
 
 import android.app.Dialog
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 
@@ -10,7 +12,10 @@ object ToastHelper {
 
     @JvmStatic
     fun show(context: Context, text: String) {
-        Toast.makeText(context.applicationContext, text, Toast.LENGTH_SHORT).show()
+        // callers toast from IO work too (e.g. the home page's data sync): show it on the main thread
+        val app = context.applicationContext
+        if (Looper.myLooper() == Looper.getMainLooper()) Toast.makeText(app, text, Toast.LENGTH_SHORT).show()
+        else Handler(Looper.getMainLooper()).post { Toast.makeText(app, text, Toast.LENGTH_SHORT).show() }
     }
 
     @JvmStatic
