@@ -363,8 +363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // the home page's row layouts (nav grid, nav suggestions, recommended novels)
-        if (layoutId == R.layout.rv_search_item_nav) return new com.lanrarel.gohodebrowser.databinding.RvSearchItemNavBindingImpl(component, view);
-        if (layoutId == R.layout.dialog_rv_item_nav) return new com.lanrarel.gohodebrowser.databinding.DialogRvItemNavBindingImpl(component, view);
+        if (layoutId == R.layout.rv_search_item_nav || layoutId == R.layout.dialog_rv_item_nav) return new com.lanrarel.gohodebrowser.databinding.RvSearchItemNavBindingImpl(component, view);
         if (layoutId == R.layout.rv_item_search_recommend) return new com.lanrarel.gohodebrowser.databinding.RvItemSearchRecommendBindingImpl(component, view);
         // SparseIntArray.get returns 0 for an absent key, and no LAYOUT_ constant is 0, so an
         // unknown id skips the switch and ends at the null return.

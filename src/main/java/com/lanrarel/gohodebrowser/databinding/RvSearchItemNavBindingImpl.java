@@ -11,7 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.lanrarel.gohodebrowser.BR;
 import com.lanrarel.gohodebrowser.R;
 
-/** Row binding of rv_search_item_nav, the nav grid of the home page: the nav's name; the list adapter sets the item as viewModel. */
+/**
+ * Row binding of the home page's nav rows, rv_search_item_nav (the nav grid) and dialog_rv_item_nav
+ * (the nav suggestions): the nav's name; the list adapter sets the item as viewModel.
+ */
 public class RvSearchItemNavBindingImpl extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
