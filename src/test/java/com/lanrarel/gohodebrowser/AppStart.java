@@ -28,6 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import localapi.LocalApiServer;
+import tabs.FragmentTabHelper;
+import com.lanrarel.gohodebrowser.module.main.MainActivity;
+import com.lanrarel.gohodebrowser.module.main.TabClickAction;
 
 /**
  * The start command: boots the launcher as Android would (the manifest's MAIN/LAUNCHER activity),
@@ -72,6 +75,56 @@ public class AppStart extends AppTest {
             activity = run(next);
         }
         return activity;
+    }
+
+    /** The main screen, reached from the program's start as a user does (consent given). */
+    public static Activity main() {
+        return launch("main");
+    }
+
+    /**
+     * Taps the main screen's bottom tab [name] (首页/助手/我的). Robolectric's TabHost shadow keeps
+     * label tabs out of the view tree, so the tap goes to the tab's click action directly.
+     */
+    public static void tab(Activity main, String name) {
+        for (int i = 0; i < FragmentTabHelper.Companion.getTABS().size(); i++) {
+            if (FragmentTabHelper.Companion.getTABS().get(i).getFirst().equals(name)) {
+                new TabClickAction((MainActivity) main).invoke(i);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + name);
+    }
+
+    /** Taps the shown view whose text or content description is [text] (or its clickable parent). */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("nothing shown reads \"" + text + "\"; shown: " + visibleTexts(activity));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
+                || view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The activity that [from] (or a page in it) started next, created and shown. */
+    public static Activity follow(Activity from) {
+        Intent next = nextStarted(from);
+        if (next == null) throw new AssertionError("nothing was started from " + from.getClass().getSimpleName());
+        return run(next);
     }
 
     /** On a first start the launcher asks for privacy consent: tap its agree button as a user would. */
