@@ -67,8 +67,8 @@ class HomePageViewModel(app: Application, private val webApi: WebApi, private va
 
     val showAddNav = MutableLiveData(false)
 
-    /** Name of a drawable shown as the page background; none by default. */
-    val appbg = MutableLiveData<String?>()
+    /** Name of the drawable shown as the page background: the wallpaper chosen in the mine tab. */
+    val appbg: MutableLiveData<String?> get() = appName
     
     init {
         // 选中地区变化时，按第一个地区的编码重新加载天气

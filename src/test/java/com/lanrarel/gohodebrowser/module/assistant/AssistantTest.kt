@@ -1,0 +1,16 @@
+package com.lanrarel.gohodebrowser.module.assistant
+
+import com.ixneren.canbecheckedimmediately.module.home.ExpressHomeFragment
+import com.lanrarel.gohodebrowser.AppTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The assistant tab's parcel tile opens the parcel-tracking home. */
+class AssistantTest : AppTest() {
+
+    @Test
+    fun expressTileOpensTheParcelHome() {
+        val page = reachTool("快递查询")
+        assertTrue(page.shownPage<androidx.fragment.app.Fragment>() is ExpressHomeFragment)
+    }
+}
