@@ -28,8 +28,8 @@ class TopOnNativeFeedListener(
 
         listener?.onFeedAdLoad(list)
         if (!list.isNullOrEmpty()) {
-            CallbackHolder.callback?.onAdLoaded(TopOnGlobalCallBack.AdType.NATIVE, placementId, sceneId, adHelper.mTTFeedAd?.mediationManager?.bestEcpm, extras)
             adHelper.mTTFeedAd = list[0]
+            CallbackHolder.callback?.onAdLoaded(TopOnGlobalCallBack.AdType.NATIVE, placementId, sceneId, adHelper.mTTFeedAd?.mediationManager?.bestEcpm, extras)
 
             val placementId = placementId
             val container = container

@@ -5,6 +5,8 @@ import app.di.CacheDirDefinition
 import app.di.GsonDefinition
 import app.di.HotApiDefinition
 import app.di.HotApiDefinition2
+import app.di.VideoApiDefinition
+import com.lanrarel.gohodebrowser.data.net.VideoApi
 import app.di.VideoRepositoryDefinition
 import app.di.VideoServiceProviderDefinition
 import app.di.WeatherApiDefinition
@@ -66,7 +68,7 @@ object AppModule {
         single { HotApiDefinition2(this, it) as HotSearchApi }
         single(definition = VideoServiceProviderDefinition)
         single(definition = VideoRepositoryDefinition)
-        single { get<RetrofitVideoServiceProvider>().videoApi }
+        single { VideoApiDefinition(this, it) as VideoApi }
         single { get<RetrofitVideoServiceProvider>().downloadApi }
 
         viewModelOf<WindowListViewModel>(AppModuleViewModelModuleInvokeInlinedViewModel1())
