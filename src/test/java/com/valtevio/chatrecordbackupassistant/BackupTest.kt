@@ -3,63 +3,102 @@ package com.valtevio.chatrecordbackupassistant
 import com.lanrarel.gohodebrowser.AppTest
 import android.app.AppOpsManager
 import android.os.Environment
+import android.provider.Settings
 import androidx.recyclerview.widget.RecyclerView
-import com.valtevio.chatrecordbackupassistant.ChatTestSupport.click
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.follow
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.followController
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.idle
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.main
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.tap
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.texts
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.waitFor
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
 import com.valtevio.chatrecordbackupassistant.ui.activity.BackupActivity
-import com.valtevio.chatrecordbackupassistant.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 
-/** Home → QQ backup: the QQ pictures are listed; select all, back up, and copies land in the backup folder. */
+/**
+ * From the chat program's start: home → QQ备份. The QQ files of the shared storage are listed on
+ * four tabs; one picked picture, then all the audio, are backed up into the backup folder.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
 class BackupTest : AppTest() {
 
+    private fun qqFile(dir: String, name: String) =
+        File(File(Environment.getExternalStoragePublicDirectory(dir), "QQ").apply { mkdirs() }, name).apply { writeText(name) }
+
+    private fun list(backup: BackupActivity, id: Int) = backup.findViewById<RecyclerView>(id).adapter!!
+
     @Test
-    fun backUpAllQqPictures() {
-        val qq = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "QQ").apply { mkdirs() }
-        File(qq, "a.jpg").writeText("a")
-        File(qq, "b.png").writeText("bb")
-        File(qq, "notes.txt").writeText("not a picture")
+    fun backUpSomeThenAll() {
+        qqFile(Environment.DIRECTORY_PICTURES, "a.jpg")
+        qqFile(Environment.DIRECTORY_PICTURES, "b.png")
+        qqFile(Environment.DIRECTORY_MOVIES, "v.mp4")
+        qqFile(Environment.DIRECTORY_DOWNLOADS, "s.mp3")
+        qqFile(Environment.DIRECTORY_DOWNLOADS, "t.m4a")
+        qqFile(Environment.DIRECTORY_DOWNLOADS, "doc.pdf")
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        click(main, "QQ备份")
+        val main = main()
+        tap(main, "QQ备份")
         val backup = follow(main, BackupActivity::class.java)
+        assertTrue(texts(backup.window.decorView).containsAll(listOf("图片", "视频", "音频", "文件")))
+        assertEquals(2, list(backup, R.id.rvImage).itemCount)
+        val copies = File(backup.externalCacheDir, "backup/QQ")
 
-        val list = backup.findViewById<RecyclerView>(R.id.rvImage)
-        assertEquals(2, list.adapter!!.itemCount)
-        click(backup, "全选")
-        click(backup, "开始备份")
+        // nothing picked: nothing copied
+        tap(backup, "开始备份")
+        assertTrue(copies.listFiles().isNullOrEmpty())
 
-        val copies = File(backup.externalCacheDir, "backup/QQ").listFiles()!!.map { it.name }
-        assertEquals(2, copies.size)
-        assertTrue(copies.any { it.startsWith("a_") && it.endsWith(".jpg") })
-        assertTrue(copies.any { it.startsWith("b_") && it.endsWith(".png") })
+        // pick one picture
+        backup.findViewById<RecyclerView>(R.id.rvImage).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        tap(backup, "开始备份")
+        waitFor { copies.listFiles()?.size == 1 }
+        assertEquals(1, copies.listFiles()!!.size)
+        assertTrue(copies.listFiles()!!.single().name.matches(Regex("[ab]_\\d+\\.(jpg|png)")))
+
+        tap(backup, "视频")
+        assertEquals(1, list(backup, R.id.rvVideo).itemCount)
+        tap(backup, "文件")
+        assertEquals(1, list(backup, R.id.rvFile).itemCount)
+        tap(backup, "音频")
+        assertEquals(2, list(backup, R.id.rv_audio).itemCount)
+        assertTrue(texts(backup.window.decorView).any { it == "s.mp3" || it == "t.m4a" })
+
+        // all the audio
+        tap(backup, "全选")
+        tap(backup, "开始备份")
+        waitFor { copies.listFiles()!!.count { it.name.endsWith(".mp3") || it.name.endsWith(".m4a") } == 2 }
+        assertEquals(2, copies.listFiles()!!.count { it.name.endsWith(".mp3") || it.name.endsWith(".m4a") })
     }
 
     @Test
-    fun nothingIsScannedWithoutAllFilesAccess() {
-        val qq = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "QQ").apply { mkdirs() }
-        File(qq, "a.jpg").writeText("a")
-        // all-files access refused
+    fun scansOnceAllFilesAccessIsGranted() {
+        qqFile(Environment.DIRECTORY_PICTURES, "a.jpg")
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.getSystemService(AppOpsManager::class.java))
-            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_IGNORED)
+        val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_IGNORED)
 
-        val backup = Robolectric.buildActivity(BackupActivity::class.java).setup().get()
+        val main = main()
+        tap(main, "QQ备份")
+        val controller = followController(main, BackupActivity::class.java)
+        val backup = controller.get()
+        assertEquals(0, list(backup, R.id.rvImage).itemCount)
+        // the all-files access settings page is asked for
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, shadowOf(backup).nextStartedActivity.action)
+
+        // the user grants it and comes back
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+        controller.pause().resume()
         idle()
-        assertEquals(0, backup.findViewById<RecyclerView>(R.id.rvImage).adapter!!.itemCount)
+        assertEquals(1, list(backup, R.id.rvImage).itemCount)
     }
 }

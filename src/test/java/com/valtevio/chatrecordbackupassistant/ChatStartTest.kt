@@ -1,12 +1,13 @@
 package com.valtevio.chatrecordbackupassistant
 
 import com.lanrarel.gohodebrowser.AppTest
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.TextView
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.follow
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.idle
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.launcherIntent
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.tap
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.texts
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
 import com.valtevio.chatrecordbackupassistant.ui.activity.LeadActivity
@@ -18,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -35,19 +35,19 @@ class ChatStartTest : AppTest() {
 
     @Test
     fun splashLeadMain() {
-        val app = RuntimeEnvironment.getApplication()
         // the program's launcher as the manifest declares it (action MAIN)
-        val launch = Intent(Intent.ACTION_MAIN).setPackage(app.packageName)
-        val info = app.packageManager.queryIntentActivities(launch, 0).single { it.activityInfo.name == SplashActivity::class.java.name }
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch.setClassName(app, info.activityInfo.name)).setup().get()
+        val launch = launcherIntent()
+        assertEquals(SplashActivity::class.java.name, launch.component!!.className)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
         idle(2)
         assertEquals("请稍等～资源正在加载中 100%", (splash.tvProgress.value).text)
 
         val lead = follow(splash, LeadActivity::class.java)
         assertEquals("title1", lead.binding.tvTitle.text)
-        repeat(2) { lead.binding.btNext.performClick(); idle() }
-        assertEquals("开始体验", lead.binding.btNext.text)
-        lead.binding.btNext.performClick()
+        tap(lead, "下一步")
+        tap(lead, "下一步")
+        assertEquals("title3", lead.binding.tvTitle.text)
+        tap(lead, "开始体验")
 
         val main = follow(lead, MainActivity::class.java)
         val shown = texts(main.window.decorView)

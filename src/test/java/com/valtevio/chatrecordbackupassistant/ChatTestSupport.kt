@@ -6,21 +6,59 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.lanrarel.gohodebrowser.AppStart
+import com.valtevio.chatrecordbackupassistant.ui.activity.LeadActivity
+import com.valtevio.chatrecordbackupassistant.ui.activity.MainActivity
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-/** Small helpers of the chat backup tests: run the main looper, follow started activities, find views by text. */
+/** Helpers of the chat backup tests: boot the program from its launcher, tap, follow started activities. */
 object ChatTestSupport {
 
     fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
+    /** The chat program's launcher as its manifest block declares it (action MAIN, in this module's package). */
+    fun launcherIntent(): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = Intent(Intent.ACTION_MAIN).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(launch, 0)
+            .single { it.activityInfo.name.startsWith("com.valtevio.chatrecordbackupassistant.") }
+        return launch.setClassName(app, info.activityInfo.name)
+    }
+
+    /** From the launcher: splash, the lead pages tapped through, then the main tabs (首页 shown). */
+    fun main(): MainActivity {
+        val intent = launcherIntent()
+        val splash = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        idle(2)
+        val lead = follow(splash, LeadActivity::class.java)
+        tap(lead, "下一步")
+        tap(lead, "下一步")
+        tap(lead, "开始体验")
+        return follow(lead, MainActivity::class.java)
+    }
+
+    /** Taps a bottom tab of the main screen (首页/我的). */
+    fun tab(main: MainActivity, name: String) {
+        tap(main, name)
+    }
+
     /** Builds and shows the activity the given one started last. */
-    fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+    fun <T : Activity> follow(from: Activity, cls: Class<T>): T = followController(from, cls).get()
+
+    fun <T : Activity> followController(from: Activity, cls: Class<T>): ActivityController<T> {
         val intent: Intent? = shadowOf(from).nextStartedActivity
         assertNotNull("nothing started from ${from.javaClass.simpleName}", intent)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(cls, intent).setup().also { idle() }
+    }
+
+    /** Runs the main looper until [check] holds (at most ~5 s, for background work). */
+    fun waitFor(check: () -> Boolean) {
+        repeat(100) { if (check()) return; Thread.sleep(50); idle() }
     }
 
     /** The shown views' texts, depth first. */
@@ -37,11 +75,9 @@ object ChatTestSupport {
         return null
     }
 
-    /** Clicks the view showing [text], as the user would. */
-    fun click(activity: Activity, text: String) {
-        val v = findByText(activity.window.decorView, text)
-        assertNotNull("no view shows \"$text\"", v)
-        v!!.performClick()
+    /** Taps the shown view reading [text] (or its clickable parent), as the user would. */
+    fun tap(activity: Activity, text: String) {
+        AppStart.tap(activity, text)
         idle()
     }
 }

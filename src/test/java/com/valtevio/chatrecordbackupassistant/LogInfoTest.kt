@@ -17,7 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The log viewer lists the saved logs, newest first, in the "test" channel only. */
+/**
+ * The log viewer lists the saved logs, newest first, in the "test" channel only. Nothing in the
+ * code opens LogInfoActivity (no screen, listener or intent names it), so the test starts at it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
 class LogInfoTest : AppTest() {

@@ -2,7 +2,7 @@ package com.valtevio.chatrecordbackupassistant
 
 import com.lanrarel.gohodebrowser.AppTest
 import android.app.Activity
-import com.valtevio.chatrecordbackupassistant.ChatTestSupport.click
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.tap
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.idle
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
 import com.valtevio.chatrecordbackupassistant.ui.activity.LoginActivity
@@ -20,7 +20,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import wechatauth.WeChatAuth
 
-/** The WeChat login page: signing in needs the agreement; then the WeChat code becomes the user. */
+/**
+ * The WeChat login page: signing in needs the agreement; then the WeChat code becomes the user.
+ * Nothing in the code opens LoginActivity (CheckLoginAndVip registers a result launcher that no
+ * one launches, and no screen of the program names the page), so the test starts at the page.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
 class LoginTest : AppTest() {
@@ -32,12 +36,12 @@ class LoginTest : AppTest() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         idle()
 
-        click(login, "微信登录")
+        tap(login, "微信登录")
         assertEquals("请先阅读并同意用户协议", ShadowToast.getTextOfLatestToast())
         assertNull(AhzyGlobalLiveData.oAhzyUserLiveData.value)
 
         login.mViewBinding.ivCheckbox.performClick()
-        click(login, "微信登录")
+        tap(login, "微信登录")
         repeat(100) { if (login.isFinishing) return@repeat; Thread.sleep(50); idle() }
         assertTrue(login.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)

@@ -1,24 +1,22 @@
 package com.valtevio.chatrecordbackupassistant
 
 import com.lanrarel.gohodebrowser.AppTest
-import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.valtevio.chatrecordbackupassistant.ChatTestSupport.click
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.findByText
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.follow
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.idle
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.main
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.tab
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.tap
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.waitFor
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
-import com.valtevio.chatrecordbackupassistant.ui.activity.MainActivity
 import com.welsalia.common.AppPermissionHelper
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import localapi.LocalApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -26,26 +24,18 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
- * Mine → 开通会员: the VIP page lists the server's goods; buying stays unpaid; leaving offers the
+ * From the chat program's start: mine tab → 开通会员: the VIP page lists the server's goods; buying stays unpaid; leaving offers the
  * reduced good, whose purchase stays unpaid too. The user never becomes VIP.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
 class VipTest : AppTest() {
 
-    private fun waitFor(check: () -> Boolean) {
-        repeat(100) { if (check()) return; Thread.sleep(50); idle() }
-    }
-
     @Test
     fun unpaidPurchaseAndRetentionOffer() {
-        LocalApiServer.start()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        // the mine tab of the bottom bar
-        (main.binding.ctlTab.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
-        idle()
-        click(main, "开通会员")
+        val main = main()
+        tab(main, "我的")
+        tap(main, "开通会员")
         val vip = follow(main, FragmentAttachActivity::class.java)
 
         val goods = vip.findViewById<RecyclerView>(R.id.rvVip)
@@ -53,7 +43,7 @@ class VipTest : AppTest() {
         assertEquals(3, goods.adapter!!.itemCount)
         goods.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
-        vip.findViewById<View>(R.id.btnBuy).performClick()
+        tap(vip, "立即开通")
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
 
