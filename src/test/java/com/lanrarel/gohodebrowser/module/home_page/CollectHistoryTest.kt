@@ -1,23 +1,16 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
+import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
+import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.app.AlertDialog
-import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.data.bean.SearchHistory
 import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.litepal.LitePal
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 
-/** The collections/history page as the "more" sheets open it (tab 0 collections, 1 history). */
-@RunWith(RobolectricTestRunner::class)
+/** The collections/history page, from the program's start: the "more" sheets open it (收藏夹 / 历史). */
 class CollectHistoryTest : AppTest() {
 
     private fun saveRows() {
@@ -26,51 +19,59 @@ class CollectHistoryTest : AppTest() {
         SearchHistory("#0000FF", "", 3, "丙", "https://c.example/", true).save()
     }
 
-    private fun openTab(type: Int): CollectHistoryTabFragment {
-        CollectHistoryTabFragment.Reporter.report(type, app)
-        return startNext().page()
+    /** The "更多" sheet of the main screen, then its entry [entry]: the collections/history page. */
+    private fun reachFromHome(entry: String): Activity {
+        val main = AppStart.main()
+        saveRows()
+        AppStart.tap(main, "更多")
+        tapDialog(entry)
+        return AppStart.follow(main)
     }
 
     private fun names() = LitePal.findAll(SearchHistory::class.java).map { it.name }
 
-    /** The rows of the shown tab's list. */
-    private fun CollectHistoryTabFragment.shownRows(): List<String> =
-        childFragmentManager.fragments.single { it.isResumed }.requireView().texts().filter { it in listOf("甲", "乙", "丙") }.distinct()
+    /** The shown tab's list. */
+    private fun Activity.list(): View =
+        page<CollectHistoryTabFragment>().childFragmentManager.fragments.single { it.isResumed }.requireView()
+
+    private fun Activity.shownRows(): List<String> = list().texts().filter { it in listOf("甲", "乙", "丙", "天气") }.distinct()
+
+    @Test
+    fun aCollectedPageIsListedInTheCollections() {
+        val web = reachWeb("天气")
+        AppStart.tap(web, "⋮")
+        tapDialog("加入收藏")
+        AppStart.tap(web, "⋮")
+        tapDialog("收藏夹")
+        val tab = AppStart.follow(web)
+        waitUntil { tab.shownRows() == listOf("天气") }
+    }
 
     @Test
     fun collectionsTabListsCollectedRowsAndClearKeepsHistory() {
-        saveRows()
-        val tab = openTab(0)
+        val tab = reachFromHome("收藏夹")
         waitUntil { tab.shownRows() == listOf("甲") }
-        (tab.requireView() as ViewGroup).getChildAt(1).performClick()
-        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppStart.tap(tab, "清空")
+        tapDialog("确定")
         waitUntil { names() == listOf("乙", "丙") }
+        waitUntil { tab.shownRows().isEmpty() }
     }
 
     @Test
     fun historyTabListsVisibleRowsNewestFirstAndDeletesOne() {
-        saveRows()
-        val tab = openTab(1)
+        val tab = reachFromHome("历史")
         waitUntil { tab.shownRows() == listOf("乙", "甲") }
-        val list = tab.childFragmentManager.fragments.single { it.isResumed }.requireView()
-        list.allWithId(R.id.delete)[0].performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.allWithId(R.id.dialogDelete)?.isNotEmpty() == true }
-        ShadowDialog.getLatestDialog().window!!.decorView.allWithId(R.id.dialogDelete).single().performClick()
+        (tab.list().withText("乙").parent as View).tap("删除")
+        tapDialog("删除")
         waitUntil { names() == listOf("甲", "丙") }
         waitUntil { tab.shownRows() == listOf("甲") }
     }
 
     @Test
     fun tappingARowOpensItsPage() {
-        saveRows()
-        val tab = openTab(0)
+        val tab = reachFromHome("收藏夹")
         waitUntil { tab.shownRows() == listOf("甲") }
-        val list = tab.childFragmentManager.fragments.single { it.isResumed }.requireView()
-        (list.withText("https://a.example/").parent as View).performClick()
-        assertEquals("https://a.example/", nextStartedActivityUrl())
-        assertFalse(names().isEmpty())
+        tab.list().tap("甲")
+        assertEquals("https://a.example/", org.robolectric.Shadows.shadowOf(tab).nextStartedActivity.getStringExtra("url"))
     }
-
-    private fun nextStartedActivityUrl() =
-        org.robolectric.Shadows.shadowOf(app).nextStartedActivity.getStringExtra("url")
 }

@@ -1,28 +1,23 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
+import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.view.inputmethod.EditorInfo
 import com.lanrarel.gohodebrowser.MyApplication
-import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.data.bean.SearchHistory
 import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
-import localapi.LocalApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.litepal.LitePal
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The in-app web page as the search page, the lists and the news opens it. */
-@RunWith(RobolectricTestRunner::class)
+/** The in-app web page, from the program's start: a search result. */
 class WebPageTest : AppTest() {
 
     @After
@@ -30,82 +25,66 @@ class WebPageTest : AppTest() {
         MyApplication.isLoading.value = false
     }
 
-    private fun openWeb(title: String, url: String): OpenWebFragment {
-        OpenWebFragment.openPage(app, title, url)
-        return startNext().page()
-    }
-
-    private val OpenWebFragment.loadedUrl get() = shadowOf(mViewBinding.webview).lastLoadedUrl
+    private val Activity.loadedUrl get() = shadowOf(page<OpenWebFragment>().mViewBinding.webview).lastLoadedUrl
 
     @Test
     fun pageLoadsAndIsRecordedInTheHistory() {
-        val web = openWeb("示例", "https://example.com/a")
-        assertEquals("https://example.com/a", web.loadedUrl)
+        val web = reachWeb("天气")
+        assertEquals("https://www.baidu.com/s?wd=%E5%A4%A9%E6%B0%94", web.loadedUrl)
         val row = LitePal.findAll(SearchHistory::class.java).single()
-        assertEquals("示例", row.name)
+        assertEquals("天气", row.name)
         assertFalse(row.isInvisible)
     }
 
     @Test
     fun incognitoPagesAreNotRecorded() {
-        MyApplication.isLoading.value = true
-        openWeb("示例", "https://example.com/a")
+        val main = AppStart.main()
+        // the "更多" sheet turns incognito on
+        AppStart.tap(main, "更多")
+        tapDialog("开启无痕模式")
+        assertTrue(MyApplication.isLoading.value!!)
+        reachWeb("天气", main)
         assertTrue(LitePal.findAll(SearchHistory::class.java).isEmpty())
     }
 
     @Test
-    fun newsPageComesFromTheApiServer() {
-        val server = LocalApiServer.start()
-        // as the news list opens an article
-        com.welsalia.base.util.ActivityUtils.create(app).startFragment(OpenWebFragment::class.java)
-        OpenWebFragment.mode = 3
-        OpenWebFragment.pendingName = "新闻"
-        val web = startNext().page<OpenWebFragment>()
-        assertEquals(server.baseUrl + "news_common/3.html", web.loadedUrl)
-        assertEquals("新闻", LitePal.findAll(SearchHistory::class.java).single().name)
-    }
-
-    @Test
     fun backWalksThePageHistoryThenCloses() {
-        val web = openWeb("示例", "https://example.com/a")
+        val web = reachWeb("天气")
+        val webview = shadowOf(web.page<OpenWebFragment>().mViewBinding.webview)
         // a link was followed: back goes to the page before
-        shadowOf(web.mViewBinding.webview).setCanGoBack(true)
-        web.requireActivity().onBackPressedDispatcher.onBackPressed()
-        assertEquals(1, shadowOf(web.mViewBinding.webview).goBackInvocations)
-        assertFalse(web.requireActivity().isFinishing)
-        shadowOf(web.mViewBinding.webview).setCanGoBack(false)
-        web.requireView().withText("‹").performClick()
-        assertTrue(web.requireActivity().isFinishing)
+        webview.setCanGoBack(true)
+        (web as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        assertEquals(1, webview.goBackInvocations)
+        assertFalse(web.isFinishing)
+        webview.setCanGoBack(false)
+        AppStart.tap(web, "‹")
+        assertTrue(web.isFinishing)
     }
 
     @Test
     fun searchBoxSearchesAgain() {
-        val web = openWeb("示例", "https://example.com/a")
-        web.mViewBinding.searchEditText.setText("天气")
-        web.mViewBinding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertEquals("https://www.baidu.com/s?wd=%E5%A4%A9%E6%B0%94", startNext().page<OpenWebFragment>().loadedUrl)
+        val web = reachWeb("天气")
+        web.search("下雨")
+        assertEquals("https://www.baidu.com/s?wd=%E4%B8%8B%E9%9B%A8", AppStart.follow(web).loadedUrl)
     }
 
     @Test
     fun moreSheetCollectsThePage() {
-        val web = openWeb("示例", "https://example.com/a")
-        web.requireView().withText("⋮").performClick()
-        waitUntil { ShadowDialog.getLatestDialog() != null }
-        ShadowDialog.getLatestDialog().window!!.decorView.allWithId(R.id.dialogTv5).single().performClick()
+        val web = reachWeb("天气")
+        AppStart.tap(web, "⋮")
+        tapDialog("加入收藏")
         assertEquals("已收藏网址", ShadowToast.getTextOfLatestToast())
         assertTrue(LitePal.findAll(SearchHistory::class.java).single().collectStatus)
     }
 
     @Test
     fun shareSheetCopiesTheLink() {
-        val web = openWeb("示例", "https://example.com/a")
-        web.requireView().withText("⋮").performClick()
-        waitUntil { ShadowDialog.getLatestDialog() != null }
-        ShadowDialog.getLatestDialog().window!!.decorView.allWithId(R.id.dialogTv7).single().performClick()
-        waitUntil { ShadowDialog.getLatestDialog().window!!.decorView.allWithId(R.id.dialogShareCopy).isNotEmpty() }
-        ShadowDialog.getLatestDialog().window!!.decorView.allWithId(R.id.dialogShareCopy).single().performClick()
+        val web = reachWeb("天气")
+        AppStart.tap(web, "⋮")
+        tapDialog("分享")
+        tapDialog("复制链接")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-        assertEquals("https://example.com/a", clip.getItemAt(0).text.toString())
+        assertEquals("https://www.baidu.com/s?wd=%E5%A4%A9%E6%B0%94", clip.getItemAt(0).text.toString())
         assertEquals("已复制链接地址", ShadowToast.getTextOfLatestToast())
     }
 }

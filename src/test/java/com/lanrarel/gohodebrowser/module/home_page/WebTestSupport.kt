@@ -6,14 +6,19 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.lanrarel.gohodebrowser.AppStart
+import com.lanrarel.gohodebrowser.R
 import com.welsalia.base.util.ActivityUtils
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 val app: Application get() = RuntimeEnvironment.getApplication()
 
@@ -59,3 +64,46 @@ fun View.allWithId(id: Int): List<View> = all(this).filter { it.id == id && it.i
 
 private fun all(v: View): List<View> =
     listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
+/** The search page, opened from the program's start by the home page's search box. */
+fun reachSearch(main: Activity = AppStart.main()): Activity {
+    AppStart.tap(main, "搜索")
+    return AppStart.follow(main)
+}
+
+/** Types [query] into the page's search box and presses the keyboard's search key. */
+fun Activity.search(query: String) {
+    val box = findViewById<EditText>(R.id.searchEditText)
+    box.setText(query)
+    box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The web page of [query], searched from the program's start. */
+fun reachWeb(query: String, main: Activity = AppStart.main()): Activity {
+    val search = reachSearch(main)
+    search.search(query)
+    return AppStart.follow(search)
+}
+
+/** The view tree of the dialog shown last (sheets and confirmations live in their own windows). */
+fun dialogView(): View = ShadowDialog.getLatestDialog()?.window?.decorView ?: error("no dialog is shown")
+
+/** Taps the shown view under this one whose text or content description is [text] (or its clickable parent). */
+fun View.tap(text: String) {
+    var view = all(this).firstOrNull {
+        it.isShown && (it.contentDescription?.toString() == text || it is TextView && it.text.toString() == text)
+    } ?: error("nothing shown reads \"$text\"; shown: ${texts()}")
+    while (!view.isClickable && view.parent is View) view = view.parent as View
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Taps [text] in the dialog shown last, once it shows it. */
+fun tapDialog(text: String) {
+    waitUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.let { v -> all(v).any { it.isShown && (it.contentDescription?.toString() == text || it is TextView && it.text.toString() == text) } } == true }
+    dialogView().tap(text)
+}
+
+/** The texts the activity shows. */
+fun Activity.shown(): List<String> = AppStart.visibleTexts(this)

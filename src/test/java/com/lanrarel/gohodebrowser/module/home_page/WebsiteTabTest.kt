@@ -1,41 +1,57 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
+import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
-import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.lanrarel.gohodebrowser.data.NavCache
-import com.lanrarel.gohodebrowser.data.bean.web.Category
 import com.lanrarel.gohodebrowser.data.bean.web.Nav
 import com.lanrarel.gohodebrowser.module.home_page.website_tab.WebsiteTabFragment
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.litepal.LitePal
-import org.robolectric.RobolectricTestRunner
 
-/** The website category tabs of the home page: one list of navs per stored category. */
-@RunWith(RobolectricTestRunner::class)
+/** The website category tabs of the home page's 网站/收藏/历史 pager, from the program's start. */
 class WebsiteTabTest : AppTest() {
 
+    // the cache outlives a test: start from an empty one
+    @Before
     @After
-    fun clearCache() = NavCache.navList.clear()
+    fun clearCache() {
+        NavCache.navList.clear()
+        NavCache.categoryList.clear()
+    }
+
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    private fun collected(name: String) = LitePal.findAll(Nav::class.java).single { it.name == name }.collectStatus
 
     @Test
     fun tappingANavCollectsIt() {
-        Category(0, "常用", 1).save()
-        Category(0, "购物", 2).save()
-        listOf(Nav("#FF0000", 1, "", "百度", "https://www.baidu.com/", 0, false),
-            Nav("#00FF00", 2, "", "淘宝", "https://www.taobao.com/", 0, false)).forEach { it.save(); NavCache.navList.add(it) }
+        val main = AppStart.main() as FragmentActivity
+        val home = main.supportFragmentManager.all().filterIsInstance<HomePageFragment>().single()
+        // the home page's data sync stores the server's categories and navs
+        waitUntil { NavCache.categoryList.size == 4 && NavCache.navList.size == 16 }
+        // Nothing in the code turns flagK on, which shows the pager (reported); the test does.
+        home.viewModel.flagK.value = true
+        AppStart.tap(main, "网站")
+        waitUntil { home.childFragmentManager.fragments.any { it is WebsiteTabFragment && it.isResumed } }
+        val tab = home.childFragmentManager.fragments.filterIsInstance<WebsiteTabFragment>().single()
+        waitUntil { tab.mViewBinding.viewPager.adapter?.count == 4 }
+        assertEquals("视频", tab.mViewBinding.viewPager.adapter!!.getPageTitle(1))
 
-        val tab = open(WebsiteTabFragment::class.java).page<WebsiteTabFragment>()
-        waitUntil { tab.mViewBinding.viewPager.adapter?.count == 2 }
-        assertEquals("购物", tab.mViewBinding.viewPager.adapter!!.getPageTitle(1))
-        val list = { tab.childFragmentManager.fragments.single { it.isResumed }.view }
-        waitUntil { list()?.texts()?.contains("百度") == true }
-        assertTrue("淘宝" !in list()!!.texts())
-
-        (list()!!.withText("百度").parent as View).performClick()
-        assertTrue(LitePal.findAll(Nav::class.java).single { it.name == "百度" }.collectStatus)
+        // a swipe to the second category, whose navs are not collected yet
+        tab.mViewBinding.viewPager.currentItem = 1
+        val list = { tab.childFragmentManager.fragments.singleOrNull { it.isResumed }?.view }
+        waitUntil { list()?.texts()?.contains("哔哩哔哩") == true }
+        assertFalse("京东" in list()!!.texts())
+        assertFalse(collected("哔哩哔哩"))
+        list()!!.tap("哔哩哔哩")
+        assertTrue(collected("哔哩哔哩"))
     }
 }

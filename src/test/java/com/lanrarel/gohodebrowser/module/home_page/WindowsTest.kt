@@ -1,72 +1,82 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
+import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
+import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import com.lanrarel.gohodebrowser.MyApplication
-import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.data.bean.Window
-import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.lanrarel.gohodebrowser.module.home_page.window_list.WindowListFragment
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 import java.io.File
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.litepal.LitePal
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Windows: a page's screenshot goes into the current window; the window list opens and deletes them. */
-@RunWith(RobolectricTestRunner::class)
+/** Windows, from the program's start: a page's screenshot goes into the current window; the window list opens and deletes them. */
 class WindowsTest : AppTest() {
+
+    @After
+    fun firstWindow() {
+        MyApplication.counter.value = 0
+    }
 
     private fun windows() = LitePal.findAll(Window::class.java)
 
-    @Test
-    fun screenshotOfAPageGoesIntoTheCurrentWindow() {
-        Window(1, "首页", "").save()
-        MyApplication.counter.value = 0
-        OpenWebFragment.openPage(app, "示例", "https://example.com/a")
-        val web = startNext().page<OpenWebFragment>()
-        // the window button shows the count
-        web.requireView().withText("1").performClick()
-        waitUntil { windows().single().url == "https://example.com/a" }
-        val window = windows().single()
-        assertEquals("示例", window.name)
-        assert(File(window.imgPath).exists())
+    private val baiduWeather = "https://www.baidu.com/s?wd=%E5%A4%A9%E6%B0%94"
+
+    /** Searches a page, taps its window button and follows to the window list. */
+    private fun reachWindowList(): Activity {
+        val web = reachWeb("天气")
+        // the home page made the first window; the page's screenshot goes into it
+        AppStart.tap(web, "窗口")
+        waitUntil { windows().singleOrNull()?.url == baiduWeather }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals(WindowListFragment::class.java.name, nextStartedPage())
+        val list = AppStart.follow(web)
+        assertTrue(list.page<androidx.fragment.app.Fragment>() is WindowListFragment)
+        waitUntil { "天气" in list.shown() }
+        return list
     }
 
     @Test
-    fun windowListOpensAndDeletesWindows() {
-        val shot = File(app.filesDir, "shot.jpg").apply { writeText("x") }
-        Window(1, "甲", "https://a.example/").apply { imgPath = shot.path }.save()
-        Window(2, "乙", "https://b.example/").save()
-        val list = open(WindowListFragment::class.java).page<WindowListFragment>()
-        val root = list.requireView()
-        waitUntil { root.texts().containsAll(listOf("甲", "乙")) }
+    fun screenshotOfAPageGoesIntoTheCurrentWindow() {
+        reachWindowList()
+        val window = windows().single()
+        assertEquals("天气", window.name)
+        assertTrue(File(window.imgPath).exists())
+    }
 
-        (root.withText("乙").parent as View).performClick()
-        assertEquals(1, MyApplication.counter.value)
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals("https://b.example/", opened.getStringExtra("url"))
+    @Test
+    fun tappingAWindowOpensItsPage() {
+        val list = reachWindowList()
+        AppStart.tap(list, "天气")
+        assertEquals(0, MyApplication.counter.value)
+        assertEquals(baiduWeather, shadowOf(list).nextStartedActivity.getStringExtra("url"))
+    }
 
-        root.allWithId(R.id.itemWindowDelete)[0].performClick()
-        waitUntil { windows().map { it.name } == listOf("乙") }
+    @Test
+    fun closingAWindowDeletesItAndItsScreenshot() {
+        val list = reachWindowList()
+        val shot = File(windows().single().imgPath)
+        (list.window.decorView.withText("天气").parent as View).tap("关闭")
+        waitUntil { windows().isEmpty() }
         assertFalse(shot.exists())
+        waitUntil { "天气" !in list.shown() }
     }
 
     @Test
     fun plusAddsABlankWindowAndOpensTheHomePage() {
-        Window(1, "甲", "https://a.example/").save()
-        val root = open(WindowListFragment::class.java).page<WindowListFragment>().requireView() as ViewGroup
-        root.getChildAt(1).performClick()
-        assertEquals(listOf("甲", "首页"), windows().map { it.name })
+        val list = reachWindowList()
+        AppStart.tap(list, "新建窗口")
+        assertEquals(listOf("天气", "首页"), windows().map { it.name })
         assertEquals(1, MyApplication.counter.value)
-        assertEquals(HomePageFragment::class.java.name, nextStartedPage())
+        assertEquals(HomePageFragment::class.java.name,
+            shadowOf(list).nextStartedActivity.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
     }
 }
