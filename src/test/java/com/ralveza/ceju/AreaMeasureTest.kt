@@ -1,5 +1,6 @@
 package com.ralveza.ceju
 
+import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
 import android.graphics.Bitmap
 import android.os.SystemClock
@@ -17,7 +18,7 @@ import com.ralveza.ceju.module.measure.area.result.AreaResultFragment
 import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoFragment
 import com.ralveza.ceju.module.measure.area.take.ImageSavedCallback
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,16 +33,15 @@ class AreaMeasureTest : AppTest() {
 
     @Test
     fun photoOutlineSideLengthGiveTheArea() {
-        val home = Pages.home()
-        val take = Pages.clickAndOpen(home, home.mViewBinding.toolArea, AreaTakePhotoFragment::class.java)
+        val take = Pages.open(Pages.measureHome(), "面积测量", AreaTakePhotoFragment::class.java)
         // The camera saved its photo: the measuring page opens on it.
         FileOutputStream(take.photoFile).use {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         ImageSavedCallback(take).onImageSaved(ImageCapture.OutputFileResults(null))
-        val intent = Pages.nextPage(take)
-        assertEquals(take.photoFile.absolutePath, intent.getStringExtra("file_path"))
-        val page: AreaMeasureFragment = Pages.start(intent)
+        val measuring = AppStart.follow(take.requireActivity())
+        assertEquals(take.photoFile.absolutePath, measuring.intent.getStringExtra("file_path"))
+        val page = Pages.shown(measuring, AreaMeasureFragment::class.java)
 
         // A square of 100 px sides, closed by tapping the first corner again
         val view = page.binding.areaMeasureView
@@ -60,19 +60,20 @@ class AreaMeasureTest : AppTest() {
         assertEquals(1f, view.area, 0.001f)
         assertEquals("m", view.unit)
 
-        val done = (page.binding.root as ViewGroup).getChildAt(1)
-        val result = Pages.clickAndOpen(page, done, AreaResultFragment::class.java)
+        val result = Pages.open(measuring, "完成", AreaResultFragment::class.java)
         val texts = (result.binding.root as ViewGroup).getChildAt(1) as TextView
         assertEquals("1.00m²", texts.text.toString())
     }
 
     @Test
     fun doneIsRefusedWhileTheOutlineIsOpen() {
-        val page: AreaMeasureFragment = Pages.start(
-            Pages.pageIntent(AreaMeasureFragment::class.java).putExtra("file_path", "/none.jpg"))
-        (page.binding.root as ViewGroup).getChildAt(1).performClick()
+        val take = Pages.open(Pages.measureHome(), "面积测量", AreaTakePhotoFragment::class.java)
+        ImageSavedCallback(take).onImageSaved(ImageCapture.OutputFileResults(null))
+        val measuring = AppStart.follow(take.requireActivity())
+        AppStart.tap(measuring, "完成")
         assertEquals("请先围出区域并输入一条边的长度", ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(page.requireActivity()).nextStartedActivity)
+        // no result page was opened
+        assertTrue(generateSequence { shadowOf(measuring).nextStartedActivity }.none { it.component != null })
     }
 
     private fun tap(view: View, x: Float, y: Float) {

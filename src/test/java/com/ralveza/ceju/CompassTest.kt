@@ -30,8 +30,7 @@ class CompassTest : AppTest() {
         val sm = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
         val acc = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER).also { shadowOf(sm).addSensor(it) }
         val mag = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD).also { shadowOf(sm).addSensor(it) }
-        val home = Pages.home()
-        val page = Pages.clickAndOpen(home, home.mViewBinding.toolCompass, CompassFragment::class.java)
+        val page = Pages.open(Pages.measureHome(), "指南针", CompassFragment::class.java)
 
         // Lying flat, north 45° to the left of the top edge: the phone faces north-east.
         shadowOf(sm).sendSensorEventToListeners(

@@ -1,5 +1,6 @@
 package com.ralveza.ceju
 
+import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
 import android.content.Context
 import android.hardware.Sensor
@@ -44,8 +45,7 @@ class DistanceHeightTest : AppTest() {
 
     @Test
     fun distanceFromCameraHeightAndTilt() {
-        val home = Pages.home()
-        val tutorial = Pages.clickAndOpen(home, home.mViewBinding.toolDistance, DistanceTurorialFragment::class.java)
+        val tutorial = Pages.open(Pages.measureHome(), "距离测量", DistanceTurorialFragment::class.java)
         val measure = enterHeight(tutorial, DistanceMeasureFragment::class.java)
         tilt(45f)
         val result = Pages.clickAndOpen(measure, measure.mViewBinding.previewView, DistanceResultFragment::class.java)
@@ -54,8 +54,7 @@ class DistanceHeightTest : AppTest() {
 
     @Test
     fun heightFromFootThenTop() {
-        val home = Pages.home()
-        val tutorial = Pages.clickAndOpen(home, home.mViewBinding.toolHeight, HeightTutorialFragment::class.java)
+        val tutorial = Pages.open(Pages.measureHome(), "高度测量", HeightTutorialFragment::class.java)
         val measure = enterHeight(tutorial, HeightMeasureFragment::class.java)
         tilt(45f)
         measure.mViewBinding.previewView.performClick()
@@ -67,8 +66,7 @@ class DistanceHeightTest : AppTest() {
 
     /** "Start", an empty height refused, then 150 cm: the measuring page opens. */
     private fun <T : Fragment> enterHeight(tutorial: Fragment, page: Class<T>): T {
-        tutorial.requireView().findViewById<View>(R.id.btnStart).performClick()
-        ShadowLooper.idleMainLooper()
+        AppStart.tap(tutorial.requireActivity(), "开始测量")
         val dialog = tutorial.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last()
         val content = dialog.dialog!!.window!!.decorView
         content.findViewById<View>(R.id.confirm).performClick()

@@ -16,13 +16,13 @@ class MirrorTest : AppTest() {
 
     @Test
     fun mirrorUsesTheFrontCameraAndMagnifierTheBackOneWithZoom() {
-        val home = Pages.home()
-        val mirror = Pages.clickAndOpen(home, home.mViewBinding.toolMirror, MirrorFragment::class.java)
+        val home = Pages.measureHome()
+        val mirror = Pages.open(home, "镜子", MirrorFragment::class.java)
         assertFalse((mirror.getViewModel() as MirrorViewModel).isBackCamera)
         // No camera permission yet: the permission button shows.
         assertTrue(mirror.binding.tvPermissionBtn.isVisible)
 
-        val magnifier = Pages.clickAndOpen(home, home.mViewBinding.toolMagnifier, MirrorFragment::class.java)
+        val magnifier = Pages.open(home, "放大镜", MirrorFragment::class.java)
         assertEquals("放大镜", (magnifier.getViewModel() as MirrorViewModel).displayName)
         magnifier.binding.seekBar.progress = 50
         assertEquals(3.0f, magnifier.zoomRatio.value!!, 0.001f)

@@ -1,50 +1,51 @@
 package com.ralveza.ceju
 
-import android.content.Intent
+import android.app.Activity
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.ralveza.ceju.module.main.home.MeasureHomeFragment
-import com.welsalia.base.util.ActivityUtils
+import com.lanrarel.gohodebrowser.AppStart
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Opens the tools' pages the way the program does: through ActivityUtils into the host activity. */
+/** Walks to the tools' pages from the program's start, by taps. */
 object Pages {
 
-    /** Starts the page intent on a host activity and returns its fragment. */
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Fragment> start(intent: Intent): T {
-        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity.fragment as T
+    /** The main screen's assistant tab. */
+    fun assistant(): Activity {
+        val main = AppStart.main()
+        AppStart.tab(main, "助手")
+        return main
     }
 
-    /** The measuring tools' home, opened as its entry opens it. */
-    fun home(): MeasureHomeFragment {
-        return start(pageIntent(MeasureHomeFragment::class.java))
+    /** The measuring tools' home: the assistant's tile 测量工具. */
+    fun measureHome(): Activity {
+        val main = assistant()
+        AppStart.tap(main, "测量工具")
+        return AppStart.follow(main)
     }
 
-    /** Clicks [view] of [from] and opens the page it starts, which must be [page]. */
+    /** Taps [text] on [from] and shows the page it opens, which must be [page]. */
+    fun <T : Fragment> open(from: Activity, text: String, page: Class<T>): T {
+        AppStart.tap(from, text)
+        return shown(AppStart.follow(from), page)
+    }
+
+    /** Clicks [view] of [from] (a view with no word on it) and shows the page it opens, which must be [page]. */
     fun <T : Fragment> clickAndOpen(from: Fragment, view: View, page: Class<T>): T {
         view.performClick()
         ShadowLooper.idleMainLooper()
-        val intent = nextPage(from)
-        assertEquals(page.name, intent.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
-        return start(intent)
+        return shown(AppStart.follow(from.requireActivity()), page)
     }
 
-    /** The intent ActivityUtils builds for [page]. */
-    fun pageIntent(page: Class<*>): Intent {
-        val app = RuntimeEnvironment.getApplication()
-        ActivityUtils.create(app).showActivity(page)
-        return shadowOf(app).nextStartedActivity
+    /** The page [activity] hosts, which must be [page]. */
+    fun <T : Fragment> shown(activity: Activity, page: Class<T>): T {
+        val fragment = (activity as FragmentAttachActivity).fragment
+        assertEquals(page.name, fragment?.javaClass?.name)
+        return page.cast(fragment)
     }
 
-    fun nextPage(from: Fragment): Intent =
-        shadowOf(from.requireActivity()).nextStartedActivity
-            ?: throw AssertionError("no page was opened")
+    fun nextPage(from: Fragment) =
+        shadowOf(from.requireActivity()).nextStartedActivity ?: throw AssertionError("no page was opened")
 }

@@ -27,8 +27,8 @@ class RulerAngleTest : AppTest() {
 
     @Test
     fun rulerReadsTheDraggedLineInMillimetres() {
-        val home = Pages.home()
-        val page = Pages.clickAndOpen(home, home.mViewBinding.toolRuler, RulerMeasureFragment::class.java)
+        // the assistant's own tile
+        val page = Pages.open(Pages.assistant(), "尺子", RulerMeasureFragment::class.java)
         val ruler = page.requireView().findViewById<RulerView>(R.id.rulerView)
         // 160 dpi: 6.3 px a millimetre; the line starts on the zero tick, 16 px down.
         val t = SystemClock.uptimeMillis()
@@ -40,8 +40,7 @@ class RulerAngleTest : AppTest() {
 
     @Test
     fun angleShowsTipsThenMeasuresOnThePhoto() {
-        val home = Pages.home()
-        val page = Pages.clickAndOpen(home, home.mViewBinding.toolAngle, AngleMeasureFragment::class.java)
+        val page = Pages.open(Pages.assistant(), "量角器", AngleMeasureFragment::class.java)
         val tips = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         tips.dialog!!.window!!.decorView.findViewById<View>(R.id.ivClose).performClick()
         ShadowLooper.idleMainLooper()

@@ -1,5 +1,6 @@
 package com.ralveza.ceju
 
+import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
 import android.content.Context
 import android.hardware.Sensor
@@ -42,8 +43,7 @@ class SensorToolsTest : AppTest() {
     @Test
     fun lightMeterShowsTheReading() {
         val light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT).also { shadowOf(sm).addSensor(it) }
-        val home = Pages.home()
-        val page = Pages.clickAndOpen(home, home.mViewBinding.toolLight, LightSensorFragment::class.java)
+        val page = Pages.open(Pages.assistant(), "光照计", LightSensorFragment::class.java)
         send(light, 900f)
         // 900 lux of the 1800 × 100 / 75 the bar holds
         assertEquals(37, page.mViewBinding.progressBar.progress)
@@ -54,8 +54,7 @@ class SensorToolsTest : AppTest() {
     @Test
     fun levelShowsTheTiltOfEachAxis() {
         val acc = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER).also { shadowOf(sm).addSensor(it) }
-        val home = Pages.home()
-        val page = Pages.clickAndOpen(home, home.mViewBinding.toolLevel, LevelMeasureFragment::class.java)
+        val page = Pages.open(Pages.measureHome(), "水平仪", LevelMeasureFragment::class.java)
         send(acc, 5f, 0f, 5f)
         val vm = page.getViewModel() as LevelMeasureViewModel
         assertEquals(45, vm.xAngle.value)
@@ -68,11 +67,10 @@ class SensorToolsTest : AppTest() {
         val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
         shadowOf(cm).addCamera("0", characteristics)
-        val home = Pages.home()
-        val page = Pages.clickAndOpen(home, home.mViewBinding.toolFlashLight, FlashLightFragment::class.java)
-        page.mViewBinding.back.performClick()
+        val page = Pages.open(Pages.assistant(), "手电筒", FlashLightFragment::class.java).requireActivity()
+        AppStart.tap(page, "开关")
         assertTrue(shadowOf(cm).getTorchMode("0"))
-        page.mViewBinding.back.performClick()
+        AppStart.tap(page, "开关")
         assertFalse(shadowOf(cm).getTorchMode("0"))
     }
 }

@@ -31,8 +31,7 @@ class WarningTest : AppTest() {
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
         shadowOf(cm).addCamera("0", characteristics)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
-        val home = Pages.home()
-        val page = Pages.clickAndOpen(home, home.mViewBinding.toolWarning, WarningFragment::class.java)
+        val page = Pages.open(Pages.measureHome(), "SOS警报", WarningFragment::class.java)
 
         // The siren plays on its own, looping.
         assertTrue(page.getViewModel().sirenEnabled.value!!)

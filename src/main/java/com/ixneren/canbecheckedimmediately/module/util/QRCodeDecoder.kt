@@ -10,6 +10,7 @@ import com.google.zxing.NotFoundException
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.GlobalHistogramBinarizer
 import com.google.zxing.common.HybridBinarizer
+import java.io.File
 
 /**
  * Reads a QR code or barcode (a tracking number is usually a 1D barcode) from a picture file.
@@ -56,13 +57,16 @@ object QRCodeDecoder {
         }
     }
 
+    // read through our own streams, which close the plain Java way
     private fun decodeBitmap(path: String): Bitmap? {
+        val file = File(path)
+        if (!file.isFile) return null
         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeFile(path, options)
+        file.inputStream().use { BitmapFactory.decodeStream(it, null, options) }
         val side = maxOf(options.outWidth, options.outHeight)
         if (side <= 0) return null
         options.inSampleSize = maxOf(1, side / MAX_SIDE)
         options.inJustDecodeBounds = false
-        return BitmapFactory.decodeFile(path, options)
+        return file.inputStream().use { BitmapFactory.decodeStream(it, null, options) }
     }
 }
