@@ -2,7 +2,10 @@ package com.ixneren.canbecheckedimmediately
 
 import android.content.ClipboardManager
 import android.content.Context
+import com.ixneren.canbecheckedimmediately.data.bean.Data
 import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
+import com.ixneren.canbecheckedimmediately.data.bean.State
+import com.lanrarel.gohodebrowser.module.home_page.waitUntil
 import com.ixneren.canbecheckedimmediately.module.query.QueryFragment
 import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
@@ -39,5 +42,18 @@ class SavedParcelsTest : AppTest() {
 
         val detail = Parcels.open(home, "顺丰速运", QueryFragment::class.java)
         assertEquals("SF1234567890123", detail.viewModel.queryData?.number)
+    }
+
+    @Test
+    fun updatingASavedParcelMovesItToItsNewStatus() {
+        // saved yesterday while it was on its way
+        Parcels.noSavedParcels()
+        ManageStore.addItem(Data(com = "shunfeng", name = "顺丰速运", number = "SF1234567890123", state = 1,
+            list = listOf(State("【广州市】快件已发车", "2026-12-11 21:10:03"))))
+        val home = Parcels.home()
+        Parcels.shows(home, "SF1234567890123")
+        AppStart.tap(home, "更新")
+        waitUntil { ManageStore.getStateList(3).map { it.number } == listOf("SF1234567890123") }
+        assertEquals(emptyList<Data>(), ManageStore.getStateList(1))
     }
 }
