@@ -23,5 +23,7 @@ public abstract class AppTest {
     @After
     public void stopKoin() {
         GlobalContextExtKt.stopKoin();
+        // Glide keeps its singleton (and the old Application) from one test to the next
+        com.bumptech.glide.Glide.tearDown();
     }
 }
