@@ -215,11 +215,6 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                         }
                     }
 
-                    // searchText观察
-                    viewModel.searchText.observe(viewLifecycleOwner) {
-                        refreshNavList()
-                    }
-
                     mViewBinding.recyclerView.layoutManager = GridLayoutManager(
                         requireContext(),
                         5,
@@ -261,6 +256,12 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
                     // 初始化数据源
                     refreshNavList()
+
+                    // searchText观察: after the grid's adapter is set, since observing delivers
+                    // the current value at once
+                    viewModel.searchText.observe(viewLifecycleOwner) {
+                        refreshNavList()
+                    }
 
                     // A second flagK observer; on true it only refreshes the dialog list and never
                     // rebuilds it.

@@ -1,19 +1,151 @@
 package com.lanrarel.gohodebrowser.module.home_page
 
+import android.view.View
+import android.widget.EditText
 import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
+import com.lanrarel.gohodebrowser.MyApplication
+import com.lanrarel.gohodebrowser.R
+import com.lanrarel.gohodebrowser.data.NavCache
+import com.lanrarel.gohodebrowser.data.bean.web.Nav
+import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
+import com.welsalia.common.util.AppStateUtil
+import localapi.LocalApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.litepal.LitePal
+import org.robolectric.shadows.ShadowToast
 
-/** The home tab of the main screen, reached from the program's start. */
+/** The home tab of the main screen and the main "更多" sheet, reached from the program's start. */
 class HomePageTest : AppTest() {
 
+    private val presets = listOf("微博", "百度", "知乎", "网易", "虎扑", "豆瓣", "爱奇艺", "爱淘宝", "中国天气", "腾讯视频")
+
+    @After
+    fun resetAppState() {
+        NavCache.navList.clear()
+        NavCache.categoryList.clear()
+        MyApplication.isLoading.value = false
+        MyApplication.isInitialized.value = false
+    }
+
     @Test
-    fun homeTabShowsTheWeatherNewsTabsAndRecommendedNovels() {
-        val main = AppStart.launch("main")
-        // the weather of the default city and the server's recommended novels
-        waitUntil { AppStart.visibleTexts(main).any { it.startsWith("湿度") } }
-        waitUntil { AppStart.visibleTexts(main).contains("山河录") }
-        assertTrue(AppStart.visibleTexts(main).containsAll(listOf("推荐", "时事", "财经", "热搜榜单")))
+    fun weatherHeaderShowsTheChosenCitysWeather() {
+        val main = AppStart.main()
+        // the default city (Beijing, 116.39,39.92): the server's humidity and wind for it
+        waitUntil { AppStart.visibleTexts(main).contains("湿度52%") }
+        assertTrue(AppStart.visibleTexts(main).contains("南风 1级"))
+        // the hour's text and temperature
+        val home = homeOf(main)
+        waitUntil { home.mViewBinding.tvOC.text.isNotEmpty() }
+        assertTrue(home.mViewBinding.detail.text.toString() in listOf("晴", "多云", "阴", "小雨"))
+    }
+
+    @Test
+    fun firstRunSyncsNavDataAndShowsTheCollectedNavs() {
+        val main = AppStart.main()
+        val home = homeOf(main)
+        waitUntil { home.navNames().isNotEmpty() }
+        // the ten preset navs of category 1 start collected, in stored order
+        assertEquals(presets, home.navNames())
+        assertEquals("正在更新数据!", ShadowToast.getTextOfLatestToast())
+        val stored = LitePal.findAll(Nav::class.java)
+        // every nav but the one on topc1.com is stored
+        assertTrue(stored.isNotEmpty() && stored.none { it.url.contains("topc1.com") })
+        assertEquals(presets.toSet(), stored.filter { it.collectStatus }.map { it.name }.toSet())
+    }
+
+    @Test
+    fun newsTabsShowEachChannelsNews() {
+        val main = AppStart.main()
+        assertTrue(AppStart.visibleTexts(main).containsAll(listOf("推荐", "时事", "财经", "科技", "思想", "生活")))
+        waitUntil { AppStart.visibleTexts(main).contains("今日要闻速览") }
+        AppStart.tap(main, "财经")
+        val home = homeOf(main)
+        assertEquals(2, home.mViewBinding.viewPager1.currentItem)
+        waitUntil { home.mViewBinding.viewPager1.texts().contains("央行发布最新金融数据") }
+    }
+
+    @Test
+    fun moreSheetOpensCollectionsAndHistory() {
+        val main = AppStart.main()
+        AppStart.tap(main, "更多")
+        tapInDialog("收藏")
+        val collections = AppStart.follow(main)
+        assertEquals(0, collections.page<CollectHistoryTabFragment>().mViewBinding.viewPager.currentItem)
+        assertNull(shownDialog())
+
+        AppStart.tap(main, "更多")
+        tapInDialog("历史")
+        val history = AppStart.follow(main)
+        assertEquals(1, history.page<CollectHistoryTabFragment>().mViewBinding.viewPager.currentItem)
+    }
+
+    @Test
+    fun moreSheetTogglesIncognitoAndNightMode() {
+        val main = AppStart.main()
+        AppStart.tap(main, "更多")
+        tapInDialog("开启无痕模式")
+        assertTrue(MyApplication.isLoading.value!!)
+        // the incognito notice closes on a tap
+        assertTrue(dialogTexts().contains("已开启无痕模式"))
+        tapInDialog("已开启无痕模式")
+        assertNull(shownDialog())
+
+        AppStart.tap(main, "更多")
+        tapInDialog("退出无痕模式")
+        assertFalse(MyApplication.isLoading.value!!)
+        assertEquals("已关闭无痕模式", ShadowToast.getTextOfLatestToast())
+
+        AppStart.tap(main, "更多")
+        tapInDialog("夜间模式")
+        assertTrue(MyApplication.isInitialized.value!!)
+        assertEquals("已开启夜间模式", ShadowToast.getTextOfLatestToast())
+        AppStart.tap(main, "更多")
+        assertTrue(dialogTexts().contains("白天模式"))
+    }
+
+    @Test
+    fun addNavNeedsANameAndAUrl() {
+        val main = AppStart.main()
+        val home = homeOf(main)
+        waitUntil { home.navNames().isNotEmpty() }
+        AppStart.tap(main, "添加导航")
+        val dialog = shownDialog()!!
+        // an empty field is refused: the dialog stays and nothing is stored
+        dialog.findViewById<EditText>(R.id.dialogEtName).setText("示例")
+        tapInDialog("确定")
+        assertTrue(dialog.isShowing)
+        assertTrue(LitePal.findAll(Nav::class.java).none { it.name == "示例" })
+
+        dialog.findViewById<EditText>(R.id.dialogEtUrl).setText("https://example.com/")
+        tapInDialog("确定")
+        assertFalse(dialog.isShowing)
+        assertTrue(LitePal.findAll(Nav::class.java).single { it.name == "示例" }.collectStatus)
+        waitUntil { home.navNames().contains("示例") }
+    }
+
+    @Test
+    fun openCloseDialogShowsWhenItsSwitchIsOn() {
+        val switches = LocalApiServer.data.getAsJsonObject("apps").entrySet().map { it.value.asJsonObject.getAsJsonObject("switches") }
+        val saved = switches.map { it.deepCopy() }
+        try {
+            switches.forEach { it.addProperty("ad_all", true); it.addProperty("new_style", true) }
+            val main = AppStart.main()
+            val home = homeOf(main)
+            assertEquals(View.VISIBLE, home.mViewBinding.tvNew.visibility)
+            assertEquals(View.GONE, home.mViewBinding.tvOld.visibility)
+            val dialog = dialogWith("close")!!
+            assertTrue(dialogWith("open") === dialog)
+            tapInDialog("close")
+            assertFalse(dialog.isShowing)
+        } finally {
+            switches.forEachIndexed { i, s -> saved[i].entrySet().forEach { (k, v) -> s.add(k, v) } }
+            AppStateUtil.applyConfig("""{"switches":{}}""")
+        }
     }
 }
