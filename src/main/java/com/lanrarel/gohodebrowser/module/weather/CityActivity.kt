@@ -40,7 +40,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
 
                 ) {
                 override fun getLayoutId(position: Int): Int {
-                    return R.layout.item_option
+                    return R.layout.activity_city_item
                 }
             }
             // Observers are bound to this activity's lifecycle, so list updates stop once the page
@@ -57,7 +57,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 }
             ) {
                 override fun getLayoutId(position: Int): Int {
-                    return R.layout.item_option
+                    return R.layout.activity_city_item
                 }
             }
             getViewModel().cityList.observe(this@CityActivity) {
@@ -74,7 +74,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
 
                 ) {
                 override fun getLayoutId(position: Int): Int {
-                    return R.layout.item_query_input
+                    return R.layout.activity_city_query_item
                 }
             }
             getViewModel().queryList.observe(this@CityActivity) {
@@ -91,7 +91,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
 
                 ) {
                 override fun getLayoutId(position: Int): Int {
-                    return R.layout.item_option
+                    return R.layout.activity_city_item
                 }
             }
             getViewModel().pickList.observe(this@CityActivity) {

@@ -58,7 +58,7 @@ class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListOneView
                 }
 
                 override fun getLayoutId(position: Int): Int {
-                    return R.layout.item_select
+                    return R.layout.activity_city_list_item
                 }
             }
 
