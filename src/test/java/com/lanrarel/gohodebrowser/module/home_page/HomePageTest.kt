@@ -73,13 +73,13 @@ class HomePageTest : AppTest() {
     @Test
     fun moreSheetOpensCollectionsAndHistory() {
         val main = AppStart.main()
-        AppStart.tap(main, "更多")
-        tapInDialog("收藏")
+        tapMoreBar(main)
+        tapInDialog("收藏夹")
         val collections = AppStart.follow(main)
         assertEquals(0, collections.page<CollectHistoryTabFragment>().mViewBinding.viewPager.currentItem)
         assertNull(shownDialog())
 
-        AppStart.tap(main, "更多")
+        tapMoreBar(main)
         tapInDialog("历史")
         val history = AppStart.follow(main)
         assertEquals(1, history.page<CollectHistoryTabFragment>().mViewBinding.viewPager.currentItem)
@@ -88,7 +88,7 @@ class HomePageTest : AppTest() {
     @Test
     fun moreSheetTogglesIncognitoAndNightMode() {
         val main = AppStart.main()
-        AppStart.tap(main, "更多")
+        tapMoreBar(main)
         tapInDialog("开启无痕模式")
         assertTrue(MyApplication.isLoading.value!!)
         // the incognito notice closes on a tap
@@ -96,16 +96,16 @@ class HomePageTest : AppTest() {
         tapInDialog("已开启无痕模式")
         assertNull(shownDialog())
 
-        AppStart.tap(main, "更多")
+        tapMoreBar(main)
         tapInDialog("退出无痕模式")
         assertFalse(MyApplication.isLoading.value!!)
         assertEquals("已关闭无痕模式", ShadowToast.getTextOfLatestToast())
 
-        AppStart.tap(main, "更多")
+        tapMoreBar(main)
         tapInDialog("夜间模式")
         assertTrue(MyApplication.isInitialized.value!!)
         assertEquals("已开启夜间模式", ShadowToast.getTextOfLatestToast())
-        AppStart.tap(main, "更多")
+        tapMoreBar(main)
         assertTrue(dialogTexts().contains("白天模式"))
     }
 

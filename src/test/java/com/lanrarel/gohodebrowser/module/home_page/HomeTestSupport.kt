@@ -43,3 +43,11 @@ private fun find(view: View, text: String): View? {
     if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
     return null
 }
+
+/** Taps the main screen's "更多" bar below the tabs (the home page shows a "更多" icon of its own, found first by text). */
+fun tapMoreBar(main: Activity) {
+    val bar = main.findViewById<TextView>(R.id.tvTabText)
+    check(bar.isShown && bar.text.toString() == "更多") { "the main screen shows no 更多 bar" }
+    bar.performClick()
+    ShadowLooper.idleMainLooper()
+}
