@@ -197,6 +197,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 NavCache.categoryList.addAll(LitePal.findAll(Category::class.java))
             }
             navLauncher.onSuccess {
+                // another tab may have taken the page's view by now; a new view runs this again
+                if (view == null) return@onSuccess
                 mViewBinding.dialogRecyclerView.run {
                     adapter?.notifyDataSetChanged()
 
