@@ -197,6 +197,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 NavCache.categoryList.addAll(LitePal.findAll(Category::class.java))
             }
             navLauncher.onSuccess {
+                // another tab may have taken the page's view by now; a new view runs this again
+                if (view == null) return@onSuccess
                 mViewBinding.dialogRecyclerView.run {
                     adapter?.notifyDataSetChanged()
 
@@ -213,11 +215,6 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                             }) {
                             override fun getLayoutId(position: Int): Int = R.layout.dialog_rv_item_nav
                         }
-                    }
-
-                    // searchText观察
-                    viewModel.searchText.observe(viewLifecycleOwner) {
-                        refreshNavList()
                     }
 
                     mViewBinding.recyclerView.layoutManager = GridLayoutManager(
@@ -261,6 +258,12 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
                     // 初始化数据源
                     refreshNavList()
+
+                    // searchText观察: after the grid's adapter is set, since observing delivers
+                    // the current value at once
+                    viewModel.searchText.observe(viewLifecycleOwner) {
+                        refreshNavList()
+                    }
 
                     // A second flagK observer; on true it only refreshes the dialog list and never
                     // rebuilds it.
