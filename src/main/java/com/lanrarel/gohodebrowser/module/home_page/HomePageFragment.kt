@@ -29,6 +29,9 @@ import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.collect_h
 import com.lanrarel.gohodebrowser.module.home_page.website_tab.WebsiteTabFragment
 import com.lanrarel.gohodebrowser.module.hot.HotSearchFragment
 import com.lanrarel.gohodebrowser.module.news.FirstFragment
+import com.lanrarel.gohodebrowser.module.weather.CityListActivity
+import com.lanrarel.gohodebrowser.util.RegionStore
+import androidx.lifecycle.asLiveData
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilder
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -67,6 +70,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         mViewBinding.lifecycleOwner = this
 
         topBar?.setTitle("")
+
+        // the weather header's city: the chosen city's name; a tap lists the saved cities
+        RegionStore.selectedFlow.asLiveData().observe(viewLifecycleOwner) { mViewBinding.tvCity.text = it.firstOrNull()?.name }
+        mViewBinding.tvCity.setOnClickListener { ActivityNavigator.from(this).startActivity(CityListActivity::class.java, null) }
 
         mViewBinding.rvRecommend1.run {
             layoutManager = GridLayoutManager(requireContext(), 2)

@@ -4,23 +4,18 @@ import android.app.Activity
 import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
 import com.lanrarel.gohodebrowser.module.home_page.waitUntil
-import com.welsalia.base.util.ActivityUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/**
- * The weather cities. Nothing the app shows opens the saved cities list (CityListActivity has no
- * opener in the code), so after the start the test opens it as the app's navigator would; from
- * there on everything is a tap.
- */
+/** The weather cities: the home page's city name opens the saved cities list. */
 class CityTest : AppTest() {
 
     /** The main screen with Beijing's weather shown, and the saved cities list opened over it. */
     private fun reachCityList(): Pair<Activity, Activity> {
         val main = AppStart.main()
         waitUntil { AppStart.visibleTexts(main).contains("湿度52%") }
-        ActivityUtils.ActivityNavigator.from(main).startActivity(CityListActivity::class.java, null)
+        AppStart.tap(main, "北京")
         return main to AppStart.follow(main)
     }
 
@@ -45,10 +40,8 @@ class CityTest : AppTest() {
         waitUntil { AppStart.visibleTexts(main).contains("湿度87%") }
 
         // the list holds both cities, the latest chosen first; picking Beijing brings its weather back
-        val again = run {
-            ActivityUtils.ActivityNavigator.from(main).startActivity(CityListActivity::class.java, null)
-            AppStart.follow(main)
-        }
+        AppStart.tap(main, "上海")
+        val again = AppStart.follow(main)
         waitUntil { AppStart.visibleTexts(again).containsAll(listOf("上海", "北京")) }
         val names = AppStart.visibleTexts(again).filter { it == "上海" || it == "北京" }
         assertEquals(listOf("上海", "北京"), names)
