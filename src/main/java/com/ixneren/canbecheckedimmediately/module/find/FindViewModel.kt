@@ -2,6 +2,8 @@ package com.ixneren.canbecheckedimmediately.module.find
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.ixneren.canbecheckedimmediately.data.bean.ExData
+import com.ixneren.canbecheckedimmediately.data.bean.ReutBean
 import com.ixneren.canbecheckedimmediately.module.base.MYBaseViewModel
 import express.api.CourierApi
 
@@ -11,5 +13,12 @@ class FindViewModel(app: Application, val expressApi: CourierApi) : MYBaseViewMo
      * Display text for the picked area, written by CityPickedHandler.
      */
     val cityName = MutableLiveData<String>()
+
+    /** Fetches the couriers serving the area [cityId]; call gets null when the request fails. */
+    fun getExpressList(cityId: String, call: (ReutBean<ExData>?) -> Unit) {
+        execute { fetchUrl(cityId) }
+            .onSuccess { handleExpressListSuccess(call, it) }
+            .onError { handleExpressListError(call, it) }
+    }
 
 }
