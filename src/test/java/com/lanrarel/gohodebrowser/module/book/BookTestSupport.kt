@@ -1,22 +1,15 @@
 package com.lanrarel.gohodebrowser.module.book
 
 import android.app.Activity
-import android.content.Intent
+import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
-import com.lanrarel.gohodebrowser.R
-import com.lanrarel.gohodebrowser.databinding.FragmentDetailBindingImpl
-import org.robolectric.RuntimeEnvironment
+import com.lanrarel.gohodebrowser.AppStart
 import org.junit.Assert.fail
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Runs the main looper until [done] holds (network and IO work run on other threads). */
 fun waitUntil(done: () -> Boolean) {
@@ -28,38 +21,41 @@ fun waitUntil(done: () -> Boolean) {
     }
 }
 
-/** The activity the app asked to start last, created and shown. */
-fun <A : Activity> startNext(cls: Class<A>): A {
-    val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        ?: error("nothing was started")
-    return Robolectric.buildActivity(cls, intent).setup().get()
+/** Waits until [activity] shows [text]. */
+fun waitForText(activity: Activity, text: String) = waitUntil { AppStart.visibleTexts(activity).contains(text) }
+
+/** The dialog shown last (dialogs have their own windows, which AppStart.tap doesn't search). */
+fun latestDialog(): Dialog = ShadowDialog.getLatestDialog() ?: error("no dialog is shown")
+
+/** Taps the view of the latest dialog whose text or content description is [text]. */
+fun tapInDialog(text: String) {
+    val root = latestDialog().window!!.decorView
+    var view = all(root).firstOrNull { it.isShown && (it.contentDescription?.toString() == text || it is TextView && it.text.toString() == text) }
+        ?: error("the dialog shows no \"$text\"; it shows ${all(root).filterIsInstance<TextView>().map { it.text }}")
+    while (!view.isClickable && view.parent is View) view = view.parent as View
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** The shown view whose text is [text]. */
-fun View.withText(text: String): View =
-    findAll(this).firstOrNull { it is TextView && it.text.toString() == text } ?: error("no view shows \"$text\"")
+private fun all(v: View): List<View> =
+    listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
 
-fun View.texts(): List<String> = findAll(this).filterIsInstance<TextView>().map { it.text.toString() }
+/** The novel store, reached from the start: the home tab's novel store image (书城); its recommend page loaded. */
+fun reachStore(): Activity {
+    val main = AppStart.main()
+    AppStart.tap(main, "书城")
+    val store = AppStart.follow(main)
+    waitForText(store, "山河录")
+    return store
+}
 
-private fun findAll(v: View): List<View> =
-    listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { findAll(v.getChildAt(it)) } else emptyList()
-
-/**
- * Until the app's DataBinderMapperImpl joins the build (it waits on bindings of other areas), the
- * detail page's layout is mapped to its binding here; the app's mapper, once present, answers first.
- */
-object DetailBindingMapper : DataBinderMapper() {
-    override fun getDataBinder(c: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-        if (layoutId == R.layout.fragment_detail) FragmentDetailBindingImpl(c, view) else null
-
-    override fun getDataBinder(c: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
-
-    override fun getLayoutId(tag: String?): Int = if (tag == "layout/fragment_detail_0") R.layout.fragment_detail else 0
-
-    override fun convertBrIdToString(id: Int): String? = null
-
-    fun register() {
-        val field = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (field.get(null) as MergedDataBinderMapper).addMapper(this)
-    }
+/** The detail page of [title], tapped in the store's [tab] page; waits for the server's detail. */
+fun reachDetail(title: String, tab: String = "精选"): Activity {
+    val store = reachStore()
+    if (tab != "精选") AppStart.tap(store, tab)
+    waitForText(store, title)
+    AppStart.tap(store, title)
+    val detail = AppStart.follow(store)
+    waitUntil { AppStart.visibleTexts(detail).any { it.startsWith("作者：") } }
+    return detail
 }

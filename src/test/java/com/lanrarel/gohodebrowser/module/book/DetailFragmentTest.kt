@@ -1,68 +1,68 @@
 package com.lanrarel.gohodebrowser.module.book
 
+import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
-import android.app.Application
-import org.robolectric.RuntimeEnvironment
 import com.lanrarel.gohodebrowser.data.dao.MyDatabase
-import com.welsalia.modulecommon.base.FragmentAttachActivity
 import io.legado.app.ui.book.read.ReadBookActivity
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import storage.KeyValueStore
+import java.io.File
+import java.time.Duration
 
-/** A novel's detail page as the store opens it (ReadHelper.goDetail with the item's detail url). */
-@RunWith(RobolectricTestRunner::class)
+/** A novel's detail page, reached from the start through the novel store (each test its own novel: the shelf database outlives a test). */
 class DetailFragmentTest : AppTest() {
 
-    private val app: Application get() = RuntimeEnvironment.getApplication()
-
-    /** Each test opens another novel: the shelf database outlives one test's application. */
-    private fun openDetail(id: Int, title: String): FragmentAttachActivity {
-        DetailBindingMapper.register()
-        ReadHelper.goDetail("novel/detail?id=$id", "local")
-        val activity = startNext(FragmentAttachActivity::class.java)
-        waitUntil { activity.window.decorView.texts().contains(title) }
-        return activity
-    }
+    private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
     fun detailShowsTheServersNovel() {
-        val root = openDetail(0, "山河录").window.decorView
-        assertTrue(root.texts().contains("作者：林一舟 · 完结"))
+        val detail = reachDetail("山河录")
+        assertTrue(AppStart.visibleTexts(detail).containsAll(listOf("山河录", "作者：林一舟 · 完结", "加入书架", "下载", "立即阅读")))
     }
 
     @Test
     fun addToShelfSavesTheNovel() {
-        val root = openDetail(1, "星辰记").window.decorView
-        root.withText("加入书架").performClick()
-        waitUntil { root.texts().contains("已在书架") }
+        val detail = reachDetail("星辰记")
+        AppStart.tap(detail, "加入书架")
+        waitForText(detail, "已在书架")
         assertEquals(1L, MyDatabase.getInstance(app).novelDao().countByTitle("星辰记"))
     }
 
     @Test
     fun downloadSavesTheTxtAndShelvesIt() {
-        val root = openDetail(2, "长夜传").window.decorView
-        root.withText("下载").performClick()
-        waitUntil { root.texts().contains("已下载") }
-        val file = File(app.filesDir, "novel/长夜传.txt")
-        assertTrue(file.readText().startsWith("长夜传\n作者：沈若水"))
+        val detail = reachDetail("长夜传")
+        AppStart.tap(detail, "下载")
+        waitForText(detail, "已下载")
+        assertTrue(File(app.filesDir, "novel/长夜传.txt").readText().startsWith("长夜传\n作者：沈若水"))
         assertEquals(1L, MyDatabase.getInstance(app).novelDao().countByTitle("长夜传"))
     }
 
+    /** Two free reads open the reader at once; the third goes through the reward ad and, for a non-VIP, a 3 s wait. */
     @Test
-    fun readNowOpensTheDownloadedTextInTheReader() {
-        val root = openDetail(3, "归途志").window.decorView
-        root.withText("下载").performClick()
-        waitUntil { root.texts().contains("已下载") }
-        root.withText("立即阅读").performClick()
-        var reader: ReadBookActivity? = null
-        waitUntil {
-            reader = org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity()?.let { startNext(ReadBookActivity::class.java) }
-            reader != null
-        }
-        waitUntil { reader!!.window.decorView.texts().any { it.contains("第1章") } }
+    fun readNowOpensTheTextInTheReaderAfterTwoFreeReads() {
+        val detail = reachDetail("归途志")
+        AppStart.tap(detail, "下载")
+        waitForText(detail, "已下载")
+
+        AppStart.tap(detail, "立即阅读")
+        val reader = AppStart.follow(detail)
+        assertEquals(ReadBookActivity::class.java, reader.javaClass)
+        waitUntil { AppStart.visibleTexts(reader).any { it.contains("第1章") } }
+        assertEquals(1, KeyValueStore.getInt(app, "read_click_count", 0))
+
+        AppStart.tap(detail, "立即阅读")
+        assertEquals(ReadBookActivity::class.java.name, AppStart.nextStarted(detail)!!.component!!.className)
+        assertEquals(2, KeyValueStore.getInt(app, "read_click_count", 0))
+
+        // the third read: the reward ad (the stand-in rewards), then the countdown dialog of a non-VIP
+        AppStart.tap(detail, "立即阅读")
+        assertEquals(2, KeyValueStore.getInt(app, "read_click_count", 0))
+        assertTrue(latestDialog().isShowing)
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
+        assertEquals(ReadBookActivity::class.java.name, AppStart.nextStarted(detail)!!.component!!.className)
     }
 }

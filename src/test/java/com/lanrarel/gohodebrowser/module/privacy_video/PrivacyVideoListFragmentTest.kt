@@ -1,115 +1,116 @@
 package com.lanrarel.gohodebrowser.module.privacy_video
 
-import com.lanrarel.gohodebrowser.AppTest
 import android.Manifest
-import android.app.Application
-import android.content.DialogInterface
-import android.view.View
-import android.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
-import com.lanrarel.gohodebrowser.R
+import android.app.AppOpsManager
+import android.os.Environment
+import com.lanrarel.gohodebrowser.AppStart
+import com.lanrarel.gohodebrowser.AppTest
 import com.lanrarel.gohodebrowser.data.bean.PrivacyVideo
-import com.lanrarel.gohodebrowser.module.AreaTestApp
+import com.lanrarel.gohodebrowser.module.book.tapInDialog
+import com.lanrarel.gohodebrowser.module.book.waitForText
+import com.lanrarel.gohodebrowser.module.book.waitUntil
 import com.lanrarel.gohodebrowser.module.privacy_video.video_player.VideoPlayerActivity
-import com.luck.picture.lib.entity.LocalMedia
-import com.welsalia.base.util.ActivityUtils
-import com.welsalia.modulecommon.base.FragmentAttachActivity
+import com.welsalia.common.util.AppStateUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.litepal.LitePal
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-@RunWith(RobolectricTestRunner::class)
+/** The private video space from the start: import, list, play, edit/select all, delete, export. */
 class PrivacyVideoListFragmentTest : AppTest() {
 
     private val app = RuntimeEnvironment.getApplication()
 
+    /** The user has given storage and all-files access (Robolectric's device has no external volume until one is added). */
     @Before
-    fun setUp() {
-        AreaTestApp.start(app)
+    fun grantStorage() {
         shadowOf(app).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.MANAGE_EXTERNAL_STORAGE
         )
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
     }
 
     @After
-    fun tearDown() = AreaTestApp.stop()
-
-    /** Opened as the search page's reward flow opens it (SearchHistoryListFragment.OpenPrivacyVideoAction). */
-    private fun open(): PrivacyVideoListFragment {
-        ActivityUtils.start(ActivityUtils.ActivityNavigator.from(app), PrivacyVideoListFragment::class.java)
-        val activity = AreaTestApp.next(app, FragmentAttachActivity::class.java).get()
-        return activity.fragment as PrivacyVideoListFragment
-    }
-
-    /** The bound view binding_[n] of the layout (the binding clears the tags). */
-    private fun tag(page: PrivacyVideoListFragment, n: Int): View =
-        (page.requireView() as android.view.ViewGroup).getChildAt(n - 1)
-
-    private fun rows(page: PrivacyVideoListFragment): RecyclerView =
-        page.requireView().findViewById(R.id.recyclerView)
-
-    /**
-     * The picker answering with [files] to the listener the import sets (the import button's way
-     * there asks Environment.isExternalStorageManager, which Robolectric can't answer).
-     */
-    private fun import(page: PrivacyVideoListFragment, vararg files: File) {
-        val picked = ArrayList(files.map { f -> LocalMedia().apply { path = f.absolutePath } })
-        VideoImportCallback(page, app.getExternalFilesDir("Test/VIDEO")).onResult(picked)
-        AreaTestApp.waitFor { rows(page).adapter?.itemCount == files.size }
-        // keep the phone's originals
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-    }
+    fun adsOff() = AppStateUtil.applyConfig("""{"switches":{}}""")
 
     private fun video(name: String) = File(app.cacheDir, name).apply { writeBytes(name.toByteArray()) }
 
-    @Test
-    fun importListAndPlay() {
-        val page = open()
-        import(page, video("a.mp4"), video("b.mp4"))
+    private val dir get() = app.getExternalFilesDir("Test/VIDEO")!!
 
-        // both copies are in the app's folder and listed
-        val dir = app.getExternalFilesDir("Test/VIDEO")!!
+    @Test
+    fun importTwoListThemAndPlayOne() {
+        val space = reachPrivacyVideos()
+        import(space, video("a.mp4"), video("b.mp4"))
+
+        // both copies are in the app's folder and stored
         val stored = LitePal.findAll(PrivacyVideo::class.java)
         assertEquals(setOf(File(dir, "a.mp4").path, File(dir, "b.mp4").path), stored.map { it.imgUrl }.toSet())
-        assertEquals("a.mp4", File(stored.first { it.imgName == "a.mp4" }.imgUrl!!).readText())
+        assertEquals("a.mp4", File(dir, "a.mp4").readText())
 
         // a tap plays the copy
-        rows(page).measure(0, 0); rows(page).layout(0, 0, 1080, 1920)
-        rows(page).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val player = shadowOf(app).nextStartedActivity
-        assertEquals(VideoPlayerActivity::class.java.name, player.component!!.className)
-        assertEquals(page.viewModel.videos[0].imgUrl, player.getStringExtra("BUNDLE_PLAYER_URL"))
+        AppStart.tap(space, "b.mp4")
+        val player = AppStart.follow(space)
+        assertEquals(VideoPlayerActivity::class.java, player.javaClass)
+        assertEquals(File(dir, "b.mp4").path, player.intent.getStringExtra("BUNDLE_PLAYER_URL"))
+    }
+
+    @Test
+    fun editExportsThenDeletesTheSelected() {
+        val space = reachPrivacyVideos()
+        import(space, video("c.mp4"), video("d.mp4"))
+
+        // edit mode preselects the first listed video; export it
+        AppStart.tap(space, "编辑")
+        assertTrue(space.privacyPage.viewModel.isEditing.value!!)
+        val first = space.privacyPage.viewModel.videos[0].imgName!!
+        AppStart.tap(space, "导出")
+        tapInDialog("确认")
+        val movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
+        waitUntil { File(movies, first).exists() }
+        assertFalse(space.privacyPage.viewModel.isEditing.value!!)
+
+        // delete it
+        AppStart.tap(space, "编辑")
+        assertEquals(first, space.privacyPage.viewModel.videos.single { it.isSelect.get() }.imgName)
+        AppStart.tap(space, "删除")
+        tapInDialog("确认")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "删除成功" }
+        waitUntil { !AppStart.visibleTexts(space).contains(first) }
+        assertFalse(File(dir, first).exists())
+        assertEquals(listOf("c.mp4", "d.mp4") - first, LitePal.findAll(PrivacyVideo::class.java).map { it.imgName })
     }
 
     @Test
     fun exportOfMoreThanThreeIsRefused() {
-        val page = open()
-        import(page, video("1.mp4"), video("2.mp4"), video("3.mp4"), video("4.mp4"))
-        tag(page, 2).performClick()
-        tag(page, 9).performClick() // select all
-        val dialogs = ShadowDialog.getShownDialogs().size
-        tag(page, 8).performClick()
+        val space = reachPrivacyVideos()
+        import(space, video("1.mp4"), video("2.mp4"), video("3.mp4"), video("4.mp4"))
+        AppStart.tap(space, "编辑")
+        AppStart.tap(space, "全选")
+        assertTrue(space.privacyPage.viewModel.videos.all { it.isSelect.get() })
+        val dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs().size
+        AppStart.tap(space, "导出")
         assertEquals("最大只能同时导出3个视频!", ShadowToast.getTextOfLatestToast())
-        assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
+        assertEquals(dialogs, org.robolectric.shadows.ShadowDialog.getShownDialogs().size)
     }
 
     @Test
     fun editingAnEmptySpaceOnlyTells() {
-        val page = open()
-        AreaTestApp.waitFor { page.viewModel.listData.value != null }
-        tag(page, 2).performClick()
+        val space = reachPrivacyVideos()
+        waitUntil { space.privacyPage.viewModel.listData.value != null }
+        AppStart.tap(space, "编辑")
         assertEquals("这里什么都没有哦~", ShadowToast.getTextOfLatestToast())
-        assertEquals(false, page.viewModel.isEditing.value)
+        assertEquals(false, space.privacyPage.viewModel.isEditing.value)
     }
 }
