@@ -38,7 +38,8 @@ class DetailFragmentTest : AppTest() {
         AppStart.tap(detail, "下载")
         waitForText(detail, "已下载")
         assertTrue(File(app.filesDir, "novel/长夜传.txt").readText().startsWith("长夜传\n作者：沈若水"))
-        assertEquals(1L, MyDatabase.getInstance(app).novelDao().countByTitle("长夜传"))
+        // the shelf insert follows the download in the background
+        waitUntil { MyDatabase.getInstance(app).novelDao().countByTitle("长夜传") == 1L }
     }
 
     /** Two free reads open the reader at once; the third goes through the reward ad and, for a non-VIP, a 3 s wait. */

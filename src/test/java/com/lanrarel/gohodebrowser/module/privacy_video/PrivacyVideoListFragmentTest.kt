@@ -2,6 +2,7 @@ package com.lanrarel.gohodebrowser.module.privacy_video
 
 import android.Manifest
 import android.app.AppOpsManager
+import android.net.Uri
 import android.os.Environment
 import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
@@ -64,6 +65,7 @@ class PrivacyVideoListFragmentTest : AppTest() {
         val player = AppStart.follow(space)
         assertEquals(VideoPlayerActivity::class.java, player.javaClass)
         assertEquals(File(dir, "b.mp4").path, player.intent.getStringExtra("BUNDLE_PLAYER_URL"))
+        assertEquals(Uri.fromFile(File(dir, "b.mp4")), (player as VideoPlayerActivity).player!!.currentMediaItem!!.localConfiguration!!.uri)
     }
 
     @Test
@@ -78,8 +80,7 @@ class PrivacyVideoListFragmentTest : AppTest() {
         AppStart.tap(space, "导出")
         tapInDialog("确认")
         val movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
-        waitUntil { File(movies, first).exists() }
-        assertFalse(space.privacyPage.viewModel.isEditing.value!!)
+        waitUntil { File(movies, first).exists() && space.privacyPage.viewModel.isEditing.value == false }
 
         // delete it
         AppStart.tap(space, "编辑")

@@ -42,6 +42,7 @@ val Activity.privacyPage: PrivacyVideoListFragment get() = (this as FragmentAtta
  * the library's), keeping the phone's originals when asked; waits until they are listed.
  */
 fun import(space: Activity, vararg files: File) {
+    val listed = space.privacyPage.getAdapter().itemCount + files.size
     // the picker's double-tap guard keeps the last tap's time in a static, which outlives a test
     // while each test's clock starts again
     DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -600)
@@ -49,7 +50,8 @@ fun import(space: Activity, vararg files: File) {
     assertEquals(PictureSelectorSupporterActivity::class.java.name, AppStart.nextStarted(space)!!.component!!.className)
     val picked = ArrayList(files.map { f -> LocalMedia().apply { path = f.absolutePath } })
     SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(picked)
-    files.forEach { waitForText(space, it.name) }
+    waitUntil { space.privacyPage.getAdapter().itemCount == listed }
+    waitForText(space, files.first().name)
     waitUntil { com.lanrarel.gohodebrowser.module.book.latestDialog().isShowing }
     com.lanrarel.gohodebrowser.module.book.tapInDialog("取消")
 }
