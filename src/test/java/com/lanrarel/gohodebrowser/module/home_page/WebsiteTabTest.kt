@@ -23,6 +23,7 @@ class WebsiteTabTest : AppTest() {
 
     @Test
     fun tappingANavCollectsIt() {
+        NavCache.navList.clear() // a static: earlier tests' home pages filled it with the server's navs
         Category(0, "常用", 1).save()
         Category(0, "购物", 2).save()
         listOf(Nav("#FF0000", 1, "", "百度", "https://www.baidu.com/", 0, false),
