@@ -15,15 +15,15 @@ import localapi.LocalApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    /** Glide keeps its singleton (and the Application it was made with) from one test to the next. */
     @Before
     public void startServer() {
         LocalApiServer.start();
+        com.bumptech.glide.Glide.tearDown();
     }
 
     @After
     public void stopKoin() {
         GlobalContextExtKt.stopKoin();
-        // Glide keeps its singleton (and the old Application) from one test to the next
-        com.bumptech.glide.Glide.tearDown();
     }
 }

@@ -81,7 +81,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 ListHelper.getSimpleItemCallback(),
                 32,
                 clickWrap = { viewDataBinding, bean ->
-                }) {
+                },
+                itemClickCallback = NovelItemClickListener(this@HomePageFragment)) {
                 override fun getLayoutId(position: Int): Int = R.layout.rv_item_search_recommend
             }
             // Observes with the activity as owner, so updates keep arriving for as long as the

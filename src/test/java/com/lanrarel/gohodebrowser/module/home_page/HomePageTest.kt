@@ -8,6 +8,7 @@ import com.lanrarel.gohodebrowser.MyApplication
 import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.data.NavCache
 import com.lanrarel.gohodebrowser.data.bean.web.Nav
+import com.lanrarel.gohodebrowser.module.book.DetailFragment
 import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
 import com.welsalia.common.util.AppStateUtil
 import localapi.LocalApiServer
@@ -57,6 +58,16 @@ class HomePageTest : AppTest() {
         // every nav but the one on topc1.com is stored
         assertTrue(stored.isNotEmpty() && stored.none { it.url.contains("topc1.com") })
         assertEquals(presets.toSet(), stored.filter { it.collectStatus }.map { it.name }.toSet())
+    }
+
+    @Test
+    fun recommendedNovelOpensItsDetail() {
+        val main = AppStart.main()
+        waitUntil { AppStart.visibleTexts(main).contains("山河录") }
+        AppStart.tap(main, "山河录")
+        val detail = AppStart.follow(main)
+        assertEquals(DetailFragment::class.java.name, detail.intent.getStringExtra("fragment_class"))
+        waitUntil { AppStart.visibleTexts(detail).contains("山河录") }
     }
 
     @Test
