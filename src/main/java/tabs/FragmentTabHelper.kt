@@ -10,10 +10,11 @@ import com.lanrarel.gohodebrowser.module.home_page.HomePageFragment
 import com.lanrarel.gohodebrowser.module.main.MainActivity
 import com.lanrarel.gohodebrowser.module.main.TabClickAction
 import com.lanrarel.gohodebrowser.module.mine.MineFragment
+import com.lanrarel.gohodebrowser.module.video.VideoFragment
 
 /**
- * The main screen's bottom tabs: home page, assistant and mine, each a fragment hosted by the
- * [FragmentTabHost]. A tap on a tab goes to the click action, a change to the change listener.
+ * The main screen's bottom tabs: home page, videos (the video list, which nothing else opens),
+ * assistant and mine, each a fragment hosted by the [FragmentTabHost]. A tap on a tab goes to the click action, a change to the change listener.
  */
 @Suppress("DEPRECATION")
 class FragmentTabHelper(
@@ -49,6 +50,7 @@ class FragmentTabHelper(
         /** Tab titles and their fragments, in tab order. */
         val TABS: List<Pair<String, Class<out Fragment>>> = listOf(
             "首页" to HomePageFragment::class.java,
+            "视频" to VideoFragment::class.java,
             "助手" to AssistantFragment::class.java,
             "我的" to MineFragment::class.java
         )

@@ -83,7 +83,7 @@ public class AppStart extends AppTest {
     }
 
     /**
-     * Taps the main screen's bottom tab [name] (首页/助手/我的). Robolectric's TabHost shadow keeps
+     * Taps the main screen's bottom tab [name] (首页/视频/助手/我的). Robolectric's TabHost shadow keeps
      * label tabs out of the view tree, so the tap goes to the tab's click action directly.
      */
     public static void tab(Activity main, String name) {

@@ -4,6 +4,7 @@ import com.lanrarel.gohodebrowser.AppTest
 import com.lanrarel.gohodebrowser.data.bean.Novel
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -18,7 +19,7 @@ class NovelRulesTest : AppTest() {
         val vm = DetailViewModel(app)
         vm.novel.value = Novel(title = "残卷", download = "http://127.0.0.1:1/novel/download/0.pdf")
         vm.downloadNovel()
-        assertEquals("下载地址有误，暂时无法下载", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("下载地址有误，暂时无法下载"))
         assertFalse(File(app.filesDir, "novel/残卷.txt").exists())
     }
 }

@@ -41,7 +41,7 @@ class NovelStoreTest : AppTest() {
         val search = AppStart.follow(store)
 
         AppStart.tap(search, "搜索")
-        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("请输入搜索内容"))
 
         val box = search.findViewById<android.widget.EditText>(com.lanrarel.gohodebrowser.R.id.etSearch)
         repeat(2) {

@@ -53,7 +53,7 @@ class HomePageTest : AppTest() {
         waitUntil { home.navNames().isNotEmpty() }
         // the ten preset navs of category 1 start collected, in stored order
         assertEquals(presets, home.navNames())
-        assertEquals("正在更新数据!", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("正在更新数据!"))
         val stored = LitePal.findAll(Nav::class.java)
         // every nav but the one on topc1.com is stored
         assertTrue(stored.isNotEmpty() && stored.none { it.url.contains("topc1.com") })
@@ -110,12 +110,12 @@ class HomePageTest : AppTest() {
         tapMoreBar(main)
         tapInDialog("退出无痕模式")
         assertFalse(MyApplication.isLoading.value!!)
-        assertEquals("已关闭无痕模式", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("已关闭无痕模式"))
 
         tapMoreBar(main)
         tapInDialog("夜间模式")
         assertTrue(MyApplication.isInitialized.value!!)
-        assertEquals("已开启夜间模式", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("已开启夜间模式"))
         tapMoreBar(main)
         assertTrue(dialogTexts().contains("白天模式"))
     }

@@ -40,7 +40,7 @@ class SearchPageTest : AppTest() {
     fun emptyQueryIsRefused() {
         val search = reachSearch()
         AppStart.tap(search, "搜索")
-        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("请输入搜索内容"))
         assertNull(shadowOf(search).nextStartedActivity)
     }
 

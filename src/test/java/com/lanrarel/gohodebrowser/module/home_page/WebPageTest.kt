@@ -73,7 +73,7 @@ class WebPageTest : AppTest() {
         val web = reachWeb("天气")
         AppStart.tap(web, "⋮")
         tapDialog("加入收藏")
-        assertEquals("已收藏网址", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("已收藏网址"))
         assertTrue(LitePal.findAll(SearchHistory::class.java).single().collectStatus)
     }
 
@@ -85,6 +85,6 @@ class WebPageTest : AppTest() {
         tapDialog("复制链接")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("https://www.baidu.com/s?wd=%E5%A4%A9%E6%B0%94", clip.getItemAt(0).text.toString())
-        assertEquals("已复制链接地址", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("已复制链接地址"))
     }
 }

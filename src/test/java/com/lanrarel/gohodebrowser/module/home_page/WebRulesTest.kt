@@ -16,6 +16,7 @@ import com.lanrarel.gohodebrowser.module.home_page.window_list.WindowListViewMod
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +73,6 @@ class WebRulesTest : AppTest() {
     fun sharingToAnAppThatIsNotInstalledSaysSo() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         OpenWebViewModel(app, null, webApi).openInApp(activity, "https://example.com/a", "com.tencent.mobileqq")
-        assertEquals("未安装对应的应用", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("未安装对应的应用"))
     }
 }

@@ -21,7 +21,7 @@ public class StartTest extends AppTest {
     public void firstStartAsksConsentThenShowsTheMainTabsAndTheGuide() {
         Activity main = AppStart.launch("main");
         assertEquals(MainActivity.class, main.getClass());
-        // the first of the three tabs (首页/助手/我的) shows the home page
+        // the first of the four tabs (首页/视频/助手/我的) shows the home page
         assertTrue(((MainActivity) main).getSupportFragmentManager().findFragmentByTag("首页")
                 instanceof com.lanrarel.gohodebrowser.module.home_page.HomePageFragment);
         // the splash also started the guide, shown above the main screen

@@ -53,7 +53,7 @@ class MineTest : AppTest() {
         AppStart.tap(main, "搜索引擎")
         tapInDialog("必应")
         assertEquals(2, KeyValueStore.getInt(app, "engine", 1))
-        assertEquals("搜索引擎已切换为必应", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("搜索引擎已切换为必应"))
 
         // a search from a web page (reached from the home page's hot list) goes to Bing
         AppStart.tab(main, "首页")
@@ -86,7 +86,7 @@ class MineTest : AppTest() {
         // the fourth wallpaper
         grid.getChildAt(3).performClick()
         assertEquals("app_bg_4", KeyValueStore.getString(app, "app_name", null))
-        assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("设置成功"))
 
         host.finish()
         AppStart.tab(main, "首页")

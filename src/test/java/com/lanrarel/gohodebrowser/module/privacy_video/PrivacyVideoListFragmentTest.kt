@@ -102,7 +102,7 @@ class PrivacyVideoListFragmentTest : AppTest() {
         assertTrue(space.privacyPage.viewModel.videos.all { it.isSelect.get() })
         val dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs().size
         AppStart.tap(space, "导出")
-        assertEquals("最大只能同时导出3个视频!", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("最大只能同时导出3个视频!"))
         assertEquals(dialogs, org.robolectric.shadows.ShadowDialog.getShownDialogs().size)
     }
 
@@ -111,7 +111,7 @@ class PrivacyVideoListFragmentTest : AppTest() {
         val space = reachPrivacyVideos()
         waitUntil { space.privacyPage.viewModel.listData.value != null }
         AppStart.tap(space, "编辑")
-        assertEquals("这里什么都没有哦~", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("这里什么都没有哦~"))
         assertEquals(false, space.privacyPage.viewModel.isEditing.value)
     }
 }

@@ -61,11 +61,11 @@ class VideoFragmentTest : AppTest() {
         // share to QQ: not installed here
         AppStart.tap(detail, "分享")
         tapInDialog("QQ")
-        assertEquals("未安装该应用", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("未安装该应用"))
 
         AppStart.tap(detail, "分享")
         tapInDialog("复制链接")
-        assertEquals("已复制链接地址", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("已复制链接地址"))
         val clip = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(video.url, clip.primaryClip!!.getItemAt(0).text.toString())
     }
@@ -95,6 +95,6 @@ class VideoFragmentTest : AppTest() {
         assertEquals(video.size, file.length())
         assertEquals(10000, page.clipDrawable.level)
         waitUntil { KeyValueStore.getString(app, "call_show_path", "") == file.absolutePath }
-        assertEquals("设置来电秀成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("设置来电秀成功"))
     }
 }

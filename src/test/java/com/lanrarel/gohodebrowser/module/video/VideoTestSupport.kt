@@ -4,18 +4,13 @@ import android.app.Activity
 import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.module.book.waitForText
 import com.lanrarel.gohodebrowser.module.book.waitUntil
-import com.welsalia.base.util.ActivityUtils
 
-/**
- * The video list after the program's start. No view of the app opens it (no tab, home entry or
- * menu names VideoFragment), so it is opened the way the app opens its pages, from the main screen.
- */
+/** The video list: the main screen's 视频 tab after the program's start. */
 fun reachVideoList(): Activity {
     val main = AppStart.main()
-    ActivityUtils.start(ActivityUtils.ActivityNavigator.from(main), VideoFragment::class.java)
-    val list = AppStart.follow(main)
-    waitForText(list, "海边日落")
-    return list
+    AppStart.tab(main, "视频")
+    waitForText(main, "海边日落")
+    return main
 }
 
 /** The detail pager, opened by a tap on the video [name] in the list; its shown page. */
