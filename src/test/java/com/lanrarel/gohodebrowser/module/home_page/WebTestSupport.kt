@@ -2,7 +2,6 @@ package com.lanrarel.gohodebrowser.module.home_page
 
 import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,10 +11,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.R
-import com.welsalia.base.util.ActivityUtils
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.Assert.fail
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -31,24 +28,6 @@ fun waitUntil(done: () -> Boolean) {
         Thread.sleep(20)
     }
 }
-
-/** The page the app asked to start last, created and shown in its host. */
-fun startNext(): FragmentAttachActivity {
-    val intent: Intent = shadowOf(app).nextStartedActivity ?: error("nothing was started")
-    return Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
-}
-
-/** Opens [page] the way the app's navigator does, with [extras] as its arguments. */
-fun open(page: Class<out Fragment>, vararg extras: Pair<String, Any?>): FragmentAttachActivity {
-    val nav = ActivityUtils.from(app)
-    extras.forEach { nav.put(it.first, it.second) }
-    nav.startFragment(page)
-    return startNext()
-}
-
-/** The name of the fragment the last started page shows, null if nothing was started. */
-fun nextStartedPage(): String? =
-    shadowOf(app).peekNextStartedActivity()?.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT)
 
 @Suppress("UNCHECKED_CAST")
 fun <F : Fragment> Activity.page(): F = (this as FragmentAttachActivity).fragment as F
