@@ -4,6 +4,7 @@ import android.app.Activity
 import com.ixbedor.licommon.tool.city.CityFragment
 import com.ixbedor.licommon.tool.city.ProvinceFragment
 import com.lanrarel.gohodebrowser.AppStart
+import com.ralveza.ceju.Pages
 import com.lanrarel.gohodebrowser.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,9 +25,9 @@ class CityPickerTest : AppTest() {
         val main = AppStart.main()
         ProvinceFragment.start(main, 7)
         val provinces = AppStart.follow(main)
-        Parcels.shown(provinces, ProvinceFragment::class.java)
+        Pages.shown(provinces, ProvinceFragment::class.java)
         Parcels.shows(provinces, "河北省")
-        val cities = Parcels.open(provinces, "河北省", CityFragment::class.java).requireActivity()
+        val cities = Pages.open(provinces, "河北省", CityFragment::class.java).requireActivity()
         // the province page gives way to the city page, which answers the caller
         assertTrue(provinces.isFinishing)
         AppStart.tap(cities, "唐山市")

@@ -8,10 +8,10 @@ import android.view.View
 import com.ixneren.canbecheckedimmediately.module.find.FindFragment
 import com.ixneren.canbecheckedimmediately.module.find.express.ExpressListFragment
 import com.lanrarel.gohodebrowser.AppStart
+import com.ralveza.ceju.Pages
 import com.lanrarel.gohodebrowser.AppTest
 import com.lanrarel.gohodebrowser.module.home_page.allWithId
 import com.lanrarel.gohodebrowser.module.home_page.dialogView
-import com.lanrarel.gohodebrowser.module.home_page.tapDialog
 import com.lanrarel.gohodebrowser.module.home_page.texts
 import com.lanrarel.gohodebrowser.module.home_page.waitUntil
 import com.welsalia.base.util.ActivityUtils
@@ -37,16 +37,16 @@ class CourierOutletsTest : AppTest() {
         val main = AppStart.main()
         ActivityUtils.startFragment(ActivityUtils.Starter.from(main), FindFragment::class.java)
         val find = AppStart.follow(main)
-        Parcels.shown(find, FindFragment::class.java)
+        Pages.shown(find, FindFragment::class.java)
         AppStart.tap(find, "查询网点")
         Parcels.toast("请选择地区")
 
         // the wheel's default area
         AppStart.tap(find, "选择地区")
-        tapDialog("确定")
+        AppStart.tapInDialog("确定")
         Parcels.shows(find, "安徽省合肥市蜀山区")
 
-        val list = Parcels.open(find, "查询网点", ExpressListFragment::class.java).requireActivity()
+        val list = Pages.open(find, "查询网点", ExpressListFragment::class.java).requireActivity()
         Parcels.shows(list, "圆通速递")
         Parcels.shows(list, "中通快递蜀山营业部")
         Parcels.shows(list, "中通快递滨湖网点")

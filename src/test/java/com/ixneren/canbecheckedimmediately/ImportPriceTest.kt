@@ -11,6 +11,7 @@ import com.ixneren.canbecheckedimmediately.module.price.ExpressSelectFragment
 import com.ixneren.canbecheckedimmediately.module.price.PriceFragment
 import com.ixneren.canbecheckedimmediately.module.price.PriceResultFragment
 import com.lanrarel.gohodebrowser.AppStart
+import com.ralveza.ceju.Pages
 import com.lanrarel.gohodebrowser.AppTest
 import com.lanrarel.gohodebrowser.module.home_page.allWithId
 import com.lanrarel.gohodebrowser.module.home_page.texts
@@ -32,11 +33,11 @@ class ImportPriceTest : AppTest() {
         AppContextHolder.lastQueryTime = 0
         Parcels.noSavedParcels()
         val home = Parcels.home()
-        val import = Parcels.open(home, "批量导入", ImportFragment::class.java).requireActivity()
+        val import = Pages.open(home, "批量导入", ImportFragment::class.java).requireActivity()
         AppStart.tap(import, "批量查询")
         Parcels.toast("请输入快递单号")
         Parcels.type(import, "每行输入一个快递单号", "SF1234567890123\nYT9876543210987\n")
-        val page = Parcels.open(import, "批量查询", ResultFragment::class.java).requireActivity()
+        val page = Pages.open(import, "批量查询", ResultFragment::class.java).requireActivity()
         Parcels.shows(page, "顺丰速运")
         Parcels.shows(page, "圆通速递")
         AppStart.tap(page, "添加")
@@ -50,27 +51,27 @@ class ImportPriceTest : AppTest() {
 
     @Test
     fun theFeeFollowsTheCouriersRule() {
-        val price = Parcels.open(Parcels.home(), "运费估算", PriceFragment::class.java).requireActivity()
+        val price = Pages.open(Parcels.home(), "运费估算", PriceFragment::class.java).requireActivity()
         AppStart.tap(price, "开始估算")
         Parcels.toast("请选择寄出地")
 
         pickCity(price, "寄出地", "")
         pickCity(price, "目的地", "望江路1号")
         Parcels.shows(price, "安徽省合肥市蜀山区望江路1号")
-        val couriers = Parcels.open(price, "快递公司", ExpressSelectFragment::class.java).requireActivity()
+        val couriers = Pages.open(price, "快递公司", ExpressSelectFragment::class.java).requireActivity()
         AppStart.tap(couriers, "中通快递")
         returnResult(price, couriers)
         Parcels.shows(price, "中通快递")
 
         Parcels.type(price, "请输入公斤数", "3")
-        val result = Parcels.open(price, "开始估算", PriceResultFragment::class.java).requireActivity()
+        val result = Pages.open(price, "开始估算", PriceResultFragment::class.java).requireActivity()
         // 8 yuan for the first kilo, 1.5 for each more
         Parcels.shows(result, "11.0元")
     }
 
     /** Picks the wheel's region (and types [detail]) on the city page [row] opens. */
     private fun pickCity(price: Activity, row: String, detail: String) {
-        val city = Parcels.open(price, row, CitySelectFragment::class.java)
+        val city = Pages.open(price, row, CitySelectFragment::class.java)
         AppStart.tap(city.requireActivity(), "选择省市区")
         val dialog = city.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last()
         val content = dialog.dialog!!.window!!.decorView

@@ -4,12 +4,9 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.fragment.app.Fragment
 import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
 import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.module.home_page.waitUntil
-import com.welsalia.modulecommon.base.FragmentAttachActivity
-import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -30,19 +27,6 @@ object Parcels {
      */
     fun noSavedParcels() {
         ManageStore.removeItem(ManageStore.getStateList(0).toList())
-    }
-
-    /** Taps [text] on [from] and shows the page it opens, which must be [page]. */
-    fun <T : Fragment> open(from: Activity, text: String, page: Class<T>): T {
-        AppStart.tap(from, text)
-        return shown(AppStart.follow(from), page)
-    }
-
-    /** The page [activity] hosts, which must be [page]. */
-    fun <T : Fragment> shown(activity: Activity, page: Class<T>): T {
-        val fragment = (activity as FragmentAttachActivity).fragment
-        assertEquals(page.name, fragment?.javaClass?.name)
-        return page.cast(fragment)
     }
 
     /** Types [text] into the shown field whose hint is [hint]. */

@@ -2,6 +2,7 @@ package com.ixneren.canbecheckedimmediately
 
 import com.ixneren.canbecheckedimmediately.module.query.QueryFragment
 import com.lanrarel.gohodebrowser.AppStart
+import com.ralveza.ceju.Pages
 import com.lanrarel.gohodebrowser.AppTest
 import android.Manifest
 import androidx.appcompat.app.AlertDialog
@@ -30,7 +31,7 @@ class QueryTest : AppTest() {
     fun knownNumberShowsItsTrace() {
         val home = Parcels.home()
         Parcels.type(home, "请输入快递单号", "sf1234567890123")
-        val query = Parcels.open(home, "查询", QueryFragment::class.java)
+        val query = Pages.open(home, "查询", QueryFragment::class.java)
         val texts = AppStart.visibleTexts(query.requireActivity())
         for (text in listOf("顺丰速运", "SF1234567890123", "已签收", "【广州市】快件已发车")) {
             assertTrue("$text in $texts", text in texts)
@@ -59,7 +60,7 @@ class QueryTest : AppTest() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
         val home = Parcels.home()
         Parcels.type(home, "请输入快递单号", "SF1234567890123")
-        val page = Parcels.open(home, "查询", QueryFragment::class.java).requireActivity()
+        val page = Pages.open(home, "查询", QueryFragment::class.java).requireActivity()
         // the user taps the number in the trace
         val row = page.window.decorView.allWithId(R.id.content)
             .map { it as TextView }.first { "13800138000" in it.text.toString() }

@@ -8,6 +8,7 @@ import com.ixneren.canbecheckedimmediately.data.bean.State
 import com.lanrarel.gohodebrowser.module.home_page.waitUntil
 import com.ixneren.canbecheckedimmediately.module.query.QueryFragment
 import com.lanrarel.gohodebrowser.AppStart
+import com.ralveza.ceju.Pages
 import com.lanrarel.gohodebrowser.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,7 +25,7 @@ class SavedParcelsTest : AppTest() {
         Parcels.noSavedParcels()
         val first = Parcels.home()
         Parcels.type(first, "请输入快递单号", "SF1234567890123")
-        Parcels.open(first, "查询", QueryFragment::class.java)
+        Pages.open(first, "查询", QueryFragment::class.java)
 
         // The process ends: what it held in memory is gone, the stored list stays.
         (ManageStore::class.java.getDeclaredField("manageItems").apply { isAccessible = true }
@@ -40,7 +41,7 @@ class SavedParcelsTest : AppTest() {
         assertEquals("SF1234567890123", clipboard.primaryClip!!.getItemAt(0).text.toString())
         Parcels.toast("已复制快递单号: SF1234567890123")
 
-        val detail = Parcels.open(home, "顺丰速运", QueryFragment::class.java)
+        val detail = Pages.open(home, "顺丰速运", QueryFragment::class.java)
         assertEquals("SF1234567890123", detail.viewModel.queryData?.number)
     }
 

@@ -15,6 +15,7 @@ import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
 import com.lanrarel.gohodebrowser.AppStart
+import com.ralveza.ceju.Pages
 import com.lanrarel.gohodebrowser.AppTest
 import com.lanrarel.gohodebrowser.module.home_page.allWithId
 import com.luck.picture.lib.config.SelectorProviders
@@ -51,7 +52,7 @@ class ScanTest : AppTest() {
         val picture = barcodePicture("YT9876543210987")
         SelectorProviders.getInstance().selectorConfig.onResultCallListener
             .onResult(arrayListOf(LocalMedia.create().apply { realPath = picture.path }))
-        val query = Parcels.shown(AppStart.follow(home), QueryFragment::class.java)
+        val query = Pages.shown(AppStart.follow(home), QueryFragment::class.java)
         assertEquals("YT9876543210987", query.viewModel.queryData?.number)
         assertTrue("圆通速递" in AppStart.visibleTexts(query.requireActivity()))
     }
@@ -65,7 +66,7 @@ class ScanTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         AppStart.tap(scanner, "开启相机权限")
         decoded(scanner, "ZT7301234567890")
-        val query = Parcels.shown(AppStart.follow(home), QueryFragment::class.java)
+        val query = Pages.shown(AppStart.follow(home), QueryFragment::class.java)
         assertEquals("ZT7301234567890", query.viewModel.queryData?.number)
     }
 
@@ -81,7 +82,7 @@ class ScanTest : AppTest() {
         decoded(scanner, "ZT7301234567890")
         decoded(scanner, "SF1234567890123")
         Parcels.shows(scanner, "ZT7301234567890")
-        val result = Parcels.open(scanner, "查看结果", ResultFragment::class.java)
+        val result = Pages.open(scanner, "查看结果", ResultFragment::class.java)
         val page = result.requireActivity()
         Parcels.shows(page, "中通快递")
         Parcels.shows(page, "顺丰速运")

@@ -2,6 +2,7 @@ package com.lanrarel.gohodebrowser;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -99,14 +101,45 @@ public class AppStart extends AppTest {
 
     /** Taps the shown view whose text or content description is [text] (or its clickable parent). */
     public static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        if (view == null) throw new AssertionError("nothing shown reads \"" + text + "\"; shown: " + visibleTexts(activity));
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The same under [root] (a dialog's window, a list row). */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("nothing shown reads \"" + text + "\"; shown: " + texts(root));
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    private static View find(View view, String text) {
+    /**
+     * Taps [text] in a showing dialog (dialogs have their own windows), the latest first, waiting up
+     * to 10 s for one to show it.
+     */
+    public static void tapInDialog(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                Dialog dialog = shown.get(i);
+                if (dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null) {
+                    tap(dialog.getWindow().getDecorView(), text);
+                    return;
+                }
+            }
+            if (System.currentTimeMillis() > end) throw new AssertionError("no dialog shows \"" + text + "\"");
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The first shown view under [view] whose text or content description is [text], or null. */
+    public static View find(View view, String text) {
         if (!view.isShown()) return null;
         if (text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
                 || view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
@@ -167,8 +200,12 @@ public class AppStart extends AppTest {
     }
 
     public static List<String> visibleTexts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
     }
 

@@ -1,6 +1,7 @@
 package com.lanrarel.gohodebrowser.module.book
 
 import com.lanrarel.gohodebrowser.AppStart
+import com.lanrarel.gohodebrowser.module.home_page.waitUntil
 import com.lanrarel.gohodebrowser.AppTest
 import com.lanrarel.gohodebrowser.data.dao.MyDatabase
 import io.legado.app.ui.book.read.ReadBookActivity

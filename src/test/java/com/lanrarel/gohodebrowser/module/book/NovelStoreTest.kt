@@ -1,6 +1,7 @@
 package com.lanrarel.gohodebrowser.module.book
 
 import com.lanrarel.gohodebrowser.AppStart
+import com.lanrarel.gohodebrowser.module.home_page.waitUntil
 import com.lanrarel.gohodebrowser.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,7 +56,7 @@ class NovelStoreTest : AppTest() {
 
         // clear the history (confirm dialog)
         AppStart.tap(search, "清空")
-        tapInDialog("确定")
+        AppStart.tapInDialog("确定")
         waitUntil { !AppStart.visibleTexts(search).contains("山河") }
 
         // a result opens its detail

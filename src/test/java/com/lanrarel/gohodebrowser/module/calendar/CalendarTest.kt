@@ -4,7 +4,7 @@ import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
 import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.module.assistant.reachTool
-import com.lanrarel.gohodebrowser.module.assistant.shownPage
+import com.lanrarel.gohodebrowser.module.home_page.page
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import org.junit.Assert.assertEquals
@@ -17,7 +17,7 @@ class CalendarTest : AppTest() {
     @Test
     fun calendarTileShowsThisMonthAndBackClosesIt() {
         val page = reachTool("日历")
-        assertTrue(page.shownPage<androidx.fragment.app.Fragment>() is CalenderFragment)
+        assertTrue(page.page<androidx.fragment.app.Fragment>() is CalenderFragment)
         val calendar = page.findViewById<MaterialCalendarView>(R.id.calendarView)
         assertTrue(calendar.isShown)
         val today = CalendarDay.today()

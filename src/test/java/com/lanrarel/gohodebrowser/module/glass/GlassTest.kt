@@ -8,7 +8,7 @@ import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
 import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.module.assistant.reachTool
-import com.lanrarel.gohodebrowser.module.assistant.shownPage
+import com.lanrarel.gohodebrowser.module.home_page.page
 import com.otaliastudios.cameraview.controls.Facing
 import com.otaliastudios.cameraview.controls.Flash
 import org.junit.Assert.assertEquals
@@ -27,7 +27,7 @@ class GlassTest : AppTest() {
     @Test
     fun magnifierAsksForTheCameraThenZoomsLightsAndTurns() {
         val host = reachTool("放大镜")
-        val page = host.shownPage<GlassFragment>()
+        val page = host.page<GlassFragment>()
         // no camera permission yet: the permission button is shown
         assertTrue(AppStart.visibleTexts(host).contains("开启相机权限"))
         AppStart.tap(host, "开启相机权限")

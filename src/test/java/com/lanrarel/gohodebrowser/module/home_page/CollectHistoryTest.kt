@@ -24,7 +24,7 @@ class CollectHistoryTest : AppTest() {
         val main = AppStart.main()
         saveRows()
         AppStart.tap(main, "更多")
-        tapDialog(entry)
+        AppStart.tapInDialog(entry)
         return AppStart.follow(main)
     }
 
@@ -40,9 +40,9 @@ class CollectHistoryTest : AppTest() {
     fun aCollectedPageIsListedInTheCollections() {
         val web = reachWeb("天气")
         AppStart.tap(web, "⋮")
-        tapDialog("加入收藏")
+        AppStart.tapInDialog("加入收藏")
         AppStart.tap(web, "⋮")
-        tapDialog("收藏夹")
+        AppStart.tapInDialog("收藏夹")
         val tab = AppStart.follow(web)
         waitUntil { tab.shownRows() == listOf("天气") }
     }
@@ -52,7 +52,7 @@ class CollectHistoryTest : AppTest() {
         val tab = reachFromHome("收藏夹")
         waitUntil { tab.shownRows() == listOf("甲") }
         AppStart.tap(tab, "清空")
-        tapDialog("确定")
+        AppStart.tapInDialog("确定")
         waitUntil { names() == listOf("乙", "丙") }
         waitUntil { tab.shownRows().isEmpty() }
     }
@@ -62,7 +62,7 @@ class CollectHistoryTest : AppTest() {
         val tab = reachFromHome("历史")
         waitUntil { tab.shownRows() == listOf("乙", "甲") }
         (tab.list().withText("乙").parent as View).tap("删除")
-        tapDialog("删除")
+        AppStart.tapInDialog("删除")
         waitUntil { names() == listOf("甲", "丙") }
         waitUntil { tab.shownRows() == listOf("甲") }
     }

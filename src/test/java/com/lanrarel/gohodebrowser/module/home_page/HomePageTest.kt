@@ -85,13 +85,13 @@ class HomePageTest : AppTest() {
     fun moreSheetOpensCollectionsAndHistory() {
         val main = AppStart.main()
         tapMoreBar(main)
-        tapInDialog("收藏夹")
+        AppStart.tapInDialog("收藏夹")
         val collections = AppStart.follow(main)
         assertEquals(0, collections.page<CollectHistoryTabFragment>().mViewBinding.viewPager.currentItem)
         assertNull(shownDialog())
 
         tapMoreBar(main)
-        tapInDialog("历史")
+        AppStart.tapInDialog("历史")
         val history = AppStart.follow(main)
         assertEquals(1, history.page<CollectHistoryTabFragment>().mViewBinding.viewPager.currentItem)
     }
@@ -100,20 +100,20 @@ class HomePageTest : AppTest() {
     fun moreSheetTogglesIncognitoAndNightMode() {
         val main = AppStart.main()
         tapMoreBar(main)
-        tapInDialog("开启无痕模式")
+        AppStart.tapInDialog("开启无痕模式")
         assertTrue(MyApplication.isLoading.value!!)
         // the incognito notice closes on a tap
         assertTrue(dialogTexts().contains("已开启无痕模式"))
-        tapInDialog("已开启无痕模式")
+        AppStart.tapInDialog("已开启无痕模式")
         assertNull(shownDialog())
 
         tapMoreBar(main)
-        tapInDialog("退出无痕模式")
+        AppStart.tapInDialog("退出无痕模式")
         assertFalse(MyApplication.isLoading.value!!)
         assertTrue(ShadowToast.showedToast("已关闭无痕模式"))
 
         tapMoreBar(main)
-        tapInDialog("夜间模式")
+        AppStart.tapInDialog("夜间模式")
         assertTrue(MyApplication.isInitialized.value!!)
         assertTrue(ShadowToast.showedToast("已开启夜间模式"))
         tapMoreBar(main)
@@ -129,12 +129,12 @@ class HomePageTest : AppTest() {
         val dialog = shownDialog()!!
         // an empty field is refused: the dialog stays and nothing is stored
         dialog.findViewById<EditText>(R.id.dialogEtName).setText("示例")
-        tapInDialog("确定")
+        AppStart.tapInDialog("确定")
         assertTrue(dialog.isShowing)
         assertTrue(LitePal.findAll(Nav::class.java).none { it.name == "示例" })
 
         dialog.findViewById<EditText>(R.id.dialogEtUrl).setText("https://example.com/")
-        tapInDialog("确定")
+        AppStart.tapInDialog("确定")
         assertFalse(dialog.isShowing)
         assertTrue(LitePal.findAll(Nav::class.java).single { it.name == "示例" }.collectStatus)
         waitUntil { home.navNames().contains("示例") }
@@ -152,7 +152,7 @@ class HomePageTest : AppTest() {
             assertEquals(View.GONE, home.mViewBinding.tvOld.visibility)
             val dialog = dialogWith("close")!!
             assertTrue(dialogWith("open") === dialog)
-            tapInDialog("close")
+            AppStart.tapInDialog("close")
             assertFalse(dialog.isShowing)
         } finally {
             switches.forEachIndexed { i, s -> saved[i].entrySet().forEach { (k, v) -> s.add(k, v) } }

@@ -2,10 +2,9 @@ package com.lanrarel.gohodebrowser.module.home_page
 
 import android.app.Activity
 import android.app.Dialog
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.R
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -23,26 +22,10 @@ fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowi
 
 /** The showing dialog that shows [text] (as text or content description), the latest first. */
 fun dialogWith(text: String): Dialog? =
-    ShadowDialog.getShownDialogs().reversed().firstOrNull { it.isShowing && find(it.window!!.decorView, text) != null }
-
-/** Taps the view of a shown dialog whose text or content description is [text] (or its clickable parent). */
-fun tapInDialog(text: String) {
-    val dialog = dialogWith(text) ?: error("no dialog shows \"$text\"")
-    var view = find(dialog.window!!.decorView, text)!!
-    while (!view.isClickable && view.parent is View) view = view.parent as View
-    view.performClick()
-    ShadowLooper.idleMainLooper()
-}
+    ShadowDialog.getShownDialogs().reversed().firstOrNull { it.isShowing && AppStart.find(it.window!!.decorView, text) != null }
 
 /** The texts the latest shown dialog holds. */
 fun dialogTexts(): List<String> = shownDialog()?.window?.decorView?.texts() ?: emptyList()
-
-private fun find(view: View, text: String): View? {
-    if (!view.isShown) return null
-    if (view.contentDescription?.toString() == text || view is TextView && view.text.toString() == text) return view
-    if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-    return null
-}
 
 /** Taps the main screen's "更多" bar below the tabs (the home page shows a "更多" icon of its own, found first by text). */
 fun tapMoreBar(main: Activity) {

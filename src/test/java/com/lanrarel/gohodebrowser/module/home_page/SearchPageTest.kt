@@ -29,7 +29,7 @@ class SearchPageTest : AppTest() {
         // the engine is chosen on the "我的" tab
         AppStart.tab(main, "我的")
         AppStart.tap(main, "搜索引擎")
-        tapDialog("必应")
+        AppStart.tapInDialog("必应")
         AppStart.tab(main, "首页")
         val web = reachWeb("猫 狗", main).page<OpenWebFragment>()
         assertEquals("https://www.bing.com/search?q=%E7%8C%AB%20%E7%8B%97", shadowOf(web.mViewBinding.webview).lastLoadedUrl)
@@ -65,7 +65,7 @@ class SearchPageTest : AppTest() {
 
         // "clear all" keeps collected rows
         AppStart.tap(search, "清空")
-        tapDialog("确定")
+        AppStart.tapInDialog("确定")
         waitUntil { LitePal.findAll(SearchHistory::class.java).map { it.name } == listOf("乙") }
         waitUntil { "甲" !in search.shown() }
     }

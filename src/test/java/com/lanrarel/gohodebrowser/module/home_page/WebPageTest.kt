@@ -41,7 +41,7 @@ class WebPageTest : AppTest() {
         val main = AppStart.main()
         // the "更多" sheet turns incognito on
         AppStart.tap(main, "更多")
-        tapDialog("开启无痕模式")
+        AppStart.tapInDialog("开启无痕模式")
         assertTrue(MyApplication.isLoading.value!!)
         reachWeb("天气", main)
         assertTrue(LitePal.findAll(SearchHistory::class.java).isEmpty())
@@ -72,7 +72,7 @@ class WebPageTest : AppTest() {
     fun moreSheetCollectsThePage() {
         val web = reachWeb("天气")
         AppStart.tap(web, "⋮")
-        tapDialog("加入收藏")
+        AppStart.tapInDialog("加入收藏")
         assertTrue(ShadowToast.showedToast("已收藏网址"))
         assertTrue(LitePal.findAll(SearchHistory::class.java).single().collectStatus)
     }
@@ -81,8 +81,8 @@ class WebPageTest : AppTest() {
     fun shareSheetCopiesTheLink() {
         val web = reachWeb("天气")
         AppStart.tap(web, "⋮")
-        tapDialog("分享")
-        tapDialog("复制链接")
+        AppStart.tapInDialog("分享")
+        AppStart.tapInDialog("复制链接")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("https://www.baidu.com/s?wd=%E5%A4%A9%E6%B0%94", clip.getItemAt(0).text.toString())
         assertTrue(ShadowToast.showedToast("已复制链接地址"))

@@ -69,20 +69,7 @@ fun reachWeb(query: String, main: Activity = AppStart.main()): Activity {
 fun dialogView(): View = ShadowDialog.getLatestDialog()?.window?.decorView ?: error("no dialog is shown")
 
 /** Taps the shown view under this one whose text or content description is [text] (or its clickable parent). */
-fun View.tap(text: String) {
-    var view = all(this).firstOrNull {
-        it.isShown && (it.contentDescription?.toString() == text || it is TextView && it.text.toString() == text)
-    } ?: error("nothing shown reads \"$text\"; shown: ${texts()}")
-    while (!view.isClickable && view.parent is View) view = view.parent as View
-    view.performClick()
-    shadowOf(Looper.getMainLooper()).idle()
-}
-
-/** Taps [text] in the dialog shown last, once it shows it. */
-fun tapDialog(text: String) {
-    waitUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.let { v -> all(v).any { it.isShown && (it.contentDescription?.toString() == text || it is TextView && it.text.toString() == text) } } == true }
-    dialogView().tap(text)
-}
+fun View.tap(text: String) = AppStart.tap(this, text)
 
 /** The texts the activity shows. */
 fun Activity.shown(): List<String> = AppStart.visibleTexts(this)

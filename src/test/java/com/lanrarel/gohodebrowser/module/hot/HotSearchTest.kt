@@ -3,7 +3,7 @@ package com.lanrarel.gohodebrowser.module.hot
 import android.net.Uri
 import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
-import com.lanrarel.gohodebrowser.module.assistant.shownPage
+import com.lanrarel.gohodebrowser.module.home_page.page
 import com.lanrarel.gohodebrowser.module.home_page.waitUntil
 import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import localapi.LocalApiServer
@@ -23,7 +23,7 @@ class HotSearchTest : AppTest() {
         AppStart.tap(main, "热搜榜单")
         waitUntil { AppStart.visibleTexts(main).contains("多地迎来今冬首场降雪") }
         AppStart.tap(main, "多地迎来今冬首场降雪")
-        val web = AppStart.follow(main).shownPage<OpenWebFragment>()
+        val web = AppStart.follow(main).page<OpenWebFragment>()
         assertEquals("https://www.baidu.com/s?wd=" + Uri.encode("多地迎来今冬首场降雪"),
             shadowOf(web.mViewBinding.webview).lastLoadedUrl)
     }

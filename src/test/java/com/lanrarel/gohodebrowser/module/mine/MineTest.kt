@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
 import com.lanrarel.gohodebrowser.R
-import com.lanrarel.gohodebrowser.module.assistant.shownPage
-import com.lanrarel.gohodebrowser.module.assistant.tapInDialog
+import com.lanrarel.gohodebrowser.module.home_page.page
 import com.lanrarel.gohodebrowser.module.home_page.app
 import com.lanrarel.gohodebrowser.module.home_page.waitUntil
 import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
@@ -34,7 +33,7 @@ class MineTest : AppTest() {
         AppStart.tab(main, "我的")
         AppStart.tap(main, "开通会员")
         val host = AppStart.follow(main)
-        val vm = host.shownPage<VipFragment>().obtainViewModel() as VipViewModel
+        val vm = host.page<VipFragment>().obtainViewModel() as VipViewModel
         waitUntil { AppStart.visibleTexts(host).containsAll(listOf("月度会员", "年度会员", "永久会员")) }
 
         // the year plan, then buy: the payment answers unpaid
@@ -51,7 +50,7 @@ class MineTest : AppTest() {
         val main = AppStart.main()
         AppStart.tab(main, "我的")
         AppStart.tap(main, "搜索引擎")
-        tapInDialog("必应")
+        AppStart.tapInDialog("必应")
         assertEquals(2, KeyValueStore.getInt(app, "engine", 1))
         assertTrue(ShadowToast.showedToast("搜索引擎已切换为必应"))
 
@@ -61,17 +60,17 @@ class MineTest : AppTest() {
         waitUntil { AppStart.visibleTexts(main).contains("多地迎来今冬首场降雪") }
         AppStart.tap(main, "多地迎来今冬首场降雪")
         val web = AppStart.follow(main)
-        web.shownPage<OpenWebFragment>().mViewBinding.searchEditText.apply {
+        web.page<OpenWebFragment>().mViewBinding.searchEditText.apply {
             setText("猫")
             onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         }
-        val result = AppStart.follow(web).shownPage<OpenWebFragment>()
+        val result = AppStart.follow(web).page<OpenWebFragment>()
         assertEquals("https://www.bing.com/search?q=%E7%8C%AB", shadowOf(result.mViewBinding.webview).lastLoadedUrl)
 
         // 360 the same way
         AppStart.tab(main, "我的")
         AppStart.tap(main, "搜索引擎")
-        tapInDialog("360搜索")
+        AppStart.tapInDialog("360搜索")
         assertEquals(3, KeyValueStore.getInt(app, "engine", 1))
     }
 

@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager
 import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
 import com.lanrarel.gohodebrowser.R
-import com.lanrarel.gohodebrowser.module.assistant.shownPage
+import com.lanrarel.gohodebrowser.module.home_page.page
 import com.lanrarel.gohodebrowser.module.home_page.texts
 import com.lanrarel.gohodebrowser.module.home_page.waitUntil
 import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
@@ -40,7 +40,7 @@ class NewsTest : AppTest() {
         AppStart.tap(main, "时事")
         waitUntil { AppStart.visibleTexts(main).contains("多部门部署春运工作") }
         AppStart.tap(main, "多部门部署春运工作")
-        val web = AppStart.follow(main).shownPage<OpenWebFragment>()
+        val web = AppStart.follow(main).page<OpenWebFragment>()
         assertEquals(LocalApiServer.start().baseUrl + "news_common/301.html",
             shadowOf(web.mViewBinding.webview).lastLoadedUrl)
     }

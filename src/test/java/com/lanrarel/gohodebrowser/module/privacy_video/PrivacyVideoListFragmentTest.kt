@@ -7,9 +7,8 @@ import android.os.Environment
 import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
 import com.lanrarel.gohodebrowser.data.bean.PrivacyVideo
-import com.lanrarel.gohodebrowser.module.book.tapInDialog
 import com.lanrarel.gohodebrowser.module.book.waitForText
-import com.lanrarel.gohodebrowser.module.book.waitUntil
+import com.lanrarel.gohodebrowser.module.home_page.waitUntil
 import com.lanrarel.gohodebrowser.module.privacy_video.video_player.VideoPlayerActivity
 import com.welsalia.common.util.AppStateUtil
 import org.junit.After
@@ -78,7 +77,7 @@ class PrivacyVideoListFragmentTest : AppTest() {
         assertTrue(space.privacyPage.viewModel.isEditing.value!!)
         val first = space.privacyPage.viewModel.videos[0].imgName!!
         AppStart.tap(space, "导出")
-        tapInDialog("确认")
+        AppStart.tapInDialog("确认")
         val movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
         waitUntil { File(movies, first).exists() && space.privacyPage.viewModel.isEditing.value == false }
 
@@ -86,7 +85,7 @@ class PrivacyVideoListFragmentTest : AppTest() {
         AppStart.tap(space, "编辑")
         assertEquals(first, space.privacyPage.viewModel.videos.single { it.isSelect.get() }.imgName)
         AppStart.tap(space, "删除")
-        tapInDialog("确认")
+        AppStart.tapInDialog("确认")
         waitUntil { ShadowToast.getTextOfLatestToast() == "删除成功" }
         waitUntil { !AppStart.visibleTexts(space).contains(first) }
         assertFalse(File(dir, first).exists())

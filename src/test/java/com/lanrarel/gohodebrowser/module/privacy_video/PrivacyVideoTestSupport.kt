@@ -3,7 +3,7 @@ package com.lanrarel.gohodebrowser.module.privacy_video
 import android.app.Activity
 import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.module.book.waitForText
-import com.lanrarel.gohodebrowser.module.book.waitUntil
+import com.lanrarel.gohodebrowser.module.home_page.waitUntil
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -53,5 +53,5 @@ fun import(space: Activity, vararg files: File) {
     waitUntil { space.privacyPage.getAdapter().itemCount == listed }
     waitForText(space, files.first().name)
     waitUntil { com.lanrarel.gohodebrowser.module.book.latestDialog().isShowing }
-    com.lanrarel.gohodebrowser.module.book.tapInDialog("取消")
+    AppStart.tapInDialog("取消")
 }

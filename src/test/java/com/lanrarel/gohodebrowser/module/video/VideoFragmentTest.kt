@@ -9,9 +9,8 @@ import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.AppTest
 import com.lanrarel.gohodebrowser.R
 import androidx.recyclerview.widget.RecyclerView
-import com.lanrarel.gohodebrowser.module.book.tapInDialog
 import com.lanrarel.gohodebrowser.module.book.waitForText
-import com.lanrarel.gohodebrowser.module.book.waitUntil
+import com.lanrarel.gohodebrowser.module.home_page.waitUntil
 import notification.NotificationMonitorService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,11 +59,11 @@ class VideoFragmentTest : AppTest() {
 
         // share to QQ: not installed here
         AppStart.tap(detail, "分享")
-        tapInDialog("QQ")
+        AppStart.tapInDialog("QQ")
         assertTrue(ShadowToast.showedToast("未安装该应用"))
 
         AppStart.tap(detail, "分享")
-        tapInDialog("复制链接")
+        AppStart.tapInDialog("复制链接")
         assertTrue(ShadowToast.showedToast("已复制链接地址"))
         val clip = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(video.url, clip.primaryClip!!.getItemAt(0).text.toString())
@@ -85,7 +84,7 @@ class VideoFragmentTest : AppTest() {
         val detail = reachVideoDetail("海边日落")
         val video = detail.shownItem.viewModel.videoBeanLiveData.value!!
         AppStart.tap(detail, "来电秀")
-        tapInDialog("看视频设为来电秀")
+        AppStart.tapInDialog("看视频设为来电秀")
         val page = AppStart.follow(detail) as VideoSampleCallInActivity
 
         AppStart.tap(page, "设为来电秀")

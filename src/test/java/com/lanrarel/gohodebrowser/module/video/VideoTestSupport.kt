@@ -3,7 +3,7 @@ package com.lanrarel.gohodebrowser.module.video
 import android.app.Activity
 import com.lanrarel.gohodebrowser.AppStart
 import com.lanrarel.gohodebrowser.module.book.waitForText
-import com.lanrarel.gohodebrowser.module.book.waitUntil
+import com.lanrarel.gohodebrowser.module.home_page.waitUntil
 
 /** The video list: the main screen's 视频 tab after the program's start. */
 fun reachVideoList(): Activity {
