@@ -28,6 +28,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import localapi.LocalApiServer;
 import tabs.FragmentTabHelper;
@@ -118,24 +119,16 @@ public class AppStart extends AppTest {
      * to 10 s for one to show it.
      */
     public static void tapInDialog(String text) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
+        View root = await(() -> {
             List<Dialog> shown = ShadowDialog.getShownDialogs();
             for (int i = shown.size() - 1; i >= 0; i--) {
-                Dialog dialog = shown.get(i);
-                if (dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null) {
-                    tap(dialog.getWindow().getDecorView(), text);
-                    return;
-                }
+                View decor = shown.get(i).getWindow().getDecorView();
+                if (shown.get(i).isShowing() && find(decor, text) != null) return decor;
             }
-            if (System.currentTimeMillis() > end) throw new AssertionError("no dialog shows \"" + text + "\"");
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+            return null;
+        });
+        if (root == null) throw new AssertionError("no dialog shows \"" + text + "\"");
+        tap(root, text);
     }
 
     /** The first shown view under [view] whose text or content description is [text], or null. */
@@ -174,9 +167,14 @@ public class AppStart extends AppTest {
 
     /** The next activity [from] starts, waiting up to 10 s for its background work (server calls). */
     public static Intent nextStarted(Activity from) {
+        return await(() -> Shadows.shadowOf(from).getNextStartedActivity());
+    }
+
+    /** Runs the main looper until [value] gives non-null, for up to 10 s; null when it never does. */
+    private static <T> T await(Supplier<T> value) {
         long end = System.currentTimeMillis() + 10_000;
-        Intent next;
-        while ((next = Shadows.shadowOf(from).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
+        T found;
+        while ((found = value.get()) == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);
@@ -184,7 +182,7 @@ public class AppStart extends AppTest {
                 throw new IllegalStateException(e);
             }
         }
-        return next;
+        return found;
     }
 
     private static Activity run(Intent intent) {
