@@ -14,7 +14,6 @@ import com.lanrarel.gohodebrowser.module.home_page.allWithId
 import com.lanrarel.gohodebrowser.module.home_page.dialogView
 import com.lanrarel.gohodebrowser.module.home_page.texts
 import com.lanrarel.gohodebrowser.module.home_page.waitUntil
-import com.welsalia.base.util.ActivityUtils
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,19 +23,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/**
- * Courier outlets of an area. Nothing in the program opens the find page (its host's entry is not
- * in the tree), so the test opens it from the running main screen the way the module's pages are
- * opened, then walks by taps.
- */
+/** Courier outlets of an area: the parcel home's 快递网点, from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class CourierOutletsTest : AppTest() {
 
     @Test
     fun anAreasCouriersListTheirOutletsPageByPageAndOneShowsItsDetail() {
-        val main = AppStart.main()
-        ActivityUtils.startFragment(ActivityUtils.Starter.from(main), FindFragment::class.java)
-        val find = AppStart.follow(main)
+        val home = Parcels.home()
+        AppStart.tap(home, "快递网点")
+        val find = AppStart.follow(home)
         Pages.shown(find, FindFragment::class.java)
         AppStart.tap(find, "查询网点")
         Parcels.toast("请选择地区")

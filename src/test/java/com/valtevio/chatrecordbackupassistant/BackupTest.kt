@@ -4,6 +4,7 @@ import com.lanrarel.gohodebrowser.AppTest
 import android.app.AppOpsManager
 import android.os.Environment
 import android.provider.Settings
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.follow
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.followController
@@ -14,7 +15,9 @@ import com.valtevio.chatrecordbackupassistant.ChatTestSupport.texts
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.waitFor
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
 import com.valtevio.chatrecordbackupassistant.ui.activity.BackupActivity
+import com.lanrarel.gohodebrowser.AppStart
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -36,6 +40,12 @@ class BackupTest : AppTest() {
         File(File(Environment.getExternalStoragePublicDirectory(dir), "QQ").apply { mkdirs() }, name).apply { writeText(name) }
 
     private fun list(backup: BackupActivity, id: Int) = backup.findViewById<RecyclerView>(id).adapter!!
+
+    /** The backup button: its unlock dialog counts down 3 s, then the reward ad (the stand-in rewards) starts the backup. */
+    private fun backUp(backup: BackupActivity) {
+        tap(backup, "开始备份")
+        idle(3)
+    }
 
     @Test
     fun backUpSomeThenAll() {
@@ -54,13 +64,13 @@ class BackupTest : AppTest() {
         val copies = File(backup.externalCacheDir, "backup/QQ")
 
         // nothing picked: nothing copied
-        tap(backup, "开始备份")
+        backUp(backup)
         assertTrue(copies.listFiles().isNullOrEmpty())
 
         // pick one picture
         backup.findViewById<RecyclerView>(R.id.rvImage).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
-        tap(backup, "开始备份")
+        backUp(backup)
         waitFor { copies.listFiles()?.size == 1 }
         assertEquals(1, copies.listFiles()!!.size)
         assertTrue(copies.listFiles()!!.single().name.matches(Regex("[ab]_\\d+\\.(jpg|png)")))
@@ -75,9 +85,35 @@ class BackupTest : AppTest() {
 
         // all the audio
         tap(backup, "全选")
-        tap(backup, "开始备份")
+        backUp(backup)
         waitFor { copies.listFiles()!!.count { it.name.endsWith(".mp3") || it.name.endsWith(".m4a") } == 2 }
         assertEquals(2, copies.listFiles()!!.count { it.name.endsWith(".mp3") || it.name.endsWith(".m4a") })
+    }
+
+    @Test
+    fun theUnlockDialogRewardsAtOnceOrClosesWithoutBackup() {
+        qqFile(Environment.DIRECTORY_PICTURES, "a.jpg")
+        val main = main()
+        tap(main, "QQ备份")
+        val backup = follow(main, BackupActivity::class.java)
+        backup.findViewById<RecyclerView>(R.id.rvImage).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val copies = File(backup.externalCacheDir, "backup/QQ")
+
+        // closed during the countdown: no reward ad, no backup
+        tap(backup, "开始备份")
+        val unlock = ShadowDialog.getLatestDialog()
+        assertTrue(unlock.findViewById<TextView>(R.id.tvAd).text.startsWith("立即免费解锁"))
+        AppStart.tapInDialog("关闭")
+        idle(4)
+        assertFalse(unlock.isShowing)
+        assertTrue(copies.listFiles().isNullOrEmpty())
+
+        // its button: the reward ad at once, then the backup
+        tap(backup, "开始备份")
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvAd).performClick()
+        waitFor { copies.listFiles()?.size == 1 }
+        assertEquals(1, copies.listFiles()!!.size)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

@@ -2,6 +2,9 @@ package com.valtevio.chatrecordbackupassistant
 
 import com.lanrarel.gohodebrowser.AppTest
 import android.app.Activity
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.follow
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.main
+import com.valtevio.chatrecordbackupassistant.ChatTestSupport.tab
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.tap
 import com.valtevio.chatrecordbackupassistant.ChatTestSupport.idle
 import com.valtevio.chatrecordbackupassistant.app.MyApplication
@@ -13,18 +16,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import wechatauth.WeChatAuth
 
-/**
- * The WeChat login page: signing in needs the agreement; then the WeChat code becomes the user.
- * Nothing in the code opens LoginActivity (CheckLoginAndVip registers a result launcher that no
- * one launches, and no screen of the program names the page), so the test starts at the page.
- */
+/** The WeChat login page, from the mine tab: signing in needs the agreement; then the WeChat code becomes the user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MyApplication::class)
 class LoginTest : AppTest() {
@@ -33,8 +31,10 @@ class LoginTest : AppTest() {
     fun signInAfterAgreeing() {
         LocalApiServer.start()
         WeChatAuth.code = "test-code"
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        idle()
+        val main = main()
+        tab(main, "我的")
+        tap(main, "登录")
+        val login = follow(main, LoginActivity::class.java)
 
         tap(login, "微信登录")
         assertEquals("请先阅读并同意用户协议", ShadowToast.getTextOfLatestToast())

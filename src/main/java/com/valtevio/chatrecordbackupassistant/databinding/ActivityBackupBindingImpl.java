@@ -110,8 +110,8 @@ public class ActivityBackupBindingImpl extends ActivityBackupBinding {
         }
         final com.valtevio.chatrecordbackupassistant.ui.activity.BackupActivity onClickListener = mOnClickListener;
         final com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel viewModel = mViewModel;
-        // select all toggles the shared flag; the backup button copies the selection
+        // select all toggles the shared flag; the backup button asks the unlock dialog first
         this.mboundView3.setOnClickListener(viewModel == null ? null : v -> viewModel.isSelectAll().setValue(!Boolean.TRUE.equals(viewModel.isSelectAll().getValue())));
-        this.mboundView4.setOnClickListener(viewModel == null ? null : v -> viewModel.startBackup());
+        this.mboundView4.setOnClickListener(onClickListener == null ? null : v -> onClickListener.backup());
     }
 }

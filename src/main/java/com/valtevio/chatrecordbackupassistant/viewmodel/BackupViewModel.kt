@@ -16,6 +16,7 @@ class BackupViewModel(app: Application) : BaseViewModel(app) {
     val isSelectAll = MutableLiveData(false)
     val categoryNames = MutableLiveData<List<String>?>()
     val isBackingUp = MutableLiveData(false)
+    val confirmed = MutableLiveData(false)
 
     val allFiles = mutableListOf<BackupFile>()
 
@@ -76,6 +77,9 @@ class BackupViewModel(app: Application) : BaseViewModel(app) {
             showMessage("备份失败")
         }
     }
+
+    /** The reward of the unlock dialog: the backup of the selection. */
+    fun unlock() = startBackup()
 
     // 从备份文件夹中找到对应文件做文件遍历操作
     fun loadFiles() {

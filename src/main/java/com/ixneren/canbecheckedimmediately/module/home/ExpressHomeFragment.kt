@@ -1,6 +1,7 @@
 package com.ixneren.canbecheckedimmediately.module.home
 
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityUtils
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -12,6 +13,7 @@ import com.ixneren.canbecheckedimmediately.data.bean.Data
 import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
 import com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17fragmentExpressHomeBinding
 import com.ixneren.canbecheckedimmediately.module.base.MYBaseFragment
+import com.ixneren.canbecheckedimmediately.module.find.FindFragment
 import com.ixneren.canbecheckedimmediately.module.home.express.ExpressPageFragment
 import com.ixneren.canbecheckedimmediately.module.improt.ScansActivity
 import com.ixneren.canbecheckedimmediately.module.query.QueryFragment
@@ -39,6 +41,10 @@ class ExpressHomeFragment : MYBaseFragment<LibExpressCheckVest17fragmentExpressH
         binding.page = this
         binding.vm = viewModel
         AdHelper.showNativeAd(requireActivity(), binding.message, null, null)
+        // the courier outlets of an area (the find page, which nothing else opens)
+        binding.root.findViewById<android.view.View>(com.ixneren.canbecheckedimmediately.R.id.tv_find_outlets).setOnClickListener {
+            ActivityUtils.startFragment(ActivityUtils.ActivityNavigator.from(requireActivity()), FindFragment::class.java)
+        }
 
         val fragments = mutableListOf<Fragment>()
         binding.viewPager.apply {

@@ -207,6 +207,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             navLauncher.onSuccess {
                 // another tab may have taken the page's view by now; a new view runs this again
                 if (view == null) return@onSuccess
+                // the categories are stored now: the website/collections/history pager can show
+                if (viewModel.flagK.value != true) viewModel.flagK.value = true
                 mViewBinding.dialogRecyclerView.run {
                     adapter?.notifyDataSetChanged()
 

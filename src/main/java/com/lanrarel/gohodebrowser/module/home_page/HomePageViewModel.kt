@@ -51,7 +51,7 @@ class HomePageViewModel(app: Application, private val webApi: WebApi, private va
     
     val day30 = MutableLiveData<Day30>(Day30())
 
-    /** Whether the website/collections/history pager is shown. */
+    /** Whether the website/collections/history pager is shown: once the nav data is stored. */
     val flagK = MutableLiveData(false)
 
     /** Set while the page is left for another; onResume clears it. */

@@ -17,7 +17,7 @@ class AdCountdownTimer(
      * callback, not right away.
      */
     override fun onFinish() {
-        showRewardAd(dialog) {
+        dialog.showRewardAd {
             BackupActivity.viewModelOf(activity).unlock()
         }
     }

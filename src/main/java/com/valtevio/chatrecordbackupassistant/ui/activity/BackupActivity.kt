@@ -18,11 +18,14 @@ import com.valtevio.chatrecordbackupassistant.util.setTabSelectEventListener
 import com.valtevio.chatrecordbackupassistant.util.setupTabLayout
 import com.valtevio.chatrecordbackupassistant.util.showInterstitialAdWithDefaults
 import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BackupActivity : BaseActivity<ActivityBackupBinding, BackupViewModel>() {
 
     companion object {
+        fun viewModelOf(activity: BackupActivity): BackupViewModel = activity.backupViewModel
+
         fun start(type: Int, context: FragmentActivity) {
             ActivityUtils(context).run {
                 putExtra("type", type)
@@ -128,4 +131,9 @@ class BackupActivity : BaseActivity<ActivityBackupBinding, BackupViewModel>() {
     }
 
     override fun initData() {}
+
+    /** The backup button: the reward-unlock dialog, whose reward starts the backup. */
+    fun backup() {
+        bindDialog(AdDialogConfigAction(this)).show(this)
+    }
 }

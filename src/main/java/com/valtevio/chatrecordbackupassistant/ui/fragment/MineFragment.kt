@@ -12,7 +12,10 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityUtils
 import com.welsalia.common.AppPermissionHelper
 import com.welsalia.common.module.mine.AhzyMineFragment
+import com.valtevio.chatrecordbackupassistant.R
 import com.valtevio.chatrecordbackupassistant.databinding.FragmentMineBinding
+import com.valtevio.chatrecordbackupassistant.ui.activity.LogInfoActivity
+import com.valtevio.chatrecordbackupassistant.ui.activity.LoginActivity
 import com.valtevio.chatrecordbackupassistant.util.showNativeAd
 import com.valtevio.chatrecordbackupassistant.viewmodel.MineViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -46,6 +49,12 @@ class MineFragment : AhzyMineFragment() {
 
         val nativeAdView: FrameLayout = mineBinding.atnView
         showNativeAd("native_ad_mine", nativeAdView)
+
+        // this program's rows of the shared layout: the sign-in page and the log viewer
+        for ((id, page) in listOf(R.id.tv_login to LoginActivity::class.java, R.id.tv_log to LogInfoActivity::class.java)) {
+            view.findViewById<View>(id).apply { visibility = View.VISIBLE }
+                .setOnClickListener { startActivity(Intent(requireContext(), page)) }
+        }
 
     }
 

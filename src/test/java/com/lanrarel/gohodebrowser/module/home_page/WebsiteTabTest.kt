@@ -37,8 +37,8 @@ class WebsiteTabTest : AppTest() {
         val home = main.supportFragmentManager.all().filterIsInstance<HomePageFragment>().single()
         // the home page's data sync stores the server's categories and navs
         waitUntil { NavCache.categoryList.size == 4 && NavCache.navList.size == 16 }
-        // Nothing in the code turns flagK on, which shows the pager (reported); the test does.
-        home.viewModel.flagK.value = true
+        // the stored data shows the 网站/收藏/历史 pager
+        waitUntil { AppStart.find(main.window.decorView, "网站") != null }
         AppStart.tap(main, "网站")
         waitUntil { home.childFragmentManager.fragments.any { it is WebsiteTabFragment && it.isResumed } }
         val tab = home.childFragmentManager.fragments.filterIsInstance<WebsiteTabFragment>().single()
