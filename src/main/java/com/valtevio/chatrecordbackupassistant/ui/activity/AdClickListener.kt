@@ -21,7 +21,7 @@ class AdClickListener(
                 activity.countDownTimer?.cancel()
                 bindDialog.showRewardAd {
                     dialog?.dismiss()
-                    BackupActivity.viewModelOf(activity).unlock()
+                    UnlockFinishAction(activity).invoke()
                 }
             }
         }
