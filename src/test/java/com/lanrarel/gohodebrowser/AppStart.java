@@ -56,6 +56,20 @@ public class AppStart extends AppTest {
     /** The activities the screen before the last one started (the last one among them). */
     public static final List<Intent> lastStarted = new ArrayList<>();
 
+    /** Every screen a test built, so that it can end them (see [closeAll]). */
+    public static final List<ActivityController<?>> built = new ArrayList<>();
+
+    /**
+     * Ends the screens a test left open, the last first: their view models' background work is
+     * cancelled, and none of it lands in the next test (which may run another Koin graph).
+     */
+    public static void closeAll() {
+        for (int i = built.size() - 1; i >= 0; i--) {
+            if (!built.get(i).get().isDestroyed()) built.get(i).pause().stop().destroy();
+        }
+        built.clear();
+    }
+
     /** Starts the launcher, then each activity it starts, until one whose simple name contains screen. */
     public static Activity launch(String screen) {
         LocalApiServer.start();
@@ -190,6 +204,7 @@ public class AppStart extends AppTest {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            built.add(controller);
             ShadowLooper.idleMainLooper();
             return controller.get();
         } catch (ClassNotFoundException e) {

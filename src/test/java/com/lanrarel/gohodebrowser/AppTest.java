@@ -24,6 +24,7 @@ public abstract class AppTest {
 
     @After
     public void stopKoin() {
+        AppStart.closeAll();
         GlobalContextExtKt.stopKoin();
     }
 }

@@ -33,7 +33,8 @@ object ChatTestSupport {
     /** From the launcher: splash, the lead pages tapped through, then the main tabs (首页 shown). */
     fun main(): MainActivity {
         val intent = launcherIntent()
-        val splash = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        val splash = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
+            .also { AppStart.built.add(it) }.get()
         idle(2)
         val lead = follow(splash, LeadActivity::class.java)
         tap(lead, "下一步")
@@ -53,7 +54,7 @@ object ChatTestSupport {
     fun <T : Activity> followController(from: Activity, cls: Class<T>): ActivityController<T> {
         val intent: Intent? = shadowOf(from).nextStartedActivity
         assertNotNull("nothing started from ${from.javaClass.simpleName}", intent)
-        return Robolectric.buildActivity(cls, intent).setup().also { idle() }
+        return Robolectric.buildActivity(cls, intent).setup().also { AppStart.built.add(it); idle() }
     }
 
     /** Runs the main looper until [check] holds (at most ~5 s, for background work). */
