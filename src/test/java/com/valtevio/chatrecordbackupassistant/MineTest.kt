@@ -33,8 +33,9 @@ class MineTest : AppTest() {
 
         val version = main.packageManager.getPackageInfo(main.packageName, 0).versionName
         val shown = texts(main.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("开通会员", "搜索引擎", "壁纸设置", "v$version")))
-        assertFalse(shown.contains("QQ备份"))
+        assertTrue(shown.toString(), shown.containsAll(listOf("开通会员", "登录", "日志", "v$version")))
+        // the browser's rows of the shared layout are not shown here
+        assertFalse(shown.contains("QQ备份") || shown.contains("搜索引擎") || shown.contains("壁纸设置"))
 
         tap(main, "开通会员")
         val next = shadowOf(main).nextStartedActivity

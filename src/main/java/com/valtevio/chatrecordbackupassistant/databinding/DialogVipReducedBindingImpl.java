@@ -26,11 +26,15 @@ public class DialogVipReducedBindingImpl extends DialogVipReducedBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogVipReducedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private DialogVipReducedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +46,10 @@ public class DialogVipReducedBindingImpl extends DialogVipReducedBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,5 +129,9 @@ public class DialogVipReducedBindingImpl extends DialogVipReducedBinding {
         final com.valtevio.chatrecordbackupassistant.viewmodel.VipViewModel vipViewModel = mVipViewModel;
         this.mboundView1.setOnClickListener(onClickListener == null ? null : v -> onClickListener.confirm(true));
         this.mboundView2.setOnClickListener(onClickListener == null ? null : v -> onClickListener.confirm(false));
+        // the offer: the good's name and its reduced price
+        com.welsalia.common.data.bean.GoodInfo good = viewModel == null ? null : viewModel.getGoodInfo();
+        this.mboundView3.setText(good == null ? null : good.getName());
+        goodbinding.GoodPriceBinder.bindPrice(this.mboundView4, good, "", true);
     }
 }

@@ -24,20 +24,25 @@ public class ItemImageBindingImpl extends ItemImageBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One local field slot (0) watches the item's isSelect.
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,7 +85,11 @@ public class ItemImageBindingImpl extends ItemImageBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (localFieldId != 0) return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override
@@ -90,5 +99,9 @@ public class ItemImageBindingImpl extends ItemImageBinding {
         }
         final com.valtevio.chatrecordbackupassistant.model.BackupFile item = mItem;
         if (item != null) ViewBindingAdapters.setImageFromPath(this.mboundView1, item.getFilePath());
+        // the pick mark follows item.isSelect
+        androidx.databinding.ObservableBoolean itemIsSelect = item == null ? null : item.isSelect();
+        updateRegistration(0, itemIsSelect);
+        this.mboundView2.setImageResource(itemIsSelect != null && itemIsSelect.get() ? R.drawable.icon_select_1 : R.drawable.icon_unselect_1);
     }
 }

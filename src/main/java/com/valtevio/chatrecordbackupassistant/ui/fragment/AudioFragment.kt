@@ -55,8 +55,7 @@ class AudioFragment : BaseFragment<FragmentAudioBinding, AudioViewModel>() {
         // 列表变化时更新适配器
         backupViewModel.audioFiles.observe(this) { newFiles ->
             if (newFiles.isEmpty()) binding.tvEmpty.visibility = View.VISIBLE
-            // The empty-state view is only ever made visible here, never hidden again when files
-            // arrive later.
+            else binding.tvEmpty.visibility = View.GONE
             adapter.setSelectedItems(newFiles)
         }
     }

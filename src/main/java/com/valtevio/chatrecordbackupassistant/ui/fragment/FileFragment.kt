@@ -54,9 +54,9 @@ class FileFragment : BaseFragment<FragmentFileBinding, FileViewModel>() {
             adapter.selectAll(it)
         }
         backupViewModel.otherFiles.observe(this){
-            // The empty view is only ever made visible here; a later non-empty list leaves it
-            // showing.
+            // The empty view shows while the list is empty.
             if(it.isEmpty()) mViewBinding.tvEmpty.visibility = View.VISIBLE
+            else mViewBinding.tvEmpty.visibility = View.GONE
             adapter.setSelectedItems(it)
         }
     }

@@ -65,11 +65,10 @@ class ImageFragment:
 
         // 设置列表
         backupViewModel.imageFiles.observe(this) {
-            // The empty view is only ever shown here, never hidden again, so a later non-empty
-            // list leaves it visible.
+            // The empty view shows while the list is empty.
             if(it.isEmpty()){
                 (getViewBinding() as FragmentImageBinding).tvEmpty.visibility = View.VISIBLE
-            }
+            } else (getViewBinding() as FragmentImageBinding).tvEmpty.visibility = View.GONE
             getAdapter().setSelectedItems(it)
         }
     }

@@ -55,6 +55,8 @@ class MineFragment : AhzyMineFragment() {
             view.findViewById<View>(id).apply { visibility = View.VISIBLE }
                 .setOnClickListener { startActivity(Intent(requireContext(), page)) }
         }
+        // the browser's rows of the shared layout (search engine, wallpaper) do nothing here
+        for (id in listOf(R.id.tvEngine, R.id.tvWallpaper)) view.findViewById<View>(id).visibility = View.GONE
 
     }
 

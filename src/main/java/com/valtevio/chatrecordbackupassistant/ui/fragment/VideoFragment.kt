@@ -45,7 +45,7 @@ class VideoFragment : BaseFragment<FragmentVideoBinding, VideoViewModel>() {
             if (it.isEmpty()) {
                 //没有文件时显示空视图
                 (mViewBinding as FragmentVideoBinding).tvEmpty.isVisible = true
-            }
+            } else (mViewBinding as FragmentVideoBinding).tvEmpty.isVisible = false
             adapter.setSelectedItems(it)
         }
     }

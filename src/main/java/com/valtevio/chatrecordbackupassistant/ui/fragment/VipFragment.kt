@@ -58,6 +58,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             lifecycleOwner = viewLifecycleOwner
             setOnClickListener(this@VipFragment)
             viewModel = this@VipFragment.pageViewModel
+            // this program's re-check row of the shared layout; the browser's stays hidden
+            tvRecheckVip.visibility = View.VISIBLE
+            root.findViewById<View>(R.id.reCheckVip).visibility = View.GONE
         }
     }
 
