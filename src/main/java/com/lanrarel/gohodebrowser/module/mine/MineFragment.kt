@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AppStateUtil
+import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.databinding.FragmentMineBinding
 import com.lanrarel.gohodebrowser.module.mine.vip.VipFragment
 import com.rainy.dialog.bindDialog
@@ -40,7 +41,7 @@ class MineFragment : AhzyMineFragment() {
 
 
     override fun createTextView(): TextView {
-        return TextView(requireContext())
+        return mViewBinding.root.findViewById(R.id.tvVersion)
     }
 
     /**
