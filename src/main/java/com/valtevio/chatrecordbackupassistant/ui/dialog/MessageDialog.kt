@@ -1,14 +1,17 @@
 package com.valtevio.chatrecordbackupassistant.ui.dialog
 
 import android.view.View
+import androidx.activity.ComponentActivity
 import com.valtevio.chatrecordbackupassistant.R
 import com.valtevio.chatrecordbackupassistant.databinding.DialogMessageBinding
 import com.valtevio.chatrecordbackupassistant.ui.base.BaseDialog
 
-class MessageDialog protected constructor() :
-    BaseDialog<DialogMessageBinding, MessageDialog>(null) {
-    override val layoutId: Int
-        get() = R.layout.dialog_message
+class MessageDialog protected constructor(activity: ComponentActivity) :
+    BaseDialog<DialogMessageBinding, MessageDialog>(activity) {
+    override fun getLayoutId(): Int = R.layout.dialog_message
+
+    /** The positive button's action; it gets the binding. */
+    var callback: (DialogMessageBinding) -> Unit = {}
 
     override fun initView() {
         // The title is hidden when its text is empty, so it must be set before initView runs.
