@@ -43,7 +43,8 @@ public class FragmentBackupHistoryBindingImpl extends FragmentBackupHistoryBindi
     }
 
     private FragmentBackupHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One local field slot (0) watches viewModel.type.
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (com.google.android.material.tabs.TabLayout) bindings[3]
@@ -114,7 +115,11 @@ public class FragmentBackupHistoryBindingImpl extends FragmentBackupHistoryBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (localFieldId != 0) return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -129,5 +134,11 @@ public class FragmentBackupHistoryBindingImpl extends FragmentBackupHistoryBindi
         this.mboundView7.setOnClickListener(onClickListener == null ? null : v -> onClickListener.selectTypeWithAd(2));
         this.mboundView8.setOnClickListener(onClickListener == null ? null : v -> onClickListener.deleteSelected());
         this.mboundView9.setOnClickListener(onClickListener == null ? null : v -> onClickListener.exportSelected());
+        // the picked one of QQ (1) / WeChat (2) follows viewModel.type
+        androidx.lifecycle.MutableLiveData<Integer> type = viewModel == null ? null : viewModel.getType();
+        updateLiveDataRegistration(0, type);
+        Integer typeValue = type == null ? null : type.getValue();
+        this.mboundView6.setSelected(typeValue != null && typeValue == 1);
+        this.mboundView7.setSelected(typeValue != null && typeValue == 2);
     }
 }
