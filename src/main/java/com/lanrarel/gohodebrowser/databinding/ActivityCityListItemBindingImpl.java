@@ -24,11 +24,13 @@ public class ActivityCityListItemBindingImpl extends ActivityCityListItemBinding
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     private long mDirtyFlags = -1;
 
     public ActivityCityListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ActivityCityListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +40,8 @@ public class ActivityCityListItemBindingImpl extends ActivityCityListItemBinding
             , (android.widget.TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,8 +102,9 @@ public class ActivityCityListItemBindingImpl extends ActivityCityListItemBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // the city's name; the delete mark only while editing
+        // the city's name and its weather now; the delete mark only while editing
         tvName.setText(mViewModel == null ? null : mViewModel.getFirst().getName());
+        mboundView4.setText(mViewModel == null ? null : mViewModel.getSecond().getText() + " " + mViewModel.getSecond().getTempEx());
         ivDel.setVisibility(mIsEdit ? View.VISIBLE : View.GONE);
     }
 }

@@ -20,6 +20,13 @@ class CityTest : AppTest() {
     }
 
     @Test
+    fun savedCitiesListShowsEachCitysWeather() {
+        val (_, list) = reachCityList()
+        // Beijing (116.39,39.92): the server's sky and temperature now
+        waitUntil { AppStart.visibleTexts(list).contains("晴 10°C") }
+    }
+
+    @Test
     fun choosingACityShowsItsWeatherOnTheHomePage() {
         val (main, list) = reachCityList()
         AppStart.tap(list, "添加城市")
