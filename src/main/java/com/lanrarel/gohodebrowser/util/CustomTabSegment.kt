@@ -65,7 +65,7 @@ class CustomTabSegment @JvmOverloads constructor(
         updateTabs()
     }
 
-    // Fixed shares the width between the tabs; Scroll lets them scroll
+    // Fixed shares the width between the tabs while they fit, else they scroll; Scroll lets them scroll
     fun setScrollMode(mode: ScrollMode) {
         scrollMode = mode
         isFillViewport = mode == ScrollMode.Fixed
@@ -89,11 +89,12 @@ class CustomTabSegment @JvmOverloads constructor(
             val tab = TextView(context).apply {
                 text = adapter.getPageTitle(i)
                 gravity = Gravity.CENTER
+                isSingleLine = true
                 setPadding(pad, 0, pad, 0)
                 setOnClickListener { pager?.currentItem = i }
             }
             val params = if (scrollMode == ScrollMode.Fixed) {
-                LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f)
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT, 1f)
             } else {
                 LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT)
             }
