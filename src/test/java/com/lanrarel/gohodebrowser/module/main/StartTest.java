@@ -1,18 +1,23 @@
 package com.lanrarel.gohodebrowser.module.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.lanrarel.gohodebrowser.AppStart;
 import com.lanrarel.gohodebrowser.AppTest;
 import com.lanrarel.gohodebrowser.module.splash.GuideActivity;
+import com.welsalia.common.module.update.UpdateDialog;
 import com.welsalia.modulecommon.base.FragmentAttachActivity;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The program's start: splash, privacy consent and guide on a first start, then the main tabs. */
 public class StartTest extends AppTest {
@@ -33,11 +38,14 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void laterStartsGoStraightToMain() {
+    public void laterStartsGoStraightToMain() throws Exception {
         AppStart.launch("main");
         // same app data: consent given and guide seen
         Activity main = AppStart.launch("main");
         assertEquals(MainActivity.class, main.getClass());
         assertEquals(1, AppStart.lastStarted.size());
+        // the build is the server's current version: its version check shows no update dialog
+        for (int i = 0; i < 100; i++, Thread.sleep(20)) ShadowLooper.idleMainLooper();
+        for (Dialog d : ShadowDialog.getShownDialogs()) assertFalse(d instanceof UpdateDialog);
     }
 }
