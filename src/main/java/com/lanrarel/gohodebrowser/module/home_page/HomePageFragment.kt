@@ -260,7 +260,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                                 item.deleteStatus.set(true)
                             }
                             true
-                        }) {
+                        },
+                        itemClickCallback = NavItemClickListener(this@HomePageFragment)) {
                         override fun getLayoutId(position: Int): Int {
                             return R.layout.rv_search_item_nav
                         }

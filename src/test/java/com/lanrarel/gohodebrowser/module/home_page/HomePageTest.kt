@@ -10,6 +10,7 @@ import com.lanrarel.gohodebrowser.data.NavCache
 import com.lanrarel.gohodebrowser.data.bean.web.Nav
 import com.lanrarel.gohodebrowser.module.book.DetailFragment
 import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
+import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.welsalia.common.util.AppStateUtil
 import localapi.LocalApiServer
 import org.junit.After
@@ -19,6 +20,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.litepal.LitePal
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The home tab of the main screen and the main "更多" sheet, reached from the program's start. */
@@ -58,6 +60,11 @@ class HomePageTest : AppTest() {
         // every nav but the one on topc1.com is stored
         assertTrue(stored.isNotEmpty() && stored.none { it.url.contains("topc1.com") })
         assertEquals(presets.toSet(), stored.filter { it.collectStatus }.map { it.name }.toSet())
+
+        // a nav of the grid opens its site
+        home.mViewBinding.recyclerView.tap("知乎")
+        val web = AppStart.follow(main)
+        waitUntil { shadowOf(web.page<OpenWebFragment>().mViewBinding.webview).lastLoadedUrl == stored.single { it.name == "知乎" }.url }
     }
 
     @Test
