@@ -31,6 +31,7 @@ import com.lanrarel.gohodebrowser.module.hot.HotSearchFragment
 import com.lanrarel.gohodebrowser.module.news.FirstFragment
 import com.lanrarel.gohodebrowser.module.weather.CityListActivity
 import com.lanrarel.gohodebrowser.util.RegionStore
+import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilder
@@ -275,6 +276,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     viewModel.searchText.observe(viewLifecycleOwner) {
                         refreshNavList()
                     }
+                    // a nav collected on the 网站 tab sets flagM (onResume clears it): refresh
+                    viewModel.flagM.observe(viewLifecycleOwner, Observer(FragmentBooleanCallback(this@HomePageFragment)))
 
                     // A second flagK observer; on true it only refreshes the dialog list and never
                     // rebuilds it.

@@ -54,7 +54,7 @@ class HomePageViewModel(app: Application, private val webApi: WebApi, private va
     /** Whether the website/collections/history pager is shown: once the nav data is stored. */
     val flagK = MutableLiveData(false)
 
-    /** Set while the page is left for another; onResume clears it. */
+    /** Set when a nav is collected on the 网站 tab; the nav grid refreshes on it, onResume clears it. */
     val flagM = MutableLiveData(false)
 
     /** The inline menu panel is shown. */

@@ -53,5 +53,7 @@ class WebsiteTabTest : AppTest() {
         assertFalse(collected("哔哩哔哩"))
         list()!!.tap("哔哩哔哩")
         assertTrue(collected("哔哩哔哩"))
+        // the home page's nav grid shows it
+        assertTrue("哔哩哔哩" in home.navNames())
     }
 }

@@ -12,6 +12,7 @@ import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.data.bean.web.Nav
 import com.lanrarel.gohodebrowser.databinding.WebsiteFragmentListBinding
 import com.lanrarel.gohodebrowser.module.base.MYBaseListFragment
+import com.lanrarel.gohodebrowser.module.home_page.HomePageFragment
 import java.util.Date
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -44,6 +45,8 @@ class WebsiteListFragment : MYBaseListFragment<WebsiteFragmentListBinding, Websi
             nav.collectStatus = true
             nav.timestamp = Date().time
             nav.save()
+            // the home page's nav grid shows the collected navs: tell it (WebsiteTabFragment's page)
+            (requireParentFragment().parentFragment as? HomePageFragment)?.viewModel?.flagM?.value = true
             // Only this cell is redrawn so it can show the new collect state without rebuilding
             // the five-column grid.
             adapter.notifyItemChanged(position)
