@@ -1,6 +1,8 @@
 package com.lanrarel.gohodebrowser.module.book
 
-import androidx.databinding.ViewDataBinding
+import android.os.CountDownTimer
+import com.lanrarel.gohodebrowser.R
+import com.lanrarel.gohodebrowser.databinding.DialogRewardSecond3Binding
 
 import com.lanrarel.gohodebrowser.util.CountdownDialogAction
 import com.ixbedor.licommon.help.AccessHelper
@@ -27,7 +29,18 @@ class ShowLoginDialogAction(private val fragment: DetailFragment) : () -> Unit {
             // The 3 seconds are converted to 3000 ms; readBook runs when the countdown finishes.
             val onTimerCompleted = CountdownDialogAction(dialogRef, readBook, TimeUnit.SECONDS.toMillis(3))
             val dialog: BaseDialog =
-                CommonBindDialog<ViewDataBinding>().apply {
+                CommonBindDialog<DialogRewardSecond3Binding>().apply {
+                    layoutId = R.layout.dialog_reward_second_3
+                    // time counts the 3 s down; close closes the dialog
+                    action = { binding, _ ->
+                        binding.close.setOnClickListener { dismissAllowingStateLoss() }
+                        object : CountDownTimer(TimeUnit.SECONDS.toMillis(3), 1000L) {
+                            override fun onTick(millisUntilFinished: Long) {
+                                binding.time.text = "${(millisUntilFinished + 999) / 1000}秒后开始阅读"
+                            }
+                            override fun onFinish() {}
+                        }.start()
+                    }
                     setRadius(10F)
                     setCenter()
                     setDimAmount(0.8F)

@@ -64,7 +64,12 @@ class DetailFragmentTest : AppTest() {
         AppStart.tap(detail, "立即阅读")
         assertEquals(2, KeyValueStore.getInt(app, "read_click_count", 0))
         assertTrue(latestDialog().isShowing)
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
+        // it counts the 3 s down
+        val shown = { latestDialog().window!!.decorView.findViewById<android.widget.TextView>(com.lanrarel.gohodebrowser.R.id.time).text.toString() }
+        assertEquals("3秒后开始阅读", shown())
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        assertEquals("2秒后开始阅读", shown())
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
         assertEquals(ReadBookActivity::class.java.name, AppStart.nextStarted(detail)!!.component!!.className)
     }
 }
