@@ -6,7 +6,8 @@ import com.lanrarel.gohodebrowser.data.bean.Novel
 import com.lanrarel.gohodebrowser.module.book.DetailFragment
 
 /**
- * Opens the detail page for the tapped item; the item must be a Novel or the cast throws.
+ * Opens the detail page for the tapped item by its detail url, as the novel store does (the
+ * recommended data has no download link); the item must be a Novel or the cast throws.
  */
 class NovelItemClickListener(
     private val fragment: HomePageFragment
@@ -16,6 +17,6 @@ class NovelItemClickListener(
         val novel = item as Novel
         val homeIndex = HomePageFragment.DEFAULT_INDEX
         val detailIndex = DetailFragment.DEFAULT_INDEX
-        DetailFragment.DetailLauncher.start(fragment, novel, "")
+        DetailFragment.DetailLauncher.start(fragment, novel, novel.detailUrl)
     }
 }

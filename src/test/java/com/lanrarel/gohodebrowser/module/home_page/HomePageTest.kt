@@ -12,6 +12,7 @@ import com.lanrarel.gohodebrowser.module.book.DetailFragment
 import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
 import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.welsalia.common.util.AppStateUtil
+import io.legado.app.ui.book.read.ReadBookActivity
 import localapi.LocalApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,13 +69,18 @@ class HomePageTest : AppTest() {
     }
 
     @Test
-    fun recommendedNovelOpensItsDetail() {
+    fun recommendedNovelDownloadsAndOpensInTheReader() {
         val main = AppStart.main()
-        waitUntil { AppStart.visibleTexts(main).contains("山河录") }
-        AppStart.tap(main, "山河录")
+        waitUntil { AppStart.visibleTexts(main).contains("明月行") }
+        AppStart.tap(main, "明月行")
         val detail = AppStart.follow(main)
         assertEquals(DetailFragment::class.java.name, detail.intent.getStringExtra("fragment_class"))
-        waitUntil { AppStart.visibleTexts(detail).contains("山河录") }
+        waitUntil { AppStart.visibleTexts(detail).contains("明月行") }
+        // the server's detail has the download link: the text downloads and opens in the reader
+        AppStart.tap(detail, "下载")
+        waitUntil { AppStart.visibleTexts(detail).contains("已下载") }
+        AppStart.tap(detail, "立即阅读")
+        assertEquals(ReadBookActivity::class.java, AppStart.follow(detail).javaClass)
     }
 
     @Test
