@@ -6,6 +6,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import com.lanrarel.gohodebrowser.MyApplication
+import com.lanrarel.gohodebrowser.R
 import com.lanrarel.gohodebrowser.data.bean.Window
 import com.lanrarel.gohodebrowser.module.home_page.window_list.WindowListFragment
 import com.welsalia.modulecommon.base.FragmentAttachActivity
@@ -32,8 +33,7 @@ class WindowsTest : AppTest() {
     private val baiduWeather = "https://www.baidu.com/s?wd=%E5%A4%A9%E6%B0%94"
 
     /** Searches a page, taps its window button and follows to the window list. */
-    private fun reachWindowList(): Activity {
-        val web = reachWeb("天气")
+    private fun reachWindowList(web: Activity = reachWeb("天气")): Activity {
         // the home page made the first window; the page's screenshot goes into it
         AppStart.tap(web, "窗口")
         waitUntil { windows().singleOrNull()?.url == baiduWeather }
@@ -68,6 +68,24 @@ class WindowsTest : AppTest() {
         waitUntil { windows().isEmpty() }
         assertFalse(shot.exists())
         waitUntil { "天气" !in list.shown() }
+    }
+
+    @Test
+    fun closingTheCurrentWindowKeepsTheWindowButtonWorking() {
+        val web = reachWeb("天气")
+        AppStart.tap(reachWindowList(web), "新建窗口")
+        // the page's screenshot goes into the new, current window: the list shows two
+        AppStart.tap(web, "窗口")
+        waitUntil { windows().count { it.url == baiduWeather } == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val list = AppStart.follow(web)
+        waitUntil { list.window.decorView.allWithId(R.id.itemWindowDelete).size == 2 }
+        list.window.decorView.allWithId(R.id.itemWindowDelete)[1].performClick()
+        waitUntil { windows().size == 1 }
+        // back on the page, its window button opens the list again
+        AppStart.tap(web, "窗口")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(AppStart.follow(web).page<androidx.fragment.app.Fragment>() is WindowListFragment)
     }
 
     @Test

@@ -36,6 +36,10 @@ class WindowListFragment : MYBaseListFragment<WindowFragmentListBinding, WindowL
                 file.delete()
             }
             t.delete()
+            // the windows after it move up one, the current one with them; a closed current
+            // window gives way to the one before it
+            val current = MyApplication.counter.value!!
+            if (position <= current && current > 0) MyApplication.counter.value = current - 1
             viewModel.refresh()
         } else {
             // The clicked position becomes the current window index, which the save step later
