@@ -62,6 +62,7 @@ class LocalApiServer private constructor(private val server: HttpServer) {
             routes["GET api/goods"] = { r -> app(r) { app -> ok(app.getAsJsonArray("goods") ?: JsonArray()) } }
             routes["POST api/user/login"] = { r -> app(r) { _ -> login(r.param("code")) } }
             routes["POST api/order/create"] = { r -> app(r) { app -> createOrder(app, r.param("goodId"), r.param("payType")) } }
+            routes["GET agreement/*"] = { r -> agreement(r.path.substringAfterLast('/').removeSuffix(".html")) }
             HomeWeatherRoutes.register(routes)
             NovelApi.register()
             ExpressRoutes.register(routes)
@@ -152,6 +153,15 @@ class LocalApiServer private constructor(private val server: HttpServer) {
             if (latest.get("versionCode").asInt <= current) answer.addProperty("apkUrl", "")
             answer.addProperty("hasUpdate", latest.get("versionCode").asInt > current)
             return ok(answer)
+        }
+
+        /** The plain page of a policy (user, privacy): its title and text. */
+        private fun agreement(name: String): Response {
+            val page = data.getAsJsonObject("agreements")?.getAsJsonObject(name) ?: return error(404, "no such page: $name")
+            val title = page.get("title").asString
+            val html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>$title</title></head>" +
+                "<body><h1>$title</h1><p>${page.get("text").asString}</p></body></html>"
+            return Response(200, JsonObject(), html, "text/html; charset=utf-8")
         }
 
         /** The user a login code stands for. */
