@@ -2,6 +2,7 @@ package com.ralveza.ceju
 
 import com.lanrarel.gohodebrowser.AppTest
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.io.FileOutputStream
@@ -38,7 +40,9 @@ class RulerAngleTest : AppTest() {
         assertEquals(10, mm)
     }
 
+    // drawn as the start command draws: the native BitmapFactory decodes the photo
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun angleShowsTipsThenMeasuresOnThePhoto() {
         val page = Pages.open(Pages.assistant(), "量角器", AngleMeasureFragment::class.java)
         val tips = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
@@ -52,6 +56,12 @@ class RulerAngleTest : AppTest() {
         (page.getViewModel() as AngleMeasureViewModel).photoPath.value = photo.absolutePath
         assertTrue(page.mViewBinding.photoImage.isVisible)
         assertFalse(page.mViewBinding.previewView.isVisible)
+        // the photo is decoded and shown; the pointer dragged up-right over it reads 45°
+        assertEquals(40, (page.mViewBinding.photoImage.drawable as BitmapDrawable).bitmap.width)
+        val pointer = page.mViewBinding.angleMeasurePointer
+        val cy = pointer.height - 48 * pointer.resources.displayMetrics.density
+        pointer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, pointer.width / 2f + 50, cy - 50, 0))
+        assertEquals(45f, pointer.angle, 0.1f)
         page.mViewBinding.photoImage.performClick()
         assertTrue(page.mViewBinding.previewView.isVisible)
     }
