@@ -82,8 +82,10 @@ class WindowsTest : AppTest() {
         waitUntil { list.window.decorView.allWithId(R.id.itemWindowDelete).size == 2 }
         list.window.decorView.allWithId(R.id.itemWindowDelete)[1].performClick()
         waitUntil { windows().size == 1 }
-        // back on the page, its window button opens the list again
+        // back on the page, its window button saves into the remaining window and opens the list again
+        val shot = windows().single().imgPath
         AppStart.tap(web, "窗口")
+        waitUntil { windows().single().imgPath != shot }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(AppStart.follow(web).page<androidx.fragment.app.Fragment>() is WindowListFragment)
     }
