@@ -10,7 +10,9 @@ import com.lanrarel.gohodebrowser.data.NavCache
 import com.lanrarel.gohodebrowser.data.bean.web.Nav
 import com.lanrarel.gohodebrowser.module.book.DetailFragment
 import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
+import com.lanrarel.gohodebrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.welsalia.common.util.AppStateUtil
+import io.legado.app.ui.book.read.ReadBookActivity
 import localapi.LocalApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +21,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.litepal.LitePal
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The home tab of the main screen and the main "更多" sheet, reached from the program's start. */
@@ -58,16 +61,26 @@ class HomePageTest : AppTest() {
         // every nav but the one on topc1.com is stored
         assertTrue(stored.isNotEmpty() && stored.none { it.url.contains("topc1.com") })
         assertEquals(presets.toSet(), stored.filter { it.collectStatus }.map { it.name }.toSet())
+
+        // a nav of the grid opens its site
+        home.mViewBinding.recyclerView.tap("知乎")
+        val web = AppStart.follow(main)
+        waitUntil { shadowOf(web.page<OpenWebFragment>().mViewBinding.webview).lastLoadedUrl == stored.single { it.name == "知乎" }.url }
     }
 
     @Test
-    fun recommendedNovelOpensItsDetail() {
+    fun recommendedNovelDownloadsAndOpensInTheReader() {
         val main = AppStart.main()
-        waitUntil { AppStart.visibleTexts(main).contains("山河录") }
-        AppStart.tap(main, "山河录")
+        waitUntil { AppStart.visibleTexts(main).contains("明月行") }
+        AppStart.tap(main, "明月行")
         val detail = AppStart.follow(main)
         assertEquals(DetailFragment::class.java.name, detail.intent.getStringExtra("fragment_class"))
-        waitUntil { AppStart.visibleTexts(detail).contains("山河录") }
+        waitUntil { AppStart.visibleTexts(detail).contains("明月行") }
+        // the server's detail has the download link: the text downloads and opens in the reader
+        AppStart.tap(detail, "下载")
+        waitUntil { AppStart.visibleTexts(detail).contains("已下载") }
+        AppStart.tap(detail, "立即阅读")
+        assertEquals(ReadBookActivity::class.java, AppStart.follow(detail).javaClass)
     }
 
     @Test
