@@ -3,6 +3,7 @@ package com.ralveza.ceju.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -74,6 +75,9 @@ public abstract class FragmentHeightMeasureBinding extends ViewDataBinding {
   @NonNull
   public final PreviewView previewView;
 
+  @NonNull
+  public final TextView tvAngle;
+
   @Bindable
   protected HeightMeasureViewModel mViewModel;
 
@@ -81,10 +85,11 @@ public abstract class FragmentHeightMeasureBinding extends ViewDataBinding {
   protected HeightMeasureFragment mPage;
 
   public FragmentHeightMeasureBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PreviewView previewView) {
+      PreviewView previewView, TextView tvAngle) {
     // The super call must come first, as Java requires, before the final view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.previewView = previewView;
+    this.tvAngle = tvAngle;
   }
 
   @Nullable

@@ -25,15 +25,17 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.previewView, 1);
+    sViewsWithIds.put(R.id.tvAngle, 2);
   }
 
   public FragmentHeightMeasureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentHeightMeasureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (PreviewView) bindings[1]);
+      , (PreviewView) bindings[1]
+      , (android.widget.TextView) bindings[2]);
     ((LinearLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

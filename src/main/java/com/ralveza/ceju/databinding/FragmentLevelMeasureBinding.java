@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -78,6 +79,9 @@ public abstract class FragmentLevelMeasureBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout paddingRoot;
 
+  @NonNull
+  public final TextView tvAngle;
+
   @Bindable
   protected LevelMeasureViewModel mViewModel;
 
@@ -85,10 +89,11 @@ public abstract class FragmentLevelMeasureBinding extends ViewDataBinding {
   protected LevelMeasureFragment mPage;
 
   public FragmentLevelMeasureBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout adContainer, LinearLayout paddingRoot) {
+      int _localFieldCount, FrameLayout adContainer, LinearLayout paddingRoot, TextView tvAngle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adContainer = adContainer;
     this.paddingRoot = paddingRoot;
+    this.tvAngle = tvAngle;
   }
 
   @Nullable

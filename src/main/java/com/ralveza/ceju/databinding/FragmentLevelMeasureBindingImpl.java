@@ -26,16 +26,18 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.adContainer, 1);
     sViewsWithIds.put(R.id.paddingRoot, 2);
+    sViewsWithIds.put(R.id.tvAngle, 3);
   }
 
   public FragmentLevelMeasureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentLevelMeasureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (FrameLayout) bindings[1]
-      , (LinearLayout) bindings[2]);
+      , (LinearLayout) bindings[2]
+      , (android.widget.TextView) bindings[3]);
     ((LinearLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -41,6 +42,9 @@ public abstract class FragmentLightSensorBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout adContainer;
 
+  @NonNull
+  public final TextView tvLight;
+
   @Bindable
   protected LightSensorViewModel mViewModel;
 
@@ -61,10 +65,11 @@ public abstract class FragmentLightSensorBinding extends ViewDataBinding {
 
   public abstract void setPage(@Nullable LightSensorFragment page);
 
-  public FragmentLightSensorBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout paddingRoot, ProgressBar progressBar, FrameLayout adContainer) {
+  public FragmentLightSensorBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout paddingRoot, ProgressBar progressBar, FrameLayout adContainer, TextView tvLight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.paddingRoot = paddingRoot;
     this.progressBar = progressBar;
     this.adContainer = adContainer;
+    this.tvLight = tvLight;
   }
 }

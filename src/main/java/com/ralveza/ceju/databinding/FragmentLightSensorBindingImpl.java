@@ -28,17 +28,19 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding {
     sViewsWithIds.put(R.id.paddingRoot, 1);
     sViewsWithIds.put(R.id.progressBar, 2);
     sViewsWithIds.put(R.id.adContainer, 3);
+    sViewsWithIds.put(R.id.tvLight, 4);
   }
 
   public FragmentLightSensorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentLightSensorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (LinearLayout) bindings[1]
       , (ProgressBar) bindings[2]
-      , (FrameLayout) bindings[3]);
+      , (FrameLayout) bindings[3]
+      , (android.widget.TextView) bindings[4]);
     ((FrameLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

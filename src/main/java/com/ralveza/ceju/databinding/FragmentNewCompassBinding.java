@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -37,6 +38,9 @@ public abstract class FragmentNewCompassBinding extends ViewDataBinding {
   @NonNull
   public final ImageView compass;
 
+  @NonNull
+  public final TextView tvDirection;
+
   @Bindable
   protected CompassViewModel mViewModel;
 
@@ -57,9 +61,10 @@ public abstract class FragmentNewCompassBinding extends ViewDataBinding {
 
   public abstract void setPage(@Nullable CompassFragment page);
 
-  public FragmentNewCompassBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout paddingRoot, ImageView compass) {
+  public FragmentNewCompassBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout paddingRoot, ImageView compass, TextView tvDirection) {
     super(_bindingComponent, _root, _localFieldCount);
     this.paddingRoot = paddingRoot;
     this.compass = compass;
+    this.tvDirection = tvDirection;
   }
 }

@@ -27,16 +27,18 @@ public class FragmentNewCompassBindingImpl extends FragmentNewCompassBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.paddingRoot, 1);
     sViewsWithIds.put(R.id.compass, 2);
+    sViewsWithIds.put(R.id.tvDirection, 3);
   }
 
   public FragmentNewCompassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentNewCompassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (LinearLayout) bindings[1]
-      , (ImageView) bindings[2]);
+      , (ImageView) bindings[2]
+      , (android.widget.TextView) bindings[3]);
     ((FrameLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -90,6 +90,7 @@ class CompassFragment : MYBaseFragment<FragmentNewCompassBinding, CompassViewMod
             }
             val finalX = if (x < 0) x + 360 else x
             viewModel.directionText.value = "$switch$finalX"
+            mViewBinding.tvDirection.text = viewModel.directionText.value
 
             mViewBinding.compass.run {
                 // Rotates about the view's centre. Negating the azimuth turns the dial against the

@@ -28,6 +28,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         mViewBinding.lifecycleOwner = this
         topBar?.setTitle("高度测量")
         mViewBinding.previewView.setOnClickListener { onClickMeasure() }
+        viewModel.tiltDegrees.observe(viewLifecycleOwner) { mViewBinding.tvAngle.text = "俯角 ${it.toInt()}°" }
         CameraHelper.requestPermissionAndInitCamera(this, mViewBinding.previewView.surfaceProvider, true, emptyList())
         DistanceMeasureFragment.showDeviationTips(this)
         showToast("请对准物体底部点击")

@@ -73,6 +73,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
             // Tilt of each axis against gravity, in whole degrees (0 when lying flat).
             viewModel.xAngle.value = Math.toDegrees(atan2(x.toDouble(), z.toDouble())).toInt()
             viewModel.yAngle.value = Math.toDegrees(atan2(y.toDouble(), z.toDouble())).toInt()
+            mViewBinding.tvAngle.text = "X ${viewModel.xAngle.value}°  Y ${viewModel.yAngle.value}°"
         }
     }
 }

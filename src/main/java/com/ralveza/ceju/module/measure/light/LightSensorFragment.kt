@@ -59,6 +59,7 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSens
             AdLog.e("强度百分比==>>$targetProgress")
 
             mViewBinding.progressBar.progress = targetProgress
+            mViewBinding.tvLight.text = "$it lux"
         }
     }
 
