@@ -40,5 +40,6 @@ class CompassTest : AppTest() {
 
         assertEquals("东北45", (page.getViewModel() as CompassViewModel).directionText.value)
         assertEquals(-45f, page.mViewBinding.compass.rotation, 0.01f)
+        assertEquals("东北45", page.mViewBinding.tvDirection.text.toString())
     }
 }

@@ -57,6 +57,7 @@ class DistanceHeightTest : AppTest() {
         val tutorial = Pages.open(Pages.measureHome(), "高度测量", HeightTutorialFragment::class.java)
         val measure = enterHeight(tutorial, HeightMeasureFragment::class.java)
         tilt(45f)
+        assertEquals("俯角 45°", measure.mViewBinding.tvAngle.text.toString())
         measure.mViewBinding.previewView.performClick()
         assertEquals("请对准物体顶部点击", ShadowToast.getTextOfLatestToast())
         tilt(-45f)

@@ -47,6 +47,7 @@ class SensorToolsTest : AppTest() {
         send(light, 900f)
         // 900 lux of the 1800 × 100 / 75 the bar holds
         assertEquals(37, page.mViewBinding.progressBar.progress)
+        assertEquals("900.0 lux", page.mViewBinding.tvLight.text.toString())
         send(light, 2400f)
         assertEquals(100, page.mViewBinding.progressBar.progress)
     }
@@ -59,6 +60,7 @@ class SensorToolsTest : AppTest() {
         val vm = page.getViewModel() as LevelMeasureViewModel
         assertEquals(45, vm.xAngle.value)
         assertEquals(0, vm.yAngle.value)
+        assertEquals("X 45°  Y 0°", page.mViewBinding.tvAngle.text.toString())
     }
 
     @Test
