@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.litepal.LitePal
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** The home tab of the main screen and the main "更多" sheet, reached from the program's start. */
@@ -66,6 +67,31 @@ class HomePageTest : AppTest() {
         home.mViewBinding.recyclerView.tap("知乎")
         val web = AppStart.follow(main)
         waitUntil { shadowOf(web.page<OpenWebFragment>().mViewBinding.webview).lastLoadedUrl == stored.single { it.name == "知乎" }.url }
+    }
+
+    @Test
+    fun longPressedNavIsDeletedByItsDeleteButton() {
+        val main = AppStart.main()
+        val home = homeOf(main)
+        waitUntil { home.navNames().isNotEmpty() }
+        val grid = home.mViewBinding.recyclerView
+        val row = AppStart.find(grid, "知乎")!!.parent as View
+        row.performLongClick()
+        ShadowLooper.idleMainLooper()
+        val delete = row.findViewById<View>(R.id.delete_tv)
+        assertTrue(delete.isShown)
+        // in delete mode a tap on the nav opens nothing and leaves delete mode
+        while (shadowOf(main).nextStartedActivity != null) continue
+        row.performClick()
+        ShadowLooper.idleMainLooper()
+        assertNull(shadowOf(main).nextStartedActivity)
+        assertFalse(delete.isShown)
+
+        row.performLongClick()
+        ShadowLooper.idleMainLooper()
+        delete.performClick()
+        waitUntil { !home.navNames().contains("知乎") }
+        assertFalse(LitePal.findAll(Nav::class.java).single { it.name == "知乎" }.collectStatus)
     }
 
     @Test

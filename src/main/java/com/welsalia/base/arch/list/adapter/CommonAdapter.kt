@@ -49,9 +49,9 @@ abstract class CommonAdapter<T>(
                 val pos = holder.bindingAdapterPosition
                 if (pos == -1) return@setOnClickListener
                 val t = getItem(pos)
-                clickWrap?.invoke(binding, t)
-                clickHandler?.invoke(pos, t, v)
                 itemClickCallback?.onItemClick(root, v, t, pos)
+                clickHandler?.invoke(pos, t, v)
+                clickWrap?.invoke(binding, t)
             }
         }
         longClickWrap?.let { wrap ->
