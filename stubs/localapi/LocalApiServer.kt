@@ -56,6 +56,12 @@ class LocalApiServer private constructor(private val server: HttpServer) {
         var current: LocalApiServer? = null
             private set
 
+        /** Requests being answered, and when one was last taken or answered (nanoTime): the start command waits for both to settle. */
+        val answering = java.util.concurrent.atomic.AtomicInteger()
+        @Volatile
+        var lastActivity = 0L
+            private set
+
         init {
             routes["GET api/app/config"] = { r -> app(r) { app -> appConfig(app, r.param("channel")) } }
             routes["GET api/app/version"] = { r -> app(r) { app -> version(app, r.param("versionCode")) } }
@@ -87,6 +93,17 @@ class LocalApiServer private constructor(private val server: HttpServer) {
         }
 
         private fun handle(exchange: HttpExchange) {
+            answering.incrementAndGet()
+            lastActivity = System.nanoTime()
+            try {
+                answer(exchange)
+            } finally {
+                lastActivity = System.nanoTime()
+                answering.decrementAndGet()
+            }
+        }
+
+        private fun answer(exchange: HttpExchange) {
             val response = try {
                 val params = LinkedHashMap<String, String>()
                 parse(exchange.requestURI.rawQuery, params)

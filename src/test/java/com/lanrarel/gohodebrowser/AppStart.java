@@ -47,10 +47,26 @@ public class AppStart extends AppTest {
     @Test
     public void start() throws Exception {
         Activity activity = launch(System.getProperty("start.screen", ""));
+        settle();
         System.out.println("[start] screen: " + activity.getClass().getName());
         for (String text : visibleTexts(activity)) System.out.println("[start]   " + text);
         File png = screenshot(activity, new File("target/screens"));
         System.out.println("[start] picture: " + png.getPath());
+    }
+
+    /**
+     * Runs the main looper until the loads the screen started have arrived: the stand-in server
+     * answers nothing and has been quiet for a second, and the looper is idle (for up to 20 s).
+     */
+    private static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (LocalApiServer.Companion.getAnswering().get() == 0
+                    && System.nanoTime() - LocalApiServer.Companion.getLastActivity() > 1_000_000_000L
+                    && ShadowLooper.shadowMainLooper().isIdle()) return;
+            Thread.sleep(50);
+        }
     }
 
     /** The activities the screen before the last one started (the last one among them). */
