@@ -58,15 +58,10 @@ public class AppStart extends AppTest {
      * Runs the main looper until the loads the screen started have arrived: the stand-in server
      * answers nothing and has been quiet for a second, and the looper is idle (for up to 20 s).
      */
-    private static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            if (LocalApiServer.Companion.getAnswering().get() == 0
-                    && System.nanoTime() - LocalApiServer.Companion.getLastActivity() > 1_000_000_000L
-                    && ShadowLooper.shadowMainLooper().isIdle()) return;
-            Thread.sleep(50);
-        }
+    private static void settle() {
+        await(() -> LocalApiServer.Companion.getAnswering().get() == 0
+                && System.nanoTime() - LocalApiServer.Companion.getLastActivity() > 1_000_000_000L
+                && ShadowLooper.shadowMainLooper().isIdle() ? Boolean.TRUE : null, 20_000);
     }
 
     /** The activities the screen before the last one started (the last one among them). */
@@ -202,7 +197,12 @@ public class AppStart extends AppTest {
 
     /** Runs the main looper until [value] gives non-null, for up to 10 s; null when it never does. */
     private static <T> T await(Supplier<T> value) {
-        long end = System.currentTimeMillis() + 10_000;
+        return await(value, 10_000);
+    }
+
+    /** The same for up to [millis]. */
+    private static <T> T await(Supplier<T> value, long millis) {
+        long end = System.currentTimeMillis() + millis;
         T found;
         while ((found = value.get()) == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
