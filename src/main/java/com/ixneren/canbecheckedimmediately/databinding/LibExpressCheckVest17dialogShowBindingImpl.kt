@@ -144,9 +144,9 @@ open class LibExpressCheckVest17dialogShowBindingImpl : LibExpressCheckVest17dia
                 // loses the label.
                 if (note.contains("服务时间")) {
                     note = note.replace("服务时间", "")
-                } else if (note.contains("-")) {
-                    // Every dash is replaced, e.g. "9:00-18:00" becomes "9:00暂无数据18:00".
-                    note = note.replace("-", "暂无数据")
+                } else if (note == "-") {
+                    // Only a note that is just a dash is shown as the no-data text.
+                    note = "暂无数据"
                 }
                 mboundView2.text = note
             }
