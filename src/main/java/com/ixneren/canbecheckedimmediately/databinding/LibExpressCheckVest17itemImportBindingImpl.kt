@@ -166,12 +166,13 @@ class LibExpressCheckVest17itemImportBindingImpl private constructor(
             // Shows the time of the first state entry, hides the label when there is none
             if ((vm == null)) {
                 mboundView5.visibility = View.GONE
-            } else if (vm.list?.first()?.time.isNullOrEmpty()) {
+            } else if (vm.list?.firstOrNull()?.time.isNullOrEmpty()) {
                 mboundView5.visibility = View.GONE
             } else {
-                // Shown as "<time> 入站". Visibility is set only to GONE, never back to visible, so
-                // a recycled row that was hidden stays hidden.
-                mboundView5.text = "${vm.list?.first()?.time} 入站"
+                // Shown as "<time> 入站". Visibility is restored here, so a recycled row that was
+                // hidden shows its time again.
+                mboundView5.visibility = View.VISIBLE
+                mboundView5.text = "${vm.list?.firstOrNull()?.time} 入站"
             }
 
         }
