@@ -220,15 +220,14 @@ class LibExpressCheckVest17itemManageBindingImpl private constructor(
             }
             if (vm != null) {
 
-                // Only the first list entry's time is shown; a list that is non-null but empty
-                // makes first() throw.
-                if (!vm.list?.first()?.time.isNullOrEmpty()) {
+                // Only the first list entry's time is shown; an empty list is treated as no time.
+                if (!vm.list?.firstOrNull()?.time.isNullOrEmpty()) {
+                    mboundView5.visibility = View.VISIBLE
                     mboundView5.setText(
-                        vm.list?.first()?.time
+                        vm.list?.firstOrNull()?.time
                     )
                 } else {
-                    // The view is hidden but never shown again here, so a recycled row stays gone
-                    // even after later data has a time.
+                    // The view is hidden here and shown again when later data has a time.
                     mboundView5.visibility = View.GONE
                 }
             } else {
