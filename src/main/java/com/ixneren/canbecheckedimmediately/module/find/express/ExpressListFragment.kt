@@ -32,7 +32,7 @@ class ExpressListFragment :
             lifecycleOwner = this@ExpressListFragment
             page = this@ExpressListFragment
             vm = mViewModel
-            // Pages are built once here; the adapter's item count reads result again, so both must
+            // Page arguments are built once here; the adapter's item count reads result again, so both must
             // see the same data or createFragment can index past the list.
             val fragmentList = mutableListOf<Fragment>()
             mViewModel.result?.data?.forEach {
@@ -50,9 +50,11 @@ class ExpressListFragment :
                 }
 
                 override fun createFragment(position: Int): Fragment {
-                    // Returns the prebuilt instance, so each position always maps to the same
-                    // fragment object.
-                    return fragmentList[position]
+                    // Builds a fresh page each time, using the arguments prepared for that
+                    // position.
+                    return FindTabSelectFragment().apply {
+                        arguments = fragmentList[position].arguments?.let { Bundle(it) }
+                    }
                 }
             }
             // Each tab is titled with its courier's name.
