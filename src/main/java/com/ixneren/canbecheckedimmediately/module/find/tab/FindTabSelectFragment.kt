@@ -54,8 +54,8 @@ class FindTabSelectFragment :
             page = this@FindTabSelectFragment
             vm = mViewModel
         }
-        // Observed with the activity as owner, so the observer outlives this fragment's view.
-        mViewModel.expressList.observe(requireActivity()) {
+        // Observed with the view's lifecycle, so the observer is removed with this fragment's view.
+        mViewModel.expressList.observe(viewLifecycleOwner) {
             // Build the url of the next page from the first page's url
             if (urlArgument?.contains("1.htm") == true) {
                 currentUrl = urlArgument?.replace("1.htm", "$pageIndex.htm")
