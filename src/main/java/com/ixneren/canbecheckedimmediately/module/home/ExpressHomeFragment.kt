@@ -88,12 +88,12 @@ class ExpressHomeFragment : MYBaseFragment<LibExpressCheckVest17fragmentExpressH
                 AdHelper.showAd(requireActivity(), null)
             }
         })
-        // These observers are bound to the activity lifecycle, so they outlive this fragment's
+        // These observers are bound to the view lifecycle, so they end with this fragment's
         // view.
-        viewModel.data.observe(requireActivity()) { data: Data? ->
+        viewModel.data.observe(viewLifecycleOwner) { data: Data? ->
             data?.let { QueryFragment.Launcher.start(requireActivity(), it, true) }
         }
-        viewModel.qrResult.observe(requireActivity()) { code: String? ->
+        viewModel.qrResult.observe(viewLifecycleOwner) { code: String? ->
             code?.let {
                 viewModel.queryByCode(it)
             }
