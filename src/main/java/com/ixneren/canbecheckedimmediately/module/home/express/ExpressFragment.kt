@@ -26,12 +26,11 @@ class ExpressFragment :
         binding.page = this
         binding.vm = mViewModel
 
-        val pageFragments = ArrayList<Fragment>()
         // Keeps one neighbouring page alive on each side, so its list observers stay attached
         // while off screen.
         binding.viewPager.offscreenPageLimit = 1
-        mViewModel.tabList.forEach { tab ->
-            pageFragments.add(ExpressPageFragment.create(childFragmentManager, tab.status) {
+        fun buildPage(position: Int): Fragment =
+            ExpressPageFragment.create(childFragmentManager, mViewModel.tabList[position].status) {
                 // Refresh the count shown on the selected tab
                 runCatching {
                     // Reads the selected tab rather than the page that fired, because every page
@@ -42,14 +41,12 @@ class ExpressFragment :
                     val tabAt = binding.tabLayout.getTabAt(index)
                     tabAt?.text = "${item.name} ${item.num}"
                 }
-            })
-        }
-        // Pages are built up front, one per tab in tabList order, so a position indexes both
-        // tabList and pageFragments.
+            }
+        // A fresh page is built each time the pager asks, for the tab at that position in
+        // tabList order.
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
-            val fragments = pageFragments
             override fun getItemCount(): Int = mViewModel.tabList.size
-            override fun createFragment(position: Int): Fragment = fragments[position]
+            override fun createFragment(position: Int): Fragment = buildPage(position)
         }
         // Tabs start with the name only; the callback adds the count later as "name count".
         TabLayoutMediator(
