@@ -58,7 +58,7 @@ class ExpressPageFragment : MYBaseFragment<LibExpressCheckVest17fragmentExpressP
         binding.vm = mViewModel
 
         // 观察列表数据
-        mViewModel.dataList.observe(requireActivity()) { list ->
+        mViewModel.dataList.observe(viewLifecycleOwner) { list ->
             if (this@ExpressPageFragment.binding.recyclerView.adapter == null) {
                 // The adapter is attached on the first emission and reused afterwards.
                 this@ExpressPageFragment.binding.recyclerView.adapter = adapter
@@ -70,8 +70,8 @@ class ExpressPageFragment : MYBaseFragment<LibExpressCheckVest17fragmentExpressP
         }
 
         // 观察单条更新结果
-        mViewModel.data.observe(requireActivity()) { updated ->
-            if (pendingData?.state != updated?.state) {
+        mViewModel.data.observe(viewLifecycleOwner) { updated ->
+            if (pendingData != null && pendingData?.state != updated?.state) {
                 ManageStore.deleteItem(pendingData!!)
                 ManageStore.addItem(updated!!)
                 mViewModel.loadStateList(stateParam)
