@@ -30,7 +30,7 @@ abstract class FragmentVideoBinding(
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean): FragmentVideoBinding =
-            FragmentVideoBindingImpl(null, inflater.inflate(R.layout.fragment_video, root, attachToRoot))
+            FragmentVideoBindingImpl(null, inflater.inflate(R.layout.fragment_video, root, false).also { if (attachToRoot) root?.addView(it) })
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater): FragmentVideoBinding = inflate(inflater, null, false)
