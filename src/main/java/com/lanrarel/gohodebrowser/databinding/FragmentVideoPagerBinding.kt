@@ -16,7 +16,7 @@ abstract class FragmentVideoPagerBinding(
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean): FragmentVideoPagerBinding =
-            FragmentVideoPagerBindingImpl(null, inflater.inflate(R.layout.fragment_video_pager, root, attachToRoot))
+            FragmentVideoPagerBindingImpl(null, inflater.inflate(R.layout.fragment_video_pager, root, false).also { if (attachToRoot) root?.addView(it) })
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater): FragmentVideoPagerBinding = inflate(inflater, null, false)
