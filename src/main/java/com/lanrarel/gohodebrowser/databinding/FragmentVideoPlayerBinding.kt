@@ -28,7 +28,8 @@ abstract class FragmentVideoPlayerBinding(
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean): FragmentVideoPlayerBinding =
-            FragmentVideoPlayerBindingImpl(null, inflater.inflate(R.layout.fragment_video_player, root, attachToRoot))
+            FragmentVideoPlayerBindingImpl(null, inflater.inflate(R.layout.fragment_video_player, root, false)
+                .also { if (attachToRoot) root?.addView(it) })
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater): FragmentVideoPlayerBinding = inflate(inflater, null, false)
