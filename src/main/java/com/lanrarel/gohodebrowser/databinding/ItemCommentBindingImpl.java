@@ -151,7 +151,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
 
             // The icon integer goes through convertColorToDrawable, so it is read as a colour
             // value, not as a drawable resource id.
-            ImageViewBindingAdapter.setImageDrawable(this.ivIcon, Converters.convertColorToDrawable(beanIcon));
+            ImageViewBindingAdapter.setImageDrawable(this.ivIcon, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(beanIcon)));
             com.welsalia.modulecommon.util.TextBindingAdapter.setText(this.timeText, beanTime);
             com.welsalia.modulecommon.util.TextBindingAdapter.setText(this.locationText, beanLocation);
             com.welsalia.modulecommon.util.TextBindingAdapter.setText(this.tvDetail, beanDetail);
