@@ -126,7 +126,7 @@ public class MineItemBindingImpl extends MineItemBinding  {
         // 0x6 means imgRes or invalidate. After setTitle alone the flags are 0x1, so 0x1 & 0x6 = 0
         // and the image is left as is, while 0x1 & 0x5 = 1 and only the text is rebound.
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, androidx.databinding.adapters.Converters.convertColorToDrawable(imgRes));
+            this.iconView.setImageResource(androidx.databinding.ViewDataBinding.safeUnbox(imgRes));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextBindingAdapter.setText(this.titleView, title);
