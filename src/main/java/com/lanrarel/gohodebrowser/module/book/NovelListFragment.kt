@@ -55,7 +55,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, BaseViewModel
 
             // Each emission replaces the whole list, and the item callback works out which rows
             // changed.
-            viewModelLazy.novels.observe(requireActivity()) {
+            viewModelLazy.novels.observe(viewLifecycleOwner) {
                 adapter.submitList(it)
             }
             // Called after the observer is attached; the view model sets the value synchronously,
