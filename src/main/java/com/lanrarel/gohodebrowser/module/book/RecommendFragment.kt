@@ -63,9 +63,9 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
             // item layout resource id
             override fun getLayoutId(viewType: Int): Int = 2131561709
         }
-        // The observer is tied to the activity lifecycle, not the fragment's, so it stays
-        // registered while the activity lives.
-        novels.observe(requireActivity()){
+        // The observer is tied to the fragment's view lifecycle, so it is removed when the view
+        // is destroyed.
+        novels.observe(viewLifecycleOwner){
             (recyclerView.adapter as CommonAdapter<Novel>).submitList(it)
         }
     }
