@@ -86,9 +86,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 itemClickCallback = NovelItemClickListener(this@HomePageFragment)) {
                 override fun getLayoutId(position: Int): Int = R.layout.rv_item_search_recommend
             }
-            // Observes with the activity as owner, so updates keep arriving for as long as the
-            // activity lives, not just the view.
-            recommendViewModel.firstNovels.observe(requireActivity()) {
+            // Observes with the view's lifecycle as owner, so updates arrive only while the view
+            // lives.
+            recommendViewModel.firstNovels.observe(viewLifecycleOwner) {
                 // 提交数据给 适配器进行展示
                 (adapter as CommonAdapter<Novel>).submitList(it)
             }
@@ -342,10 +342,13 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         //tab操作
 
         val typedViewPager2Adapter = object : FragmentStateAdapter(this) {
-            // Pages come from tabItems, so the fragments are built once per HomePageFragment
-            // through the lazy list.
+            // Pages come from tabItems; each call builds a fresh instance of the listed fragment
+            // with a copy of its arguments.
             override fun getItemCount(): Int = tabItems.size
-            override fun createFragment(position: Int): Fragment = tabItems[position].fragment!!
+            override fun createFragment(position: Int): Fragment =
+                tabItems[position].fragment!!.let { source ->
+                    source.javaClass.newInstance().apply { arguments = source.arguments?.let { Bundle(it) } }
+                }
         }
         mViewBinding.viewPager.offscreenPageLimit = tabItems.size
         mViewBinding.viewPager.adapter = typedViewPager2Adapter
