@@ -165,9 +165,8 @@ class HomePageViewModel(app: Application, private val webApi: WebApi, private va
         if (version.isNullOrEmpty() || version == cacheVersion) {
             return
         }
-        // The new version is stored before anything is saved. If a save fails partway, the next
-        // call sees a matching version and skips the sync.
-        KeyValueStore.putString(app, "version", version)
+        // The new version is stored only after everything is saved. If a save fails partway, the
+        // next call still sees the old version and syncs again.
         ToastHelper.show(app, "正在更新数据!")
         loadNavs()
             .map {
@@ -200,6 +199,7 @@ class HomePageViewModel(app: Application, private val webApi: WebApi, private va
                 it.categoryId = it.id
                 it.save()
             }
+        KeyValueStore.putString(app, "version", version)
     }
 
     fun vibrate() {
@@ -233,6 +233,6 @@ class HomePageViewModel(app: Application, private val webApi: WebApi, private va
             }
             override fun onFinish() {
             }
-        }
+        }.start()
     }
 }
