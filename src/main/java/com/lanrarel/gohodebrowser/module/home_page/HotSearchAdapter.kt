@@ -20,8 +20,8 @@ class HotSearchAdapter protected constructor() : CommonAdapter<SearchText>() {
             if (AppStateUtil.isSwitchOn("ad_all")) {
                 val fl:FrameLayout= holder.itemView.findViewById(R.id.adContainer)
                 val ll:LinearLayout= holder.itemView.findViewById(R.id.llNativeAd)
-                // 广告位在此处总是以空指针异常结束
-                throw NullPointerException()
+                // 广告位在此处显示
+                ll.visibility = View.VISIBLE
             }
         }else{
             // Hides the ad view on ordinary rows, because recycled holders may still show it from
