@@ -9,6 +9,7 @@ import com.lanrarel.gohodebrowser.data.net.WeatherApi
 import com.lanrarel.gohodebrowser.module.base.MYBaseViewModel
 import com.lanrarel.gohodebrowser.module.home_page.WorldCityPicker
 import com.lanrarel.gohodebrowser.util.RegionStore
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -23,9 +24,9 @@ class CityListOneViewModel(app: Application, private val api: WeatherApi) : MYBa
     val editMode = MutableLiveData(false)
 
     init {
-        RegionStore.selectedFlow
-            .onEach { regions -> viewModelScope.launch { load(regions) } }
-            .launchIn(viewModelScope)
+        viewModelScope.launch {
+            RegionStore.selectedFlow.collectLatest { regions -> load(regions) }
+        }
     }
 
     private suspend fun load(regions: List<Region>) {
