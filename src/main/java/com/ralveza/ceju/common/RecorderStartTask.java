@@ -1,6 +1,7 @@
 package com.ralveza.ceju.common;
 
 import android.media.MediaRecorder;
+import android.util.Log;
 
 import java.io.IOException;
 
@@ -42,7 +43,8 @@ public final class RecorderStartTask implements Runnable {
             audioRecorder.onRecordingStarted();
             long startTime = audioRecorder.startTime;
         } catch (IllegalStateException | IOException e) {
-            e.getMessage();
+            Log.e("RecorderStartTask", "Could not start recording", e);
+            audioRecorder.mediaRecorder.reset();
         }
     }
 }
