@@ -47,6 +47,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
             showToast("请对准物体顶部点击")
             return
         }
+        viewModel.footDistance.value = null
         ActivityUtils.create(this).apply {
             withData(DistanceMeasureViewModel.KEY_RESULT, viewModel.heightAt(foot, tilt).toFloat())
             showActivity(HeightResultFragment::class.java)
