@@ -81,6 +81,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
+    return (FragmentVipBinding) new com.valtevio.chatrecordbackupassistant.DataBinderMapperImpl().getDataBinder((DataBindingComponent) component, view, R.layout.fragment_vip);
   }
 }
