@@ -31,21 +31,21 @@ fun setImageUrl(imageView: ImageView, url: String?) {
     setImageFromPath(imageView, url)
 }
 
-@BindingAdapter(value = ["android:onBindClick", "interval"], requireAll = false)
+@BindingAdapter(value = ["android:onBindClick"], requireAll = false)
 fun bindOnClickInterval(view: View, click: (() -> Unit)?) {
     // A null lambda clears the listener.
     view.setOnClickListener(click?.let { FunctionClickListener(it) })
 }
 
 @BindingAdapter(
-    value = [ "isVisible", "showAnim", "hideAnim", "duration"],
+    value = [ "isVisible"],
     requireAll = false
 )
 fun setVisible(view: View, isVisible: Boolean) {
     view.setVisibility(isVisible, View.INVISIBLE)
 }
 
-@BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
+@BindingAdapter(value = ["android:onClick"], requireAll = false)
 fun View.bindOnClick(click: View.OnClickListener?) {
     setOnClickListener(click?.let { ViewClickListener(it) })
 }
