@@ -2,6 +2,7 @@ package com.valtevio.chatrecordbackupassistant.ui.activity
 
 import android.app.Dialog
 import android.view.Gravity
+import android.view.View
 
 import com.valtevio.chatrecordbackupassistant.R
 import com.valtevio.chatrecordbackupassistant.databinding.DialogAdBinding
@@ -21,7 +22,14 @@ class AdDialogConfigAction(
         // The timer is stored on the activity so the close button (kind 0) can cancel it. Each run
         // of this block replaces the stored timer.
         bindDialog.action = { binding: DialogAdBinding, dialog: Dialog? ->
+            activity.countDownTimer?.cancel()
             val timer = AdCountdownTimer(binding, bindDialog, activity)
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer.cancel()
+                }
+            })
             timer.start()
             activity.countDownTimer = timer
             binding.tvAd.setOnClickListener(AdClickListener(0, activity, dialog, bindDialog))
