@@ -53,7 +53,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
         super.onViewCreated(view, savedInstanceState)
         ActivityStyleUtil.applyWindowStyle(requireActivity())
         ActivityStyleUtil.applyBarStyle(requireActivity())
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         initView()
         initListener()
         arguments?.let {
