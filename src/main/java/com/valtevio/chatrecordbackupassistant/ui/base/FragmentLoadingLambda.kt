@@ -10,10 +10,10 @@ class FragmentLoadingLambda (private val fragment: BaseFragment<ViewDataBinding,
         // guarded by isShowing.
         if (b!= null) {
             if (b) {
-                if (!fragment.loadingDialog.value.isShowing())
-                    BaseDialog.showAtCenter(fragment.loadingDialog.value)
-            } else if (fragment.loadingDialog.value.isShowing())
-                fragment.loadingDialog.value.dismiss(true)
+                if (!fragment.loadingDialog.isShowing())
+                    BaseDialog.showAtCenter(fragment.loadingDialog)
+            } else if (fragment.loadingDialog.isShowing())
+                fragment.loadingDialog.dismiss(true)
 
         }
     }
