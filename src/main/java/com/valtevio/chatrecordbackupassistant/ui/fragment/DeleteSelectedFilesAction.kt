@@ -22,11 +22,11 @@ class DeleteSelectedFilesAction(private val fragment: BackupHistoryFragment) : (
         if (list.isEmpty()) {
             model.showMessage("\u60a8\u8fd8\u672a\u9009\u62e9\u8981\u5220\u9664\u7684\u6587\u4ef6")
         } else {
-            val launcher = BaseViewModel.launch(model) { DeleteFilesSuspendLambda(model, list)() }
+            val launcher = model.launch { DeleteFilesSuspendLambda(model, list)() }
             // The success and error handlers are attached to the launcher that the launch call
             // returns.
-            CoroutineLauncher.onSuccess(launcher) { DeleteSuccessSuspendLambda(model)() }
-            CoroutineLauncher.onError(launcher) { DeleteFailureSuspendLambda(model)() }
+            launcher.onSuccess { DeleteSuccessSuspendLambda(model)() }
+            launcher.onError { DeleteFailureSuspendLambda(model)() }
         }
     }
 }
