@@ -25,9 +25,10 @@ class MineFragment : AhzyMineFragment() {
     private val mineViewModelLazy by viewModel<MineViewModel>()
     override fun getViewModel(): BaseViewModel = mineViewModelLazy
     /**
-     * Lazy, so the binding is read after the base class has inflated the view, never before.
+     * Read on each access, so the binding always belongs to the current view and is read after
+     * the base class has inflated it, never before.
      */
-    private val mineBinding: FragmentMineBinding by lazy { getViewBinding() as FragmentMineBinding }
+    private val mineBinding: FragmentMineBinding get() = getViewBinding() as FragmentMineBinding
     /**
      * Both properties resolve to the same Koin instance; this one is only an alias for the
      * binding.
