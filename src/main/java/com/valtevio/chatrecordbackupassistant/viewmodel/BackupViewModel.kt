@@ -65,7 +65,7 @@ class BackupViewModel(app: Application) : BaseViewModel(app) {
             val backupDirName = if ((type.value ?: 1) == 1) "QQ" else "WeiXin"
             val sourceFiles = selectedFiles.map { File(it.filePath) }
             val targetDir = File(appContext.externalCacheDir?.absolutePath, "backup/$backupDirName")
-            copyFiles(targetDir, ArrayList(sourceFiles))
+            check(copyFiles(targetDir, ArrayList(sourceFiles))) { "Not all selected files were copied" }
         }
         // On success the shared selectedType is reset to 1.
         taskLauncher.onSuccess {
