@@ -10,12 +10,12 @@ import java.io.File
  */
 class ExportFilesSuspendLambda(private val imageList: List<BackupFile>, private val parentDir: File, private val subDir: String, private val videoList: List<BackupFile>, private val audioList: List<BackupFile>, private val fileList: List<BackupFile>) {
     operator fun invoke(): Boolean {
-        // The results of the first three copies are ignored.
-        copyFiles(File(parentDir, buildString { append(subDir); append("/image") }), imageList.mapTo(ArrayList()) { File(it.filePath) })
-        copyFiles(File(parentDir, buildString { append(subDir); append("/video") }), videoList.mapTo(ArrayList()) { File(it.filePath) })
-        copyFiles(File(parentDir, buildString { append(subDir); append("/audio") }), audioList.mapTo(ArrayList()) { File(it.filePath) })
-        // Only this last copy's result becomes the return value, so a failure in an earlier
-        // category does not change it.
-        return copyFiles(File(parentDir, buildString { append(subDir); append("/file") }), fileList.mapTo(ArrayList()) { File(it.filePath) })
+        // Every category is copied; the results of all four copies are combined.
+        val imageOk = copyFiles(File(parentDir, buildString { append(subDir); append("/image") }), imageList.mapTo(ArrayList()) { File(it.filePath) })
+        val videoOk = copyFiles(File(parentDir, buildString { append(subDir); append("/video") }), videoList.mapTo(ArrayList()) { File(it.filePath) })
+        val audioOk = copyFiles(File(parentDir, buildString { append(subDir); append("/audio") }), audioList.mapTo(ArrayList()) { File(it.filePath) })
+        // The return value is true only if every category copied successfully.
+        val fileOk = copyFiles(File(parentDir, buildString { append(subDir); append("/file") }), fileList.mapTo(ArrayList()) { File(it.filePath) })
+        return imageOk && videoOk && audioOk && fileOk
     }
 }
