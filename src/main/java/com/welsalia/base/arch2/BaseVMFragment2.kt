@@ -50,7 +50,7 @@ abstract class BaseVMFragment2<VB : ViewBinding, VM : BaseViewModel> : BaseVMFra
     override fun useDefaultStyle(): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val parent = mViewBinding.root.parent as? android.view.ViewGroup ?: view as? android.view.ViewGroup
+        val parent = view as? android.view.ViewGroup
         if (parent != null) {
             mStateView = StateView(requireContext()).also { parent.addView(it) }
         }
