@@ -69,6 +69,7 @@ class PermissionRequester(private val activity: FragmentActivity?) {
                 l.onGranted(granted, true)
                 return
             }
+            if (granted.isNotEmpty()) l.onGranted(granted, false)
             @Suppress("DEPRECATION")
             val forGood = denied.any { !shouldShowRequestPermissionRationale(it) }
             l.onDenied(denied, forGood)
