@@ -46,14 +46,13 @@ class ExpressHomeFragment : MYBaseFragment<LibExpressCheckVest17fragmentExpressH
             ActivityUtils.startFragment(ActivityUtils.ActivityNavigator.from(requireActivity()), FindFragment::class.java)
         }
 
-        val fragments = mutableListOf<Fragment>()
         binding.viewPager.apply {
             offscreenPageLimit = 1
         }
-        viewModel.tabList.forEach {
-            // One page per tab, in tabList order; createFragment returns them by position, so both
-            // lists must stay aligned.
-            fragments.add(ExpressPageFragment.Factory.create(childFragmentManager, it.status) {
+        // One page per tab, in tabList order; the pager asks for a fresh page each time it
+        // (re)creates the one at a position.
+        fun buildPage(position: Int): Fragment =
+            ExpressPageFragment.Factory.create(childFragmentManager, viewModel.tabList[position].status) {
                 // Refresh the count shown on the selected tab
                 runCatching {
                     // selectedTabPosition is -1 when no tab is selected; runCatching swallows the
@@ -66,13 +65,12 @@ class ExpressHomeFragment : MYBaseFragment<LibExpressCheckVest17fragmentExpressH
                         text = stateNum.name + " " + stateNum.num
                     }
                 }
-            })
-        }
+            }
 
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = viewModel.tabList.size
 
-            override fun createFragment(position: Int): Fragment = fragments[position]
+            override fun createFragment(position: Int): Fragment = buildPage(position)
         }
         // autoRefresh rebuilds the tabs from names alone whenever the adapter changes, which drops
         // counts added by the page callback.
