@@ -15,10 +15,11 @@ class BackupHistoryFragmentAdapter(
     override fun getItemCount(): Int = fragmentList.size
 
     /**
-     * Hands back the same instance held in the list instead of a new one, so each position maps to
-     * one fixed fragment.
+     * Builds a fresh fragment of the listed one's class, with its arguments, each time the pager
+     * asks, as a page it removed must not come back as the same instance.
      */
     override fun createFragment(position: Int): Fragment {
-        return fragmentList[position]
+        val listed = fragmentList[position]
+        return listed.javaClass.getDeclaredConstructor().newInstance().apply { arguments = listed.arguments }
     }
 }

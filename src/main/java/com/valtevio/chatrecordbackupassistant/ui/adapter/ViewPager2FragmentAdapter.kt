@@ -23,9 +23,11 @@ class ViewPager2FragmentAdapter(
     override fun getItemCount(): Int = fragments.size
 
     /**
-     * Returns the stored instance, so each position gives one fixed fragment.
+     * Builds a fresh fragment of the stored one's class, with its arguments, each time the pager
+     * asks, as a page it removed must not come back as the same instance.
      */
     override fun createFragment(position: Int): Fragment {
-        return fragments[position]
+        val stored = fragments[position]
+        return stored.javaClass.getDeclaredConstructor().newInstance().apply { arguments = stored.arguments }
     }
 }
