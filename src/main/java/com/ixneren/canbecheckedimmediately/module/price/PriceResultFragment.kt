@@ -31,9 +31,8 @@ class PriceResultFragment : MYBaseFragment<LibExpressCheckVest17fragmentPriceRes
         binding.page = this
         binding.vm = viewModel
 
-        // The observer is tied to the activity's lifecycle, not the fragment's, so it keeps
-        // running after this fragment's view is gone until the activity is destroyed.
-        viewModel.resultBean.observe(requireActivity()) { bean ->
+        // The observer is tied to the view's lifecycle, so it ends with this fragment's view.
+        viewModel.resultBean.observe(viewLifecycleOwner) { bean ->
             val matchedExpress = viewModel.companies.findLast { it.name == bean.mExtName }
             val price =
                 matchedExpress?.priceRule?.let { calculatePrice(matchedExpress, bean.mKg) }
