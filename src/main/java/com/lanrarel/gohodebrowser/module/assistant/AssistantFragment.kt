@@ -35,7 +35,7 @@ class AssistantFragment : MYBaseFragment<FragmentAssistantBinding, AssistanViewM
         (mViewBinding as FragmentAssistantBinding).apply {
             this.viewModel = assistantViewModel
             this.page = this@AssistantFragment
-            this.lifecycleOwner = this@AssistantFragment
+            this.lifecycleOwner = this@AssistantFragment.viewLifecycleOwner
             // the measuring tools' own home lists every tool of that module
             root.findViewById<android.view.View>(com.lanrarel.gohodebrowser.R.id.tv_measure_tools).setOnClickListener { navigateToTool(8) }
             //展示信息流广告

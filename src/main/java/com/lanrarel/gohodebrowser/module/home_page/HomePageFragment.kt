@@ -68,7 +68,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
-        mViewBinding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.setTitle("")
 
