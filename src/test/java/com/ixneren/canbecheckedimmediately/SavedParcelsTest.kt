@@ -52,6 +52,9 @@ class SavedParcelsTest : AppTest() {
         ManageStore.addItem(Data(com = "shunfeng", name = "顺丰速运", number = "SF1234567890123", state = 1,
             list = listOf(State("【广州市】快件已发车", "2026-12-11 21:10:03"))))
         val home = Parcels.home()
+        // a look at the last tab and back: the pager builds the first page anew
+        AppStart.tap(home, "清关异常")
+        AppStart.tap(home, AppStart.visibleTexts(home).first { it.startsWith("全部") })
         Parcels.shows(home, "SF1234567890123")
         AppStart.tap(home, "更新")
         waitUntil { ManageStore.getStateList(3).map { it.number } == listOf("SF1234567890123") }

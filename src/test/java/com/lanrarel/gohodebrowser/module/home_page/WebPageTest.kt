@@ -78,6 +78,15 @@ class WebPageTest : AppTest() {
     }
 
     @Test
+    fun moreSheetExitsOnceConfirmed() {
+        val web = reachWeb("天气")
+        AppStart.tap(web, "⋮")
+        AppStart.tapInDialog("退出")
+        AppStart.tapInDialog("确定")
+        assertTrue(web.isFinishing)
+    }
+
+    @Test
     fun shareSheetCopiesTheLink() {
         val web = reachWeb("天气")
         AppStart.tap(web, "⋮")
