@@ -10,12 +10,12 @@ class LoadingStateLambda (private val activity: BaseActivity<ViewDataBinding, Ba
         // true values never stack dialogs.
         if (b!= null) {
             if (b) {
-                if (!activity.loadingDialog.value.isShowing())
-                    BaseDialog.showAtCenter(activity.loadingDialog.value)
-            } else if (activity.loadingDialog.value.isShowing())
+                if (!activity.loadingDialog.isShowing())
+                    BaseDialog.showAtCenter(activity.loadingDialog)
+            } else if (activity.loadingDialog.isShowing())
                 // Dismisses only when the dialog is showing, so a false value with no dialog open
                 // does nothing.
-                activity.loadingDialog.value.dismiss(true)
+                activity.loadingDialog.dismiss(true)
         }
     }
 }

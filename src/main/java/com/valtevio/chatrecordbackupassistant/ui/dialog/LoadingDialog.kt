@@ -9,9 +9,6 @@ import com.valtevio.chatrecordbackupassistant.ui.base.BaseDialog
 class LoadingDialog(activity: ComponentActivity) :
     BaseDialog<DialogLoadingBinding, LoadingDialog>(activity) {
 
-    // The lazy holders read it as `loadingDialog.value`.
-    val value: LoadingDialog get() = this
-
     override fun getLayoutId(): Int = R.layout.dialog_loading
 
     override fun initView() {
