@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import ad.RewardAdHelper
 import bindingadapter.ViewBindingAdapter
-import com.welsalia.base.coroutine.CoroutineLauncher
 import com.welsalia.modulecommon.util.TextBindingAdapter
 import com.lanrarel.gohodebrowser.data.bean.Novel
 import com.lanrarel.gohodebrowser.module.book.DetailFragment
@@ -379,10 +378,8 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
                     // The insert runs first, and the shelf-added step is passed as its follow-up;
                     // nothing happens if no novel is loaded yet.
                     viewModel.novel.value?.let { book ->
-                        CoroutineLauncher.launch(
-                            viewModel.execute { InsertNovelIfAbsentCoroutine(viewModel, book).invoke() },
-                            { ShelfAddedCoroutine(viewModel).invoke() }
-                        )
+                        viewModel.execute { InsertNovelIfAbsentCoroutine(viewModel, book).invoke() }
+                            .onSuccess { ShelfAddedCoroutine(viewModel).invoke() }
                     }
                 }
             }

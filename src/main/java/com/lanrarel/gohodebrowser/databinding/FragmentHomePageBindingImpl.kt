@@ -20,8 +20,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import callback.OnClickListener
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineLauncher
 import com.welsalia.base.util.ActivityUtils
 import com.welsalia.modulecommon.util.TextBindingAdapter
 import com.google.android.material.tabs.TabLayout
@@ -290,13 +288,13 @@ open class FragmentHomePageBindingImpl private constructor(
                     // the same millisecond share a name.
                     val fileName = "${Date().time}.jpg"
 
-                    val coroutine = BaseViewModel.launch(page.viewModel) { SaveBitmapCoroutine(bitmap, page, fileName).invokeSuspend() }
+                    val coroutine = page.viewModel.launch { SaveBitmapCoroutine(bitmap, page, fileName).invokeSuspend() }
 
                     // The thumbnail step runs only after the save succeeds; on failure the error
                     // is logged instead.
-                    CoroutineLauncher.onSuccess(coroutine) { SaveWindowThumbnailCoroutine(bitmap, page, fileName).invokeSuspend() }
+                    coroutine.onSuccess { SaveWindowThumbnailCoroutine(bitmap, page, fileName).invokeSuspend() }
 
-                    CoroutineLauncher.onError(coroutine) { LogErrorCoroutine(page).invokeSuspend(it) }
+                    coroutine.onError { LogErrorCoroutine(page).invokeSuspend(it) }
                 }
             }
 

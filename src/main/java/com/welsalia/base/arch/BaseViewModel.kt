@@ -47,9 +47,4 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
         loading.postValue(null)
         pageState.postValue(PageState(PageStateType.CONTENT))
     }
-
-    companion object {
-        @JvmStatic
-        fun <T> launch(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> T) = viewModel.launch(block)
-    }
 }

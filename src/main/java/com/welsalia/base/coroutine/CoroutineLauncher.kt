@@ -45,19 +45,4 @@ class CoroutineLauncher<T>(
     }
 
     fun cancel() = job.cancel()
-
-    companion object {
-        @JvmStatic
-        fun <T> onSuccess(launcher: CoroutineLauncher<T>, block: suspend CoroutineScope.(T) -> Unit) =
-            launcher.onSuccess(block)
-
-        @JvmStatic
-        fun <T> onError(launcher: CoroutineLauncher<T>, block: suspend CoroutineScope.(Throwable) -> Unit) =
-            launcher.onError(block)
-
-        /** Runs [block] after [launcher] succeeded. */
-        @JvmStatic
-        fun <T> launch(launcher: CoroutineLauncher<T>, block: suspend CoroutineScope.(T) -> Unit) =
-            launcher.onSuccess(block)
-    }
 }

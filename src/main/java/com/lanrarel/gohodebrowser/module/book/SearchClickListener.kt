@@ -3,8 +3,6 @@ package com.lanrarel.gohodebrowser.module.book
 import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineLauncher
 import com.lanrarel.gohodebrowser.module.home_page.HomePageFragment
 import com.lanrarel.gohodebrowser.module.home_page.collect_history_tab.CollectHistoryTabFragment
 
@@ -26,10 +24,7 @@ class SearchClickListener(
                 val vm = self.viewModel
                 // Runs the history clear first and then the refresh callback, so the list is
                 // reloaded only after it has been emptied.
-                CoroutineLauncher.onSuccess(
-                    BaseViewModel.launch(vm) { ClearHistoryAction(vm) },
-                    { SearchRefreshAction(vm) }
-                )
+                vm.launch { ClearHistoryAction(vm) }.onSuccess { SearchRefreshAction(vm) }
                 // The dialog is nullable, so a missing dialog skips the dismiss and the click is
                 // still tracked.
                 d?.dismiss()
