@@ -10,8 +10,6 @@ import com.lanrarel.gohodebrowser.module.base.MYBaseViewModel
 import com.lanrarel.gohodebrowser.module.home_page.WorldCityPicker
 import com.lanrarel.gohodebrowser.util.RegionStore
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**

@@ -1,7 +1,5 @@
 package com.valtevio.chatrecordbackupassistant.ui.fragment
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineLauncher
 import com.valtevio.chatrecordbackupassistant.viewmodel.BackupViewModel
 import com.valtevio.chatrecordbackupassistant.viewmodel.DeleteFailureSuspendLambda
 import com.valtevio.chatrecordbackupassistant.viewmodel.DeleteFilesSuspendLambda
