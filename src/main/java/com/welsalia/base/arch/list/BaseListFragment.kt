@@ -50,7 +50,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseViewModel, T> : BaseV
 
     open fun onClose() {}
 
-    /** Loads the list; called on start and by [refresh]. */
+    /** Loads the list; called by [refresh], while each list starts its own first load. */
     open fun loadData() {}
 
     open fun refresh() {
