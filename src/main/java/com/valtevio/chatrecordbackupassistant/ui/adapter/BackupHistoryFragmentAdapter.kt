@@ -19,7 +19,6 @@ class BackupHistoryFragmentAdapter(
      * asks, as a page it removed must not come back as the same instance.
      */
     override fun createFragment(position: Int): Fragment {
-        val listed = fragmentList[position]
-        return listed.javaClass.getDeclaredConstructor().newInstance().apply { arguments = listed.arguments }
+        return fragmentList[position].freshCopy()
     }
 }

@@ -27,7 +27,10 @@ class ViewPager2FragmentAdapter(
      * asks, as a page it removed must not come back as the same instance.
      */
     override fun createFragment(position: Int): Fragment {
-        val stored = fragments[position]
-        return stored.javaClass.getDeclaredConstructor().newInstance().apply { arguments = stored.arguments }
+        return fragments[position].freshCopy()
     }
 }
+
+/** A new fragment of this one's class with its arguments, for a pager that must not reuse a page. */
+internal fun Fragment.freshCopy(): Fragment =
+    javaClass.getDeclaredConstructor().newInstance().also { it.arguments = arguments }
