@@ -189,8 +189,8 @@ public final class j_2 implements ObjectConstructor {
         }
     }
 
-    public static int l() {
-        Matcher matcher = Pattern.compile("%[^%]*\\d").matcher(null);
+    public static int l(String text) {
+        Matcher matcher = Pattern.compile("%[^%]*\\d").matcher(text);
         int count = 0;
         while (matcher.find()) {
             count++;
