@@ -175,8 +175,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                 }
                 val originalPriceString = "" + goodInfoOriginalPrice
                 goodInfoOriginalPriceText = originalPriceString + ""
-                angleCopyVisible = !(goodInfoAngleCopy?.isEmpty() ?: false)
-                bottomCopyVisible = !(goodInfoBottomCopy?.isEmpty() ?: false)
+                angleCopyVisible = !(goodInfoAngleCopy?.isEmpty() ?: true)
+                bottomCopyVisible = !(goodInfoBottomCopy?.isEmpty() ?: true)
             }
         }
         if (dirtyFlags and 0x7L != 0L) {

@@ -35,6 +35,9 @@ class MineTest : AppTest() {
         val host = AppStart.follow(main)
         val vm = host.page<VipFragment>().obtainViewModel() as VipViewModel
         waitUntil { AppStart.visibleTexts(host).containsAll(listOf("月度会员", "年度会员", "永久会员")) }
+        // the month plan has no corner label: its row shows no badge
+        val monthRow = AppStart.find(host.window.decorView, "月度会员").parent.parent as ViewGroup
+        assertEquals(View.GONE, monthRow.getChildAt(1).visibility)
 
         // the year plan, then buy: the payment answers unpaid
         AppStart.tap(host, "年度会员")
