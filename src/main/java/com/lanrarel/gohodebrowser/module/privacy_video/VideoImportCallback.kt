@@ -15,6 +15,8 @@ class VideoImportCallback(
 ) : OnResultCallbackListener<LocalMedia> {
 
     override fun onResult(imgList: ArrayList<LocalMedia>) {
+        // the sources now copied into the private folder: only these may be deleted
+        val imported = HashSet<String>()
         for (i in imgList.indices) {
             // 发出导入中事件
             privacyVideoFragment.viewModel.showLoading("正在导入中,请稍后")
@@ -34,13 +36,15 @@ class VideoImportCallback(
                 val targetFile = File(targetPath)
                 // 拷贝到app根目录下对应视频列表
                 val copyTask = privacyVideoFragment.viewModel.execute {
-                    FileUtils.copyFile(
+                    // a copy that did not happen fails this video's import
+                    check(FileUtils.copyFile(
                         sourceFile,
                         targetFile,
                         { _, _ -> true }
-                    )
+                    )) { "not copied: $sourceFile" }
                 }
                 copyTask.onSuccess { _ ->
+                    imported.add(it)
                     // 保存本地数据库
                     val loacl = PrivacyVideo(
                         Date().time,
@@ -71,7 +75,7 @@ class VideoImportCallback(
                                     }
                                     deleteTask.onSuccess { path ->
                                         val originFile = File(path)
-                                        if (originFile.exists()) {
+                                        if (originFile.exists() && path in imported) {
                                             FileUtils.delete(originFile)
                                         }
                                     }
@@ -81,9 +85,18 @@ class VideoImportCallback(
                         }
                     }
                 }
-                copyTask.onError { AdLog.e(it.toString()) }
+                copyTask.onError { importFailed(it, i == imgList.size - 1) }
             }
-            resolveTask.onError { AdLog.e(it.toString()) }
+            resolveTask.onError { importFailed(it, i == imgList.size - 1) }
+        }
+    }
+
+    /** Logs a video that could not be imported; when it was the last one, the import ends. */
+    private fun importFailed(e: Throwable, last: Boolean) {
+        AdLog.e(e.toString())
+        if (last) {
+            privacyVideoFragment.viewModel.hideLoading()
+            privacyVideoFragment.viewModel.clearSelection()
         }
     }
 

@@ -68,6 +68,16 @@ class PrivacyVideoListFragmentTest : AppTest() {
     }
 
     @Test
+    fun aPickedVideoGoneFromThePhoneIsNotListedAndTheImportStillEnds() {
+        val space = reachPrivacyVideos()
+        val gone = video("gone.mp4").apply { delete() }
+        pick(space, video("e.mp4"), gone)
+        waitForText(space, "e.mp4")
+        waitUntil { space.privacyPage.viewModel.loading.value == null }
+        assertEquals(listOf("e.mp4"), LitePal.findAll(PrivacyVideo::class.java).map { it.imgName })
+    }
+
+    @Test
     fun editExportsThenDeletesTheSelected() {
         val space = reachPrivacyVideos()
         import(space, video("c.mp4"), video("d.mp4"))

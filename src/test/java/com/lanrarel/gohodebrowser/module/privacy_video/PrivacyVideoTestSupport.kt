@@ -37,12 +37,8 @@ fun reachPrivacyVideos(): Activity {
 /** The page of the space. */
 val Activity.privacyPage: PrivacyVideoListFragment get() = (this as FragmentAttachActivity).fragment as PrivacyVideoListFragment
 
-/**
- * Taps 导入 and answers the gallery picker it opens with [files] (the picker's own screens are
- * the library's), keeping the phone's originals when asked; waits until they are listed.
- */
-fun import(space: Activity, vararg files: File) {
-    val listed = space.privacyPage.getAdapter().itemCount + files.size
+/** Taps 导入 and answers the gallery picker it opens with [files] (the picker's own screens are the library's). */
+fun pick(space: Activity, vararg files: File) {
     // the picker's double-tap guard keeps the last tap's time in a static, which outlives a test
     // while each test's clock starts again
     DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -600)
@@ -50,6 +46,12 @@ fun import(space: Activity, vararg files: File) {
     assertEquals(PictureSelectorSupporterActivity::class.java.name, AppStart.nextStarted(space)!!.component!!.className)
     val picked = ArrayList(files.map { f -> LocalMedia().apply { path = f.absolutePath } })
     SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(picked)
+}
+
+/** [pick]s [files], keeping the phone's originals when asked; waits until they are listed. */
+fun import(space: Activity, vararg files: File) {
+    val listed = space.privacyPage.getAdapter().itemCount + files.size
+    pick(space, *files)
     waitUntil { space.privacyPage.getAdapter().itemCount == listed }
     waitForText(space, files.first().name)
     waitUntil { com.lanrarel.gohodebrowser.module.book.latestDialog().isShowing }
